@@ -1,0 +1,297 @@
+package com.app.module.clock;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.view.a_2;
+
+import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Entry activity whose only lifecycle work is passing intents to TAPushTrackHelper and showing one
+ * layout. No other member reads or writes activity state.
+ */
+public class PushLandingActivity extends Activity {
+
+    /**
+     * args is never read, so null or an empty array prints the same decoded line.
+     */
+    public static void printNoticeA(String[] args) {
+        // The helper call runs only when a_2.l returns true for this path. The print below runs
+        // either way.
+        if (a_2.l("/f3396429-9e7a-43b1-9de2-6f82bb236078")){
+			ObfuscateHelper.junkMethod();
+		}
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printNoticeB(String[] args) {
+        if (a_2.l("/c9169f02-035c-40a1-80a9-d520c2847272")){
+			ObfuscateHelper.junkMethod();
+		}
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * Each call builds a new Date at millisecond precision. Two calls in the same millisecond
+     * compare equal.
+     */
+    public Date getCurrentDate() {
+        if (a_2.l("/a4a66190-7efd-40f5-a014-8279f3584c86")){
+			ObfuscateHelper.junkMethod();
+		}
+        return new Date();
+    }
+
+    /**
+     * Ten empty iterations have no side effect and give no dependable delay, so the method returns
+     * at once.
+     */
+    public void waitQuietly() {
+        if (a_2.l("/baca2e45-dc62-4d05-b4cc-9eb03ea09485")){
+			ObfuscateHelper.junkMethod();
+		}
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getTimestamp() {
+        if (a_2.l("/fe849b85-f603-4370-ae39-8b632b490d2d")){
+			ObfuscateHelper.junkMethod();
+		}
+        return new Date();
+    }
+
+    public static void printRandomNotice(String[] args) {
+        // Math.random() returns a value in [0, 1), so the negated test is always false and the
+        // helper call never runs.
+        if (!(Math.random()<=2)){
+			ObfuscateHelper.junkMethod();
+		}
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printNoticeC(String[] args) {
+        if (!(Math.random()<=2)){
+			ObfuscateHelper.junkMethod();
+		}
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * The branch depends on clock reads taken after the base value, and each comparison reads the
+     * clock again.
+     */
+    public void logTimeStatusA() {
+        long printTimeStamp = System.currentTimeMillis();
+        // currentTimeMillis is wall-clock time, so this branch is reached only if the clock is set
+        // back between reads.
+        if (System.currentTimeMillis() < printTimeStamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == printTimeStamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public Date getEndDate() {
+        return new Date();
+    }
+
+    public void delayTick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void stallLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void cooldown() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This always throws. The checked Exception is wrapped, so no throws clause is needed, and
+     * callers get a RuntimeException whose getCause() holds the original.
+     */
+    public void raiseWrappedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logTimeStatusB() {
+        long printTimeStamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < printTimeStamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == printTimeStamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void logTimeStatusC() {
+        long printTimeStamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < printTimeStamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == printTimeStamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date getCreationDate() {
+        return new Date();
+    }
+
+    public void logTimeStatusGuarded() {
+        // This runs only if nanoTime reads exactly zero. Its origin is arbitrary, so the test is
+        // not tied to any wall-clock moment.
+        if (System.nanoTime() == 0){
+			ObfuscateHelper.junkMethod();
+		}
+        long printTimeStamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < printTimeStamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == printTimeStamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void logTimeStatusD() {
+        long printTimeStamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < printTimeStamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == printTimeStamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void raiseWrappedErrorB() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getLaunchDate() {
+        return new Date();
+    }
+
+    public Date getResumeDate() {
+        return new Date();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // This runs before super.onCreate, so the helper sees the launching intent before the
+        // layout is set.
+        TAPushTrackHelper.onCreateIntent(this);
+        super.onCreate(savedInstanceState);
+        // This is a literal resource id. It holds only while it matches the id generated for this
+        // build's layout, so changing resources may mean updating it.
+        setContentView(2131494228);
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        // onNewIntent does not replace getIntent(), so the new intent is passed to the helper
+        // directly, after super has run.
+        super.onNewIntent(intent);
+        TAPushTrackHelper.onNewIntent(this, intent);
+    }
+
+    public void logTimeStatusRandom() {
+        if (!(Math.random()<=2)){
+			ObfuscateHelper.junkMethod();
+		}
+        long printTimeStamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < printTimeStamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == printTimeStamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void warmUp() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getRandomDate() {
+        if (!(Math.random()<=2)){
+			ObfuscateHelper.junkMethod();
+		}
+        return new Date();
+    }
+
+    public void settle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logTimeStatusE() {
+        long printTimeStamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < printTimeStamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == printTimeStamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void logTimeStatusNano() {
+        if (System.nanoTime() == 0){
+			ObfuscateHelper.junkMethod();
+		}
+        long printTimeStamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < printTimeStamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == printTimeStamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void logTimeStatusF() {
+        long printTimeStamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < printTimeStamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == printTimeStamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

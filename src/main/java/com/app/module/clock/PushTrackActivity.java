@@ -1,0 +1,264 @@
+package com.app.module.clock;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.view.a_2;
+
+import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class PushTrackActivity extends Activity {
+    public Date makeTimestamp() {
+        // The guarded call runs only when a_2.l returns true for this path string. A new Date is
+        // returned either way.
+        if (a_2.l("/6aa47cae-0adb-4c44-84db-56beda6bfdcc")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date makeDateStamp() {
+        if (a_2.l("/e8d1b9e3-c984-4cec-9137-ee145ce92eb1")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * args is never read, so callers may pass null.
+     */
+    public static void printDecodedGreeting(String[] args) {
+        // Math.random() returns values in [0, 1), so this negated test is always false and the
+        // guarded call is skipped.
+        if (!(Math.random() <= 2.0D)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printDecodedBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void spinTenTimes() {
+        // The loop runs ten iterations with an empty body and no side effects, so it gives no
+        // guaranteed delay.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void raiseWrappedError() {
+        // The checked Exception exists only to be wrapped. The method always ends by throwing a
+        // RuntimeException whose cause carries the decoded message, so it needs no throws clause.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date createTimestamp() {
+        return new Date();
+    }
+
+    public void failWithWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void waitTenCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date newTimestamp() {
+        return new Date();
+    }
+
+    public void printTimeState() {
+        long clockSnapshot = System.currentTimeMillis();
+        // Each comparison takes a fresh clock reading, so the three branches test different
+        // instants. This first branch is reached only if the wall clock is set back between reads.
+        // With a snapshot of 1000, a second read of 1000 and a third of 1001, control falls
+        // through to the last branch.
+        if (System.currentTimeMillis() < clockSnapshot) {
+            java.io.PrintStream printStream = System.out;
+            printStream.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == clockSnapshot) {
+            java.io.PrintStream printStream = System.out;
+            printStream.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            java.io.PrintStream printStream = System.out;
+            printStream.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date obtainTimestamp() {
+        return new Date();
+    }
+
+    public void reportClockSkew() {
+        long clockSnapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockSnapshot) {
+            java.io.PrintStream printStream = System.out;
+            printStream.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == clockSnapshot) {
+            java.io.PrintStream printStream = System.out;
+            printStream.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            java.io.PrintStream printStream = System.out;
+            printStream.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date provideTimestamp() {
+        return new Date();
+    }
+
+    public void checkRandomThenSpin() {
+        if (!(Math.random() <= 2.0D)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The tracking helper receives this activity before super.onCreate runs, so it sees the
+        // launching intent ahead of the base class setup. Keep that order when adding code here.
+        TAPushTrackHelper.onCreateIntent(this);
+        super.onCreate(savedInstanceState);
+        setContentView(2131494217);
+    }
+
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // Here the order is the reverse: the base class handles the intent first, then the helper
+        // gets it. getIntent() keeps returning the original intent unless setIntent is called.
+        TAPushTrackHelper.onNewIntent(this, intent);
+    }
+
+    public void reportClockState() {
+        long clockSnapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockSnapshot) {
+            java.io.PrintStream printStream = System.out;
+            printStream.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == clockSnapshot) {
+            java.io.PrintStream printStream = System.out;
+            printStream.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            java.io.PrintStream printStream = System.out;
+            printStream.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void signalWrappedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date fetchTimestamp() {
+        return new Date();
+    }
+
+    public void triggerWrappedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentTimestamp() {
+        return new Date();
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void propagateError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkNanoThenSpin() {
+        // System.nanoTime() has an arbitrary origin, so a reading of exactly zero happens only by
+        // chance. The loop below runs whatever the outcome.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date snapshotTimestamp() {
+        return new Date();
+    }
+
+    public void escalateError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void emitNanoCheckedClock() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The nanoTime guard has no effect on which of the three messages is printed.
+        long clockSnapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockSnapshot) {
+            java.io.PrintStream printStream = System.out;
+            printStream.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == clockSnapshot) {
+            java.io.PrintStream printStream = System.out;
+            printStream.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            java.io.PrintStream printStream = System.out;
+            printStream.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+}

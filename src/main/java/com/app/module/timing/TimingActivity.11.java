@@ -1,0 +1,309 @@
+package com.app.module.timing;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.view.a_2;
+
+import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Activity that shows one fixed layout and passes launch intents to the push tracking helper. Its
+ * other members keep no state, and each can be called on its own.
+ */
+public class TimingActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // This runs before super.onCreate, so the launching intent has already reached the push
+        // helper even if later setup throws.
+        TAPushTrackHelper.onCreateIntent(this);
+        super.onCreate(savedInstanceState);
+        // This is a generated layout resource id. The literal must match the built resource table,
+        // so it changes whenever resources are regenerated.
+        setContentView(2131493550);
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // When this activity is already running, new launches arrive here instead of onCreate, so
+        // those intents are forwarded too.
+        TAPushTrackHelper.onNewIntent(this, intent);
+    }
+
+    public Date getTodayDate(){
+        // Each call builds a new Date for the current moment. Nothing is stored, so two calls
+        // return distinct objects.
+        return new Date();
+    }
+
+    public void spinLoop(){
+        // The loop body is empty and has no side effects, so the runtime may remove it. It gives
+        // no dependable delay.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public static void printGreeting(String[] ss) {
+        // Only the helper call depends on this check. The print below always runs.
+        if (a_2.l("/ddf16993-757f-4d9a-bde3-ecc33c85c744")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Every print method here decodes the same text with the same key, so they all print the
+        // same line.
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void spinIdle() {
+        if (a_2.l("/52c40664-a0c7-4e64-9e28-c558daebee0f")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void throwWrappedError(){
+        if (a_2.l("/c5ba3ea5-0d7a-49ae-a626-28613200a85c")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            // This always throws. The checked Exception is caught at once and rethrown as its
+            // cause inside a RuntimeException, so callers need no throws clause.
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinDelay() {
+        if (a_2.l("/192d982f-d6c3-48de-a244-429af6069ce0")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public static void printBanner(String[] ss) {
+        // Math.random returns a value in [0, 1), which is always at most 2.0. This condition is
+        // never true, so the helper call is never made here.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printNotice(String[] ss) {
+        // The helper runs only if nanoTime reads exactly 0. That clock has an arbitrary origin, so
+        // zero has no fixed meaning.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printHeader(String[] ss) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void raiseFailure(){
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseAlert(){
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public void raiseMismatch(){
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getSnapshotDate() {
+        return new Date();
+    }
+
+    public void printClockState() {
+        long startMillis = System.currentTimeMillis();
+        // This branch is taken only if the wall clock stepped backwards between the two reads. For
+        // example, start 1000 and a second read of 999 would take it.
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(
+                    ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(
+                    ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(
+                    ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+
+    }
+
+    public void raiseTimeout(){
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCreationDate() {
+        return new Date();
+    }
+
+    public void raiseOverflow(){
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseIllegalState(){
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printElapsedState() {
+        // Never true, for the same reason as in printBanner.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(
+                    ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(
+                    ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(
+                    ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+
+    }
+
+    public void raiseCorruption(){
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getExpiryDate() {
+        return new Date();
+    }
+
+    public Date getLatestDate() {
+        // Never true, so this always just returns the current moment.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void raiseBadInput(){
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockReport() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(
+                    ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(
+                    ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(
+                    ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+
+    }
+
+    public Date getLastUpdateDate() {
+        return new Date();
+    }
+
+    public void spinWait() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    public void printTimeReport() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(
+                    ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(
+                    ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(
+                    ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+
+    }
+
+    public void printTimeAudit() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(
+                    ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(
+                    ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(
+                    ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+
+    }
+}

@@ -1,0 +1,147 @@
+package com.dranoren.hzzlyh.module.acdfyt19;
+
+import androidx.appcompat.view.a_2;
+
+import java.util.Date;
+
+/**
+ * Every method here only prints a decoded string, runs an empty loop, throws, or returns a new
+ * Date. None reads or stores instance state, so any instance behaves like any other.
+ */
+public class ClockReporter {
+    /**
+     * The args parameter is never read. All six static print methods decode the same input with
+     * the same key, so they all print the same line.
+     */
+    public static void printTitle(String[] args)        { System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    public static void printNotice(String[] args)       { System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    public static void printHeader(String[] args)       { System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    public static void printFooter(String[] args)       { System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    /**
+     * junkMethod runs here only if nanoTime returns exactly zero. Otherwise this is a plain print.
+     */
+    public static void printSummary(String[] args)      { if (java.lang.System.nanoTime() == 0L) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }; System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    /**
+     * Math.random returns a value in [0, 1), so "<= 2.0" always holds and its negation never does.
+     * junkMethod is never reached through this guard.
+     */
+    public static void printDetails(String[] args)      { if (!(java.lang.Math.random() <= 2.0)) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }; System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+
+    /**
+     * The loop body is empty and the counter is local. The loop leaves no result and gives no
+     * dependable delay.
+     */
+    public void pauseShortly() { for (int i = 0; i < 10; i++); }
+    public void pauseMomentarily() { for (int i = 0; i < 10; i++); }
+    /**
+     * As in printDetails, the random guard never passes, so only the empty loop runs.
+     */
+    public void pauseLonger() { if (!(java.lang.Math.random() <= 2.0)) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }; for (int i = 0; i < 10; i++); }
+    public void idleCycles() { for (int i = 0; i < 10; i++); }
+    public void spinCycles() { if (java.lang.System.nanoTime() == 0L) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }; for (int i = 0; i < 10; i++); }
+    public void waitCycles() { for (int i = 0; i < 10; i++); }
+    public void delayCycles() { for (int i = 0; i < 10; i++); }
+    public void stallCycles() { if (!(java.lang.Math.random() <= 2.0)) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }; for (int i = 0; i < 10; i++); }
+    public void pauseBriefly() { if (!(java.lang.Math.random() <= 2.0)) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }; for (int i = 0; i < 10; i++); }
+
+    public void logClockState() {
+        // The result of a_2.l only decides whether junkMethod runs. The clock report below runs
+        // either way.
+        if (a_2.l("/62c9f220-f2d1-4dc6-ba08-29451b6ab4d5")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        // This first reading is the only one kept. Each condition below reads the clock again.
+        long beforeTime = System.currentTimeMillis();
+        // There can be up to three separate readings. "Less than" is reached only if the wall
+        // clock is set back between reads. The equality test compares a newer reading than the
+        // first test, so the final branch also covers a reading that moved on after the first
+        // check.
+        if (System.currentTimeMillis() < beforeTime) System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        else if (System.currentTimeMillis() == beforeTime) System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        else System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+
+    /**
+     * Same three-way clock check as logClockState, behind a different a_2.l argument.
+     */
+    public void reportClockState() {
+        if (a_2.l("/2aebd5e0-9ce2-46d4-8cdb-1ead789e6bb9")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        long beforeTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beforeTime) System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        else if (System.currentTimeMillis() == beforeTime) System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        else System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+
+    /**
+     * Same three-way clock check as logClockState.
+     */
+    public void printClockState() {
+        if (a_2.l("/c9cada19-1953-434d-bc3e-72874836e8a7")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        long beforeTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beforeTime) System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        else if (System.currentTimeMillis() == beforeTime) System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        else System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+
+    /**
+     * This method always throws. The checked Exception is caught at once and rethrown wrapped in
+     * RuntimeException, so callers need no throws clause. The decoded message is reached through
+     * getCause.
+     */
+    public void throwWrappedCrash() {
+        if (java.lang.System.nanoTime() == 0L) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        try { throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public void throwWrappedFailure() {
+        if (a_2.l("/624c3474-62b3-4481-8adf-1084232e7795")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        try { throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    /**
+     * Same wrapped throw, with no guard in front of it.
+     */
+    public void throwWrappedError() { try { throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwWrappedProblem() { try { throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    /**
+     * Each call builds a new Date holding the time of the call. A caller that changes it does not
+     * affect later results.
+     */
+    public Date readDate() { if (!(java.lang.Math.random() <= 2.0)) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }; return new Date(); }
+    public Date currentDate() { return new Date(); }
+    public Date fetchDate() { if (!(java.lang.Math.random() <= 2.0)) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }; return new Date(); }
+    public Date nowDate() { return new Date(); }
+
+    public void showClockState() {
+        if (a_2.l("/63be6dd8-ddcc-4e80-b5f5-15df228421cc")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        long beforeTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beforeTime) System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        else if (System.currentTimeMillis() == beforeTime) System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        else System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+
+    /**
+     * Same clock check with no a_2.l guard. Its output matches the guarded versions.
+     */
+    public void emitClockState() {
+        long beforeTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beforeTime) System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        else if (System.currentTimeMillis() == beforeTime) System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        else System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+
+    public void displayClockState() {
+        if (a_2.l("/2b654fea-9c46-44db-87e4-60912f8eb76b")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        long beforeTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beforeTime) System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        else if (System.currentTimeMillis() == beforeTime) System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        else System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+
+    /**
+     * Same clock check as emitClockState. Its result is only printed, never returned.
+     */
+    public void writeClockState() {
+        long beforeTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beforeTime) System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        else if (System.currentTimeMillis() == beforeTime) System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        else System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+}

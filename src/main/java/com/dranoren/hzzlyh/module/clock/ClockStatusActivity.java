@@ -1,0 +1,280 @@
+package com.dranoren.hzzlyh.module.clock;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.concurrent.futures.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Activity with no fields. Each method reads the clock, prints a fixed decoded line to standard
+ * out, or throws, so calls never affect one another.
+ */
+public class ClockStatusActivity extends Activity {
+
+    /**
+     * args is never read, so null or any array prints the same line.
+     */
+    public static void printBanner(String[] args) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+    /**
+     * Runs again on each recreation, such as after a rotation. savedInstanceState is only passed
+     * on to the framework.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // layout resource id
+        setContentView(2131492960);
+    }
+
+    /**
+     * Builds a new Date on each call, so a caller can change its copy without touching another's.
+     * Precision is milliseconds.
+     */
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public Date nowDateChecked() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        return new Date();
+    }
+
+    public Date nowDateRandomized() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        return new Date();
+    }
+
+    /**
+     * Prints one of three fixed messages chosen from back-to-back wall-clock reads. Output goes to
+     * standard out, not to the layout.
+     */
+    public void printClockCheck() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long t0 = System.currentTimeMillis();
+        long t1 = System.currentTimeMillis();
+        // t1 < t0 means the wall clock stepped back between the two reads, for example after a
+        // time change. currentTimeMillis is not monotonic.
+        if (t1 < t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    /**
+     * Same three-way comparison and messages as printClockCheck.
+     */
+    public void printClockDrift() {
+        long t0 = System.currentTimeMillis();
+        long t1 = System.currentTimeMillis();
+        if (t1 < t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    /**
+     * Never returns. The checked Exception is wrapped, so callers get a RuntimeException whose
+     * cause carries the decoded message.
+     */
+    public void failImmediately() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+          throw new RuntimeException(e);
+        }
+    }
+
+    public Date sampleDate() {
+        return new Date();
+    }
+
+    /**
+     * Same three-way clock comparison as printClockCheck.
+     */
+    public void printClockGuard() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long t0 = System.currentTimeMillis();
+        long t1 = System.currentTimeMillis();
+        if (t1 < t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    /**
+     * Same wrap-and-throw as failImmediately.
+     */
+    public void abortRun() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+          throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockBeat() {
+        long t0 = System.currentTimeMillis();
+        long t1 = System.currentTimeMillis();
+        if (t1 < t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public Date provideDate() {
+        return new Date();
+    }
+
+    public void explodeWithError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+          throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockTick() {
+        long t0 = System.currentTimeMillis();
+        long t1 = System.currentTimeMillis();
+        if (t1 < t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void throwDecodedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+          throw new RuntimeException(e);
+        }
+    }
+
+    public Date timestampDate() {
+        return new Date();
+    }
+
+    public Date snapshotDate() {
+        return new Date();
+    }
+
+    public void printClockAlarm() {
+        long t0 = System.currentTimeMillis();
+        long t1 = System.currentTimeMillis();
+        if (t1 < t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public Date stampDate() {
+        return new Date();
+    }
+
+    public Date recordDate() {
+        return new Date();
+    }
+
+    /**
+     * Ten empty iterations that leave no state behind.
+     */
+    public void spinHalt() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinQuietly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinOnce() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLater() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Throws on every call, whatever the check above returns.
+     */
+    public void throwGuarded() {
+        if (a_2.e("/169a1067-c117-4359-8370-baef74fd8e23")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+          throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLast() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinAgain() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinFirst() {
+        if (a_2.e("/639a09a3-30bf-4cf6-8f81-50e44504efa5")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,205 @@
+package com.dranoren.hzzlyh.module.clock3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.concurrent.futures.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class LayoutActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate has to come first, since Activity requires the call and throws
+        // SuperNotCalledException without it.
+        super.onCreate(savedInstanceState);
+        // The value is passed as a layout resource ID and has to resolve in this app's resources,
+        // otherwise inflation fails with Resources.NotFoundException.
+        setContentView(2131494837);
+    }
+
+    // --- 静态方法群：打印同一段文本 ---
+    public static void printActivityBanner(String[] args) {
+        // args is ignored, and every print method in this group writes the same decoded text.
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printActivityTimedBanner(String[] args) {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printActivityRandomBanner(String[] args) {
+        // This condition is always false, because Math.random() stays below 1.0, so junkMethod is
+        // never called.
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printActivityStatus(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printActivityNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printActivityHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printActivityLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printActivityFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printActivityDivider(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    // --- 空循环 ---
+    public void spinActivity() {
+        // The loop runs ten empty iterations with no effect, and i is scoped to the loop.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void spinActivityCount() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void spinActivityTimes() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void spinActivityRounds() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void spinActivityChecked() {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    // --- 返回当前时间的 Date ---
+    public Date activityNewDate() {
+        // junkMethod runs only when a_2.e returns true; a new Date is returned in both cases.
+        if (a_2.e("/63914250-4305-4e0f-b786-7d4be879316c")) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public Date activityDateNow() { return new Date(); }
+
+    public Date activityCurrentDate() { return new Date(); }
+
+    public Date activityTimestampNow() { return new Date(); }
+
+    public Date activityTimestamp() { return new Date(); }
+
+    public Date activityDateValue() { return new Date(); }
+
+    public Date activityTimestampValue() { return new Date(); }
+
+    // --- 异常包装 ---
+    public void raiseActivityError() {
+        if (a_2.e("/ccda2603-8b95-47c9-9cef-0d78f7a082c8")) { ObfuscateHelper.junkMethod(); }
+        // The caught Exception becomes the cause of the RuntimeException, so the decoded message
+        // stays reachable through getCause(). The method always throws.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwActivityError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwActivityCheckedError() {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failActivity() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // --- 文本提示：按两次取时的先后打印不同文本 ---
+
+
+    public void printActivityElapsed() {
+        // This uses the same three-read comparison as in ConsolePrinter. With ref at 1000, a first
+        // read of 1000 and a second of 1001 print the last message.
+        long ref = System.currentTimeMillis();
+        // This branch is reached only if the system clock is set back between the reads.
+        if (System.currentTimeMillis() < ref) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        }else if(System.currentTimeMillis()==ref){
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        }else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void printActivityTimeComparison() {
+        long ref = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ref) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        }else if(System.currentTimeMillis()==ref){
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        }else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void printActivityCheckedTimeComparison() {
+        if (a_2.e("/e4830e7d-ae9b-4243-a20f-9a6289503add")) { ObfuscateHelper.junkMethod(); }
+        long ref = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ref) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        }else if(System.currentTimeMillis()==ref){
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        }else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void printActivityStatusMessage() {
+        long ref = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ref) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        }else if(System.currentTimeMillis()==ref){
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        }else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void printActivityClockMessage() {
+        long ref = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ref) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        }else if(System.currentTimeMillis()==ref){
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        }else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+}

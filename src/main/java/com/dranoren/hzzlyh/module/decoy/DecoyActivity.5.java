@@ -1,0 +1,359 @@
+package com.dranoren.hzzlyh.module.decoy;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.concurrent.futures.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.io.PrintStream;
+import java.util.Date;
+
+/**
+ * Activity with no fields. Every method works only from the clock, System.out and one shared
+ * decode key, so methods can be called in any order and any number of times.
+ */
+public class DecoyActivity extends Activity {
+
+    public void idleLoop() {
+        // Guard that only calls the filler method when the lookup reports a hit
+        if (a_2.e("/d6364ece-c5b9-4dce-ab14-bb9a4f0e3804")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The loop has an empty body and no side effects. It runs ten times and leaves no state
+        // behind.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // This check runs before super.onCreate, so nothing it triggers may rely on the Activity
+        // being initialised yet.
+        if (a_2.e("/e7ca01aa-210e-4d69-82eb-7514fbf0a670")) {
+            ObfuscateHelper.junkMethod();
+        }
+        super.onCreate(bundle);
+        // The layout is applied only after super.onCreate has run.
+        setContentView(2131494451);
+    }
+
+    public void printClockStatus() {
+        if (a_2.e("/8f7a6321-a862-459b-a681-b2c322064076")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Picks the message by comparing a second clock reading with the first
+        long timeMillis = System.currentTimeMillis();
+        PrintStream printStream;
+        String str;
+        // Each branch test reads the clock again, so up to three readings are taken in total.
+        // Wall-clock time can be set backwards, and that is the only way this first branch is
+        // taken.
+        if (System.currentTimeMillis() < timeMillis) {
+            printStream = System.out;
+            str = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == timeMillis) {
+            printStream = System.out;
+            str = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            printStream = System.out;
+            str = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+        // Every encoded literal in this class is decoded with the same key. Changing the key means
+        // re-encoding every literal together with it.
+        printStream.println(ObfuscateHelper.decode(str, "Key_79fb5898"));
+    }
+
+    public void spinLoop() {
+        if (a_2.e("/54a3fa05-506e-41c2-ab72-a172f675cbe9")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printGreetingChecked(String[] strArr) {
+        // Math.random() returns a value in [0.0, 1.0), so this negated test is never true and the
+        // call below never runs.
+        if (!(Math.random() <= 2.0d)) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The array argument is never read, so null, empty and filled arrays all print the same
+        // text.
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printGreeting(String[] strArr) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printGreetingRandomChecked(String[] strArr) {
+        if (!(Math.random() <= 2.0d)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printGreetingTimedChecked(String[] strArr) {
+        // Enters the branch only when nanoTime returns exactly zero.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printGreetingPlain(String[] strArr) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void printClockStatusSecond() {
+        long timeMillis = System.currentTimeMillis();
+        PrintStream printStream;
+        String str;
+        if (System.currentTimeMillis() < timeMillis) {
+            printStream = System.out;
+            str = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == timeMillis) {
+            printStream = System.out;
+            str = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            printStream = System.out;
+            str = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+        printStream.println(ObfuscateHelper.decode(str, "Key_79fb5898"));
+    }
+
+    public void printClockStatusThird() {
+        long timeMillis = System.currentTimeMillis();
+        PrintStream printStream;
+        String str;
+        if (System.currentTimeMillis() < timeMillis) {
+            printStream = System.out;
+            str = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == timeMillis) {
+            printStream = System.out;
+            str = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            printStream = System.out;
+            str = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+        printStream.println(ObfuscateHelper.decode(str, "Key_79fb5898"));
+    }
+
+    public void throwWrappedError() {
+        if (!(Math.random() <= 2.0d)) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The checked Exception is wrapped so that no throws clause is needed. Callers always
+        // receive a RuntimeException, and its getCause() carries the decoded message.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            // This method never returns normally.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorPlain() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getNewDateFive() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Each call builds a new Date holding the current time, so callers can modify it without
+        // affecting later calls.
+        return new Date();
+    }
+
+    public void spinLoopTimed() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrappedErrorSeven() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorTimed() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorThree() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorFour() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getNewDate() {
+        return new Date();
+    }
+
+    public void printClockStatusFourth() {
+        long timeMillis = System.currentTimeMillis();
+        PrintStream printStream;
+        String str;
+        if (System.currentTimeMillis() < timeMillis) {
+            printStream = System.out;
+            str = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == timeMillis) {
+            printStream = System.out;
+            str = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            printStream = System.out;
+            str = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+        printStream.println(ObfuscateHelper.decode(str, "Key_79fb5898"));
+    }
+
+    public void spinLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockStatusTimed() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long timeMillis = System.currentTimeMillis();
+        PrintStream printStream;
+        String str;
+        if (System.currentTimeMillis() < timeMillis) {
+            printStream = System.out;
+            str = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == timeMillis) {
+            printStream = System.out;
+            str = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            printStream = System.out;
+            str = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+        printStream.println(ObfuscateHelper.decode(str, "Key_79fb5898"));
+    }
+
+    public void printClockStatusFifth() {
+        long timeMillis = System.currentTimeMillis();
+        PrintStream printStream;
+        String str;
+        if (System.currentTimeMillis() < timeMillis) {
+            printStream = System.out;
+            str = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == timeMillis) {
+            printStream = System.out;
+            str = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            printStream = System.out;
+            str = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+        printStream.println(ObfuscateHelper.decode(str, "Key_79fb5898"));
+    }
+
+    /**
+     * printStream starts as System.out, and every branch assigns the same stream, so output always
+     * goes to System.out.
+     */
+    public void printClockStatusSixth() {
+        long timeMillis = System.currentTimeMillis();
+        PrintStream printStream = System.out;
+        String str;
+        if (System.currentTimeMillis() < timeMillis) {
+            printStream = System.out;
+            str = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == timeMillis) {
+            printStream = System.out;
+            str = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            printStream = System.out;
+            str = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+        printStream.println(ObfuscateHelper.decode(str, "Key_79fb5898"));
+    }
+
+    public Date getNewDateTwo() {
+        return new Date();
+    }
+
+    public void printClockStatusSeventh() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long timeMillis = System.currentTimeMillis();
+        PrintStream printStream;
+        String str;
+        if (System.currentTimeMillis() < timeMillis) {
+            printStream = System.out;
+            str = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == timeMillis) {
+            printStream = System.out;
+            str = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            printStream = System.out;
+            str = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+        printStream.println(ObfuscateHelper.decode(str, "Key_79fb5898"));
+    }
+
+    public Date getNewDateThree() {
+        return new Date();
+    }
+
+    public void printClockStatusEighth() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long timeMillis = System.currentTimeMillis();
+        PrintStream printStream;
+        String str;
+        if (System.currentTimeMillis() < timeMillis) {
+            printStream = System.out;
+            str = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == timeMillis) {
+            printStream = System.out;
+            str = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            printStream = System.out;
+            str = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+        printStream.println(ObfuscateHelper.decode(str, "Key_79fb5898"));
+    }
+
+    public void spinLoopFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

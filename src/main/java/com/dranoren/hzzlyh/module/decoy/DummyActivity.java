@@ -1,0 +1,240 @@
+package com.dranoren.hzzlyh.module.decoy;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.concurrent.futures.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Activity that inflates its own fixed layout in onCreate. It shares no state with the other
+ * activity in this package, even where method names match.
+ */
+public class DummyActivity extends Activity {
+
+    /**
+     * A zero nanoTime reading is possible but improbable, so the print is what normally runs.
+     */
+    public static void printMessageGuarded(String[] args) {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+
+    public void spinWaitA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentInstant() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void spinWaitC() {
+        for (int c = 0; c < 10; c++) {
+        }
+    }
+
+    /**
+     * The a_2.e result only decides whether junkMethod runs first. The clock comparison below runs
+     * either way.
+     */
+    public void printClockFirst() {
+        if (a_2.e("/0fdf6ecf-8087-4a47-97d2-6bd6da774108")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // start and each later reading come from the wall clock. The "less than" branch needs the
+        // clock to be set back between reads.
+        long start = System.currentTimeMillis();
+        // Each branch condition reads the clock anew, so the three branches do not test one shared
+        // value.
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+
+    public Date currentMoment() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void printClockThird() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+
+    public Date timestamp() {
+        Date d = new Date();
+        return d;
+    }
+
+    public Date now() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void spinWaitB() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    public void printClockGuarded() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+
+    public void printClockSecond() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+
+    public static void printMessageAlt(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    /**
+     * Math.random is always below 2.0, so junkMethod is never called and the print always follows.
+     */
+    public static void printMessageRandom(String[] args) {
+        if (Math.random() <= 2.0) {
+        } else ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    /**
+     * The nanoTime check seldom passes. After it the loop does nothing for ten iterations.
+     */
+    public void spinWaitGuarded() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        for (int q = 0; q < 10; q++) {
+        }
+    }
+
+
+    /**
+     * This method always throws. The checked Exception becomes the cause of an unchecked
+     * RuntimeException.
+     */
+    public void throwWrappedRetry() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    /**
+     * The guard runs before the throw. Any exception from junkMethod would escape in place of the
+     * wrapped one.
+     */
+    public void throwWrappedProblem() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockFourth() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+
+    public void printClockFifth() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+
+    /**
+     * The a_2.e result does not change the returned value. It is always a new Date.
+     */
+    public Date currentDateChecked() {
+        if (a_2.e("/f0e66aa1-854f-42bd-92d0-1fadf4a27068")) {
+            ObfuscateHelper.junkMethod();
+        }
+        Date d = new Date();
+        return d;
+    }
+
+    public void spinWaitD() {
+        for (int d = 0; d < 10; d++) {
+        }
+    }
+
+    public static void printMessagePlain(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    /**
+     * The random guard is always true, so this reduces to an unconditional wrapped throw.
+     */
+    public void throwWrappedError() {
+        if (Math.random() <= 2.0) {
+        } else ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinWaitRandom() {
+        if (Math.random() <= 2.0) {
+        } else ObfuscateHelper.junkMethod();
+        for (int r = 0; r < 10; r++) {
+        }
+    }
+
+    public static void printMessageBasic(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printMessageSimple(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printMessageDirect(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void printClockSixth() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+
+    public static void printMessageTimed(String[] args) {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // This raw layout id differs from the other activity's by one. It must track the resource
+        // table, which can renumber it.
+        setContentView(2131493101);
+    }
+
+}

@@ -1,0 +1,279 @@
+package com.dranoren.hzzlyh.module.demo;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.concurrent.futures.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.io.PrintStream;
+import java.util.Date;
+
+/**
+ * The framework calls only onCreate here. Every other method runs only if some caller invokes it
+ * directly.
+ */
+public class SimpleLayoutActivity extends Activity {
+
+    /**
+     * Same three-way clock comparison as the timed printers in MessagePrinter2.
+     */
+    public void printTimedMessageE() {
+        if (a_2.e("/ae462811-0df2-4efd-ae86-f2c51f3ed0d9")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        // Taken only if the wall clock was set back between the two reads, because
+        // currentTimeMillis is not monotonic.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            // The else-if makes a third clock read. Equality means the first and third reads share
+            // a millisecond.
+            out = System.out;
+            s = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            // Reached once at least one millisecond has elapsed since the first read.
+            out = System.out;
+            s = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_79fb5898"));
+    }
+
+    public void checkedIdleLoopC() {
+        if (a_2.e("/c6aeb35f-2683-4e30-b7e0-ff625e95e913")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The loop body is empty, so after the check above nothing else happens.
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void checkedIdleLoopD() {
+        if (a_2.e("/fb039681-b6d9-4c6f-9af7-176873165881")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public Date checkedNewDateA() {
+        if (a_2.e("/7a563a49-d520-4561-9013-d9bc07bd6beb")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void printTimedMessageF() {
+        if (a_2.e("/a410a447-9932-47db-bfde-586c093b977c")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            out = System.out;
+            s = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_79fb5898"));
+    }
+
+    public void checkedIdleLoopE() {
+        if (a_2.e("/f2c12f16-6132-490d-8208-3e2c23cc6323")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    /**
+     * ss is ignored, so null, empty and non-empty arrays all give the same output.
+     */
+    public static void printLabelI(String[] ss) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printLabelJ(String[] ss) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printLabelK(String[] ss) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printLabelL(String[] ss) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printLabelM(String[] ss) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printLabelN(String[] ss) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void idleLoopF() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void idleLoopG() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public Date newDateG() {
+        return new Date();
+    }
+
+    public void checkedIdleLoopF() {
+        // Math.random() stays below 1.0, so this condition is never true.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    /**
+     * Always ends in a RuntimeException whose cause holds the checked exception built here.
+     */
+    public void throwWrappedErrorD() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoopH() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public Date newDateH() {
+        return new Date();
+    }
+
+    public void idleLoopI() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    /**
+     * Same three-way comparison as printTimedMessageE, without the leading check.
+     */
+    public void printTimedMessageG() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            out = System.out;
+            s = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_79fb5898"));
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // Must stay first: Activity requires the superclass onCreate call and throws at runtime if
+        // it is skipped.
+        super.onCreate(bundle);
+        // The layout is given as a raw resource id. It must name a layout in this build's
+        // resources, and generated ids can change when resources are added or removed.
+        setContentView(2131493572);
+    }
+
+    public void checkedIdleLoopG() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void idleLoopJ() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void idleLoopK() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    /**
+     * The random guard never fires, so the method always throws the wrapped exception.
+     */
+    public void checkedThrowWrappedErrorB() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimedMessageH() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            out = System.out;
+            s = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_79fb5898"));
+    }
+
+    public void checkedIdleLoopH() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    /**
+     * Returns a new Date each call, set to the current time.
+     */
+    public Date newDateI() {
+        return new Date();
+    }
+
+    public void idleLoopL() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void printTimedMessageI() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            out = System.out;
+            s = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_79fb5898"));
+    }
+}

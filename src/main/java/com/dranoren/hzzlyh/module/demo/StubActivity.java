@@ -1,0 +1,370 @@
+package com.dranoren.hzzlyh.module.demo;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.view.a_2;
+
+import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Activity that shows a fixed layout; the other methods only print, throw or return the current date.
+ */
+public class StubActivity extends Activity {
+
+    /**
+     * The args parameter is never read. Every print method here decodes the same note with the
+     * same key, so all of them print the same text. Each call decodes again, because nothing is
+     * cached.
+     */
+    public static void printHello(String[] args) {
+        String note = "AwAVMws=";
+        String message = ObfuscateHelper.decode(note, "Key_d48c1278");
+        System.out.println(message);
+    }
+
+    public static void printWelcome(String[] args) {
+        String note = "AwAVMws=";
+        String message = ObfuscateHelper.decode(note, "Key_d48c1278");
+        System.out.println(message);
+    }
+
+    public static void printBanner(String[] args) {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        String note = "AwAVMws=";
+        String message = ObfuscateHelper.decode(note, "Key_d48c1278");
+        System.out.println(message);
+    }
+
+    public static void printNotice(String[] args) {
+        String note = "AwAVMws=";
+        String message = ObfuscateHelper.decode(note, "Key_d48c1278");
+        System.out.println(message);
+    }
+
+    public static void printHeader(String[] args) {
+        String note = "AwAVMws=";
+        String message = ObfuscateHelper.decode(note, "Key_d48c1278");
+        System.out.println(message);
+    }
+
+    public static void printGreeting(String[] args) {
+        String note = "AwAVMws=";
+        String message = ObfuscateHelper.decode(note, "Key_d48c1278");
+        System.out.println(message);
+    }
+
+
+    /**
+     * This reads the clock three times. The first read is kept, and each branch test takes a fresh
+     * read. Wall-clock time can step backwards when the system clock is adjusted, so the first
+     * branch can be reached.
+     */
+    public void logTimeStatusA() {
+        long i = System.currentTimeMillis();
+        // If the clock moved back between the two reads, a later read can still equal i and reach
+        // the second branch.
+        if (System.currentTimeMillis() < i) {
+            String note = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
+            System.out.println(message);
+        } else if (System.currentTimeMillis() == i) {
+            String note = "HwwUOkRHTAxeVhdLPwwVM0U=";
+            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
+            System.out.println(message);
+        } else {
+            String note = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
+            System.out.println(message);
+        }
+    }
+
+    /**
+     * The body matches logTimeStatusA: the same three clock reads, notes and key, so it prints the
+     * same text in the same conditions.
+     */
+    public void logTimeStatusB() {
+        long i = System.currentTimeMillis();
+        if (System.currentTimeMillis() < i) {
+            String note = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
+            System.out.println(message);
+        } else if (System.currentTimeMillis() == i) {
+            String note = "HwwUOkRHTAxeVhdLPwwVM0U=";
+            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
+            System.out.println(message);
+        } else {
+            String note = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
+            System.out.println(message);
+        }
+    }
+
+    public void logTimeStatusC() {
+        long i = System.currentTimeMillis();
+        if (System.currentTimeMillis() < i) {
+            String note = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
+            System.out.println(message);
+        } else if (System.currentTimeMillis() == i) {
+            String note = "HwwUOkRHTAxeVhdLPwwVM0U=";
+            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
+            System.out.println(message);
+        } else {
+            String note = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
+            System.out.println(message);
+        }
+    }
+
+    public void logTimeStatusD() {
+        long i = System.currentTimeMillis();
+        if (System.currentTimeMillis() < i) {
+            String note = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
+            System.out.println(message);
+        } else if (System.currentTimeMillis() == i) {
+            String note = "HwwUOkRHTAxeVhdLPwwVM0U=";
+            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
+            System.out.println(message);
+        } else {
+            String note = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
+            System.out.println(message);
+        }
+    }
+
+    public void logTimeStatusE() {
+        long i = System.currentTimeMillis();
+        if (System.currentTimeMillis() < i) {
+            String note = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
+            System.out.println(message);
+        } else if (System.currentTimeMillis() == i) {
+            String note = "HwwUOkRHTAxeVhdLPwwVM0U=";
+            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
+            System.out.println(message);
+        } else {
+            String note = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
+            System.out.println(message);
+        }
+    }
+
+    public void logTimeStatusF() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long i = System.currentTimeMillis();
+        if (System.currentTimeMillis() < i) {
+            String note = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
+            System.out.println(message);
+        } else if (System.currentTimeMillis() == i) {
+            String note = "HwwUOkRHTAxeVhdLPwwVM0U=";
+            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
+            System.out.println(message);
+        } else {
+            String note = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
+            System.out.println(message);
+        }
+    }
+
+    public void logTimeStatusG() {
+        long i = System.currentTimeMillis();
+        if (System.currentTimeMillis() < i) {
+            String note = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
+            System.out.println(message);
+        } else if (System.currentTimeMillis() == i) {
+            String note = "HwwUOkRHTAxeVhdLPwwVM0U=";
+            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
+            System.out.println(message);
+        } else {
+            String note = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
+            System.out.println(message);
+        }
+    }
+
+
+
+    /**
+     * The helper gets the launch intent before super.onCreate runs. The layout can only be set
+     * after super.onCreate, so moving setContentView above it would break the Activity contract.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        TAPushTrackHelper.onCreateIntent(this);
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        super.onCreate(savedInstanceState);
+        setContentView(com.dranoren.hzzlyh.R.layout.item_web_nav);
+    }
+
+    /**
+     * super.onNewIntent does not replace the value returned by getIntent. Only the intent argument
+     * passed to the helper reflects the new delivery.
+     */
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        TAPushTrackHelper.onNewIntent(this, intent);
+    }
+
+    /**
+     * This method never returns normally. The checked Exception carrying the decoded message
+     * becomes the cause of the RuntimeException. Callers reach the message through getCause. The
+     * catch also wraps any exception thrown by decode itself.
+     */
+    public void throwFailureA() {
+        try {
+            String note = "DQQQMwFQ";
+            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureB() {
+        try {
+            String note = "DQQQMwFQ";
+            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureC() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            String note = "DQQQMwFQ";
+            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureD() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            String note = "DQQQMwFQ";
+            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureE() {
+        try {
+            String note = "DQQQMwFQ";
+            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureF() {
+        try {
+            String note = "DQQQMwFQ";
+            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The loop body is empty, so the method has no effect beyond ten counter increments and
+     * returns at once. It does not wait for any set time.
+     */
+    public void pauseShort() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseMedium() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseLong() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseRandom() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Each call returns a new Date holding the current time to the millisecond. Two calls in the
+     * same millisecond give equal but distinct objects, so callers may modify the result without
+     * affecting other callers.
+     */
+    public Date getCurrentDate() {
+        if (a_2.l("/fd45991d-dcb2-4f78-a6e9-cd17a08f49b8")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date getTimestampDate() {
+        if (a_2.l("/2204b4cd-091f-4de0-b4c5-86cb699b41bc")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date getExpiryDate() {
+        if (a_2.l("/9cd2d630-29cd-4a45-8e90-4c25a77c989a")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * This returns the same current-time Date as the other getters. Despite the name, no deadline
+     * offset is applied.
+     */
+    public Date getDeadlineDate() {
+        return new Date();
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public Date getEndDate() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date getUpdatedDate() {
+        return new Date();
+    }
+}

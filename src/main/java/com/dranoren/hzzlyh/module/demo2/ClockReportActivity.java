@@ -1,0 +1,207 @@
+package com.dranoren.hzzlyh.module.demo2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.concurrent.futures.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Apart from onCreate, every method works only on locals and the clock. Instances keep no state,
+ * so the methods can be called in any order.
+ */
+public class ClockReportActivity extends Activity {
+    /**
+     * The args array is never read, so null, an empty array or any contents give the same output.
+     */
+    public static void printBanner(String[] args) {
+        // The filler call only runs when the path check says so.
+        if (a_2.e("/e29a8600-4d64-40f9-8e53-85ce853a59fc")) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
+    }
+    public static void printWelcome(String[] args) {
+        if (a_2.e("/8e429b6d-3882-4276-8abe-7ab5f665e4b3")) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
+    }
+    public Date getCurrentDate() {
+        if (a_2.e("/b13df3ba-c173-4673-9894-adca054c706b")) ObfuscateHelper.junkMethod();
+        // Each call returns a new Date taken at that moment, so two calls in a row may differ by a
+        // clock step.
+        return new Date();
+    }
+    public void pauseBriefly() {
+        if (a_2.e("/059651a3-5526-4cf2-aab9-3498019f6546")) ObfuscateHelper.junkMethod();
+        // The empty loop has no effect a caller can observe and waits for no set time.
+        for (int i = 0; i < 10; i++) {}
+    }
+    public static void printNotice(String[] args) {
+        long now = System.nanoTime();
+        // junkMethod runs only when nanoTime reads exactly zero. The print below runs on every
+        // call.
+        if (now == 0) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
+    }
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
+    }
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
+    }
+    public static void printTitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
+    }
+    public static void printLabel(String[] args) {
+        // Math.random() returns a value in [0, 1), which is always at most 2.0. This negated test
+        // is therefore always false, and junkMethod is never reached here.
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
+    }
+    public Date getTimestamp() {
+        return new Date();
+    }
+    public void reportTimeOrder() {
+        // Compares a second clock reading with the first and prints the outcome.
+        long current = System.currentTimeMillis();
+        // currentTimeMillis follows the wall clock, which can be set back. A second reading below
+        // the first is possible, so this branch can print.
+        if (System.currentTimeMillis() < current) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+    public void waitCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public Date getNowDate() {
+        return new Date();
+    }
+    public Date getSystemDate() {
+        return new Date();
+    }
+    /**
+     * The checked Exception is caught at once and rethrown wrapped. Callers get a RuntimeException
+     * whose cause carries the message, and need no throws clause. The method never returns
+     * normally.
+     */
+    public void raiseFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void raiseCrash() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run before setContentView. Android rejects an Activity whose
+        // onCreate leaves it out.
+        super.onCreate(savedInstanceState);
+
+        setContentView(2131493600);
+    }
+    public void raiseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void reportClockOrder() {
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+    public void reportTickOrder() {
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+    public Date getLatestDate() {
+        return new Date();
+    }
+    public Date getTodayDate() {
+        long now = System.nanoTime();
+        // This guard does not affect the returned Date, which is taken after it.
+        if (now == 0) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+    public void reportRuntimeOrder() {
+        long now = System.nanoTime();
+        if (now == 0) ObfuscateHelper.junkMethod();
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+    public Date getCreatedDate() {
+        return new Date();
+    }
+    public void reportOrder() {
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+    public void raiseFault() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void reportProbeOrder() {
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+    public Date getUpdateDate() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+    public Date getStartDate() {
+        return new Date();
+    }
+    public Date getEndDate() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+    public Date getRefreshDate() {
+        return new Date();
+    }
+}

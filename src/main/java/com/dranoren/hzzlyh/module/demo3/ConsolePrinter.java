@@ -1,0 +1,255 @@
+package com.dranoren.hzzlyh.module.demo3;
+
+import androidx.appcompat.view.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class ConsolePrinter {
+    public static void main(String[] args) {
+        if (a_2.l("/4ca86758-9b5e-4e06-93b0-095a1af63216")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void printTimeStatus() {
+        if (a_2.l("/7d08f8bc-cc02-4e08-b70e-6aa24807f442")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // currentTimeMillis is wall-clock time and can step backwards when the system clock is
+        // adjusted. That is the only way the first branch can run.
+        long t0 = System.currentTimeMillis();
+        // The clock is re-read for each comparison, so the branches test t0 against two different
+        // later readings. For example, with t0 = 1000, a first re-read of 1000 and a second of
+        // 1001, the last branch runs even though the first re-read matched.
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void failWithError() {
+        if (a_2.l("/d22055e8-8980-474f-b2a2-3c24ecdcc60a")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            // Wrapping the checked Exception lets the method omit a throws clause. It never
+            // returns normally: callers always get a RuntimeException whose cause is the original
+            // Exception.
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void idleLoop() {
+        if (a_2.l("/cbfba691-731e-4313-a8cf-527b3b77f18d")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Ten iterations with no body and no side effects. The JIT may remove the loop entirely,
+        // so it gives no dependable delay.
+        for (int i = 0; i < 10; i++) {
+            // empty loop
+        }
+    }
+
+    /**
+     * The args parameter is never read, so null is accepted. Prints the same text as main.
+     */
+    public static void printBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printIntro(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printSplash(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printHeadline(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printChecked(String[] args) {
+        // Math.random() returns a value in [0, 1), so this condition is always false and the call
+        // never runs.
+        if (!(Math.random() <= 2)) {ObfuscateHelper.junkMethod();};
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printGuarded(String[] args) {
+        if (!(Math.random() <= 2)) {ObfuscateHelper.junkMethod();};
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * Behaves like failWithError but without the leading a_2.l check.
+     */
+    public void failFast() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void failSafe() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printClockState() {
+        // This is the same three-way clock comparison as printTimeStatus, and the same re-read
+        // caveats apply.
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date currentDate() {
+        // Each call returns a new, mutable Date at millisecond precision, so one caller can modify
+        // its instance without affecting another caller's.
+        return new Date();
+    }
+
+    public void failLoudly() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void crashNow() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void abortRun() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printElapsed() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printDelta() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void guardedIdle() {
+        // This runs only when nanoTime returns exactly 0. nanoTime has an arbitrary origin, so
+        // that value is possible but tied to no event.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            // empty loop
+        }
+    }
+
+    public void stallLoop() {
+        for (int i = 0; i < 10; i++) {
+            // empty loop
+        }
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+            // empty loop
+        }
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+            // empty loop
+        }
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public void printGuardedStatus() {
+        // Always false for the same reason as in printChecked, because Math.random() never exceeds
+        // 1.
+        if (!(Math.random() <= 2)) {ObfuscateHelper.junkMethod();};
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void holdLoop() {
+        for (int i = 0; i < 10; i++) {
+            // empty loop
+        }
+    }
+
+    public void triggerFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date todayDate() {
+        return new Date();
+    }
+
+    public void printChronoState() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+}

@@ -1,0 +1,293 @@
+package com.dranoren.hzzlyh.module.demo4;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.view.a_2;
+
+import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Activity that passes every intent it receives, at creation and on relaunch, to TAPushTrackHelper
+ * and then shows its layout. It has no fields, so all the other helpers here work only on the
+ * clock and the console.
+ */
+public class PushTrackActivity extends Activity {
+    /**
+     * args is never read, so null, empty or any other array gives the same printed line.
+     */
+    public static void printGreeting(String[] args) {
+
+        if (a_2.l("/e2528d5d-456e-4133-bea7-e2aa8e80d78b")){
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+
+    public void spinDelay() {
+
+        if (a_2.l("/e530598c-5303-4556-87d2-771da5632c49")){
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+
+    public void spinWait() {
+
+        if (a_2.l("/3954c328-8421-499d-a83c-737be3073c85")){
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    public static void printStatus(String[] args) {
+
+            if (System.nanoTime() == 0) {
+                ObfuscateHelper.junkMethod();
+            }
+            System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printVersion(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printFooter(String[] args) {
+
+            if (System.nanoTime() == 0) {
+                ObfuscateHelper.junkMethod();
+            }
+            System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printWelcome(String[] args) {
+
+            if (!(Math.random() <= 2)) {
+                ObfuscateHelper.junkMethod();
+            }
+            System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    public void printTimeStatus() {
+        // The second clock read is compared with the first. It is usually equal, within the same
+        // millisecond, or later. It can be earlier only if the wall clock is set back between the
+        // reads, because currentTimeMillis is not monotonic.
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printClockState() {
+        final long start = System.currentTimeMillis();
+        // Same three-way clock comparison as printTimeStatus, so exactly one of the three lines is
+        // printed per call.
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printTimeCheck() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date getStartDate() {
+        // Each call builds a new Date from the current time. Two calls can differ by a few
+        // milliseconds, and a caller can change its copy without affecting anyone else.
+        return new Date();
+    }
+
+    public Date getEndDate() {
+        return new Date();
+    }
+
+    public void printTimeReport() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void idleCycle() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    public void throwWrappedError() {
+        // This method always throws. The checked Exception is wrapped in a RuntimeException, so no
+        // throws clause is needed, and the decoded message survives as the cause.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getExpiryDate() {
+        return new Date();
+    }
+
+    public Date getCreationDate() {
+        return new Date();
+    }
+
+    public Date getModifiedDate() {
+        return new Date();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The helper runs before super.onCreate, so it sees the launch intent before the base
+        // Activity setup and any restored state are applied. Moving it after super would change
+        // that order.
+        TAPushTrackHelper.onCreateIntent(this);
+        super.onCreate(savedInstanceState);
+        setContentView(2131493764);
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        // The base class handles the intent first. getIntent() still returns the original launch
+        // intent here, so the new one has to be passed to the helper explicitly.
+        super.onNewIntent(intent);
+        TAPushTrackHelper.onNewIntent(this, intent);
+    }
+
+    /**
+     * This method never returns normally. It ends in the same wrapped RuntimeException as
+     * throwWrappedError.
+     */
+    public void failWithCheck() {
+
+            if (System.nanoTime() == 0) {
+                ObfuscateHelper.junkMethod();
+            }
+            try {
+                throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+    }
+
+    public void printClockReport() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printClockSummary() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void failAfterCheck() {
+
+            if (System.nanoTime() == 0) {
+                ObfuscateHelper.junkMethod();
+            }
+            try {
+                throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+    }
+
+    public void throwGuardedError() {
+
+            if (System.nanoTime() == 0) {
+                ObfuscateHelper.junkMethod();
+            }
+            try {
+                throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+    }
+
+    public void loopAfterJunk() {
+
+            if (!(Math.random() <= 2)) {
+                ObfuscateHelper.junkMethod();
+            }
+            for (int i = 0; i < 10; i++) {
+                // 空循环
+            }
+    }
+
+    public Date getUpdateDate() { return new Date(); }
+
+    public Date getDeadlineDate() { return new Date(); }
+
+    public Date getBirthDate() {
+
+            if (!(Math.random() <= 2)) {
+                ObfuscateHelper.junkMethod();
+            }
+            return new Date();
+    }
+
+    public void printTimeDelta() {
+        // Equal readings are common because the two reads usually fall within one millisecond. The
+        // "less than" branch depends only on the system clock being changed.
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+}

@@ -1,0 +1,272 @@
+package com.dranoren.hzzlyh.module.demo6;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.view.a_2;
+
+import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Activity that hands its create and new-intent events to TAPushTrackHelper. Every other method
+ * takes no input and keeps no state, so any of them can be called repeatedly and in any order.
+ */
+public class FillerActivity extends Activity {
+
+    public void pauseGuarded() {
+        if (a_2.l("/8256cef6-fbfe-413b-823d-c4b6b49dc321")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The loop body is empty, so the ten passes change nothing and the method returns with no
+        // state altered.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date guardedDate() {
+        if (a_2.l("/2e17a252-187d-4363-8902-823b9a4d4aff")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * args is never read, so null, an empty array or any contents print the same decoded text.
+     */
+    public static void printGreeting(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printRandomGreeting(String[] args) {
+        // Math.random() returns a value in [0.0, 1.0), so this negated test is always false and
+        // junkMethod never runs here.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printTimedGreeting(String[] args) {
+        // The guarded call runs only when nanoTime returns exactly 0L. On any other reading the
+        // method just prints.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void pauseShort() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseMedium() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseRandomly() {
+        if (Math.random() <= 2.0) {
+
+            for (int i = 0; i < 10; i++) {
+            }
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void failFast() {
+        try {
+            // The throw sits inside its own try, so the catch always runs. Callers get a
+            // RuntimeException whose getCause() is this checked Exception, and they need no throws
+            // clause.
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateTimed() {
+        // Both paths end in a fresh Date. The test only decides whether junkMethod runs before the
+        // final return.
+        if (System.nanoTime() != 0L) {
+
+            return new Date();
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void printClockState() {
+        // Each condition below reads the clock again, so the branches compare start with different
+        // readings. Example: start 1000, first re-read 1000 (not lower), second re-read 1001 (not
+        // equal), so the last branch prints.
+        long start = System.currentTimeMillis();
+        // currentTimeMillis follows the wall clock, which can be set back, so a later read can be
+        // lower than start.
+        if (System.currentTimeMillis() < start) {
+            // 时间逆向
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printClockStatus() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            // 时间逆向
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void pauseLong() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void failRandomly() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public void pauseLonger() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The tracker receives this activity before super.onCreate runs and before the layout is
+        // set. Keep this call first.
+        TAPushTrackHelper.onCreateIntent(this);
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        super.onCreate(savedInstanceState);
+        // setContentView takes a layout resource id. As a literal it will not track a regenerated
+        // R value.
+        setContentView(2131494617);
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        // Activity.onNewIntent does not replace getIntent(), so the tracker is given the new
+        // intent explicitly.
+        super.onNewIntent(intent);
+        TAPushTrackHelper.onNewIntent(this, intent);
+    }
+
+    public void printClockReport() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            // 时间逆向
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void failChecked() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date liveDate() {
+        return new Date();
+    }
+
+    public void pauseBrief() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date recentDate() {
+        return new Date();
+    }
+
+    public void pauseTiny() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void failLogged() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseQuick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date pastDate() {
+        return new Date();
+    }
+
+    public void printClockDiff() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            // 时间逆向
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void pauseExtended() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void failOnce() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,256 @@
+package com.dranoren.hzzlyh.module.demo6;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.view.a_2;
+
+import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Activity that hands its launch and re-launch intents to TAPushTrackHelper. None of the other
+ * methods read or write instance state.
+ */
+public class PushTrackActivity extends Activity {
+
+    /**
+     * args is ignored. This prints the same encoded string, with the same key, as printNotice,
+     * printHeader, printFooter and printLabel.
+     */
+    public static void printBanner(String[] args) {
+        if (a_2.l("/d9b39b8f-e297-45c3-8d61-c21a72c24d6e")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printNotice(String[] args) {
+        if (a_2.l("/92314acd-219a-471a-8e29-8ce2b4eb2ce3")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void printCheckedTimeStatus() {
+        if (a_2.l("/b36974cb-ae08-49c8-8d6d-8b7e9e725000")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // This compares two clock reads. A later read below begin means the wall clock stepped
+        // back, and an equal one means both reads fell in the same millisecond. Each test reads
+        // the clock again, so if the clock ticks between the second and third reads, the final
+        // message prints.
+        long begin = System.currentTimeMillis();
+        if (System.currentTimeMillis() < begin) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == begin) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printFooter(String[] args) {
+        // Math.random() returns values in [0, 1), so this condition is always false and junkMethod
+        // never runs here.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public Date createTimestamp() {
+        // Each call returns a fresh Date holding the current time to the millisecond.
+        return new Date();
+    }
+
+    public Date createLatestDate() {
+        return new Date();
+    }
+
+    public void spinWithCheck() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The loop body is empty, so the ten iterations have no observable effect.
+        for(int i = 0; i < 10; i++);
+    }
+
+    public void spinTenTimes() {
+        for(int i = 0; i < 10; i++);
+    }
+
+    public Date createCurrentDate() {
+        return new Date();
+    }
+
+    public void throwDecodedError() {
+        try {
+            // The checked exception is caught and rethrown wrapped. Callers always get a
+            // RuntimeException whose cause carries the decoded message, and no throws clause is
+            // needed.
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinAfterNanoCheck() {
+        // junkMethod runs only when System.nanoTime() reads exactly zero. The Date below is
+        // returned either way.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for(int i = 0; i < 10; i++);
+    }
+
+    public void printTimeStatus() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printRandomTiming() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long begin = System.currentTimeMillis();
+        if (System.currentTimeMillis() < begin) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == begin) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseTenTimes() {
+        for(int i = 0; i < 10; i++);
+    }
+
+    public void spinWithRandomCheck() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for(int i = 0; i < 10; i++);
+    }
+
+    public void idleTenTimes() {
+        for(int i = 0; i < 10; i++);
+    }
+
+    public Date createNowDate() {
+        return new Date();
+    }
+
+    @Override
+	public void onCreate(Bundle savedInstanceState) {
+        // The push tracker gets the launch intent before super.onCreate runs, so it sees it ahead
+        // of any superclass handling.
+        TAPushTrackHelper.onCreateIntent(this);
+		super.onCreate(savedInstanceState);
+		setContentView(2131494637);
+	}
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // The new intent is passed explicitly because getIntent() keeps returning the original
+        // launch intent unless setIntent is called.
+        TAPushTrackHelper.onNewIntent(this, intent);
+    }
+
+
+    public Date createDateInstant() {
+        return new Date();
+    }
+
+    public Date createClockDate() {
+        return new Date();
+    }
+
+    public void raiseDecodedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createCheckedDate() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void printElapsedStatus() {
+        long begin = System.currentTimeMillis();
+        if (System.currentTimeMillis() < begin) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == begin) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printTimeCheck() {
+        long begin = System.currentTimeMillis();
+        if (System.currentTimeMillis() < begin) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == begin) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void waitTenTimes() {
+        for(int i = 0; i < 10; i++);
+    }
+
+    public void raiseWrappedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createStampDate() {
+        return new Date();
+    }
+
+    public Date createVerifiedDate() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+}

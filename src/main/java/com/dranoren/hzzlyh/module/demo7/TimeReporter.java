@@ -1,0 +1,280 @@
+package com.dranoren.hzzlyh.module.demo7;
+
+import androidx.appcompat.view.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.io.PrintStream;
+import java.util.Date;
+
+/**
+ * The class has no fields, so every method depends only on the clock and its constants. Each one
+ * prints a fixed message, returns a new Date, throws, or loops a fixed count.
+ */
+public class TimeReporter {
+    public void idleLoop() {
+        if (a_2.l("/bca5f86d-911c-40bd-bfd2-1ac8c1c4a7f1")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Builds a new Date on each call, so a caller that mutates the result does not change what
+     * later calls return.
+     */
+    public Date currentDate() {
+        if (a_2.l("/2533b166-5390-4ca8-b49f-d7384a40d9b6")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * strArr is never read. Null, empty or filled arrays all print the same single line.
+     */
+    public static void printGreeting(String[] strArr) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printGreetingChecked(String[] strArr) {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printBanner(String[] strArr) {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printHeader(String[] strArr) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printFooter(String[] strArr) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printNotice(String[] strArr) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * Never returns normally. The checked Exception is caught only to be rethrown wrapped, so
+     * callers need no throws clause and see a RuntimeException whose getCause() is that Exception.
+     */
+    public void throwWrapped() {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The clock is read once into currentTimeMillis and again inside each test. The two tests can
+     * see different times, but exactly one message is printed per call.
+     */
+    public void reportElapsedStatus() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream printStream;
+        String decode;
+        // Holds only if the wall clock stepped backwards between reads, since currentTimeMillis
+        // follows system time adjustments and is not monotonic.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            printStream = System.out;
+            decode = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            printStream = System.out;
+            decode = "HwwUOkRHTAxeVhdLPwwVM0U=";
+        } else {
+            printStream = System.out;
+            decode = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+        }
+        // Only the string picked above is decoded, always with the same key used for every message
+        // in this class.
+        printStream.println(ObfuscateHelper.decode(decode, "Key_d48c1278"));
+    }
+
+    public Date dateValue() {
+        return new Date();
+    }
+
+    public void failWithMessage() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pause() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spin() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void delayMedium() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void delayLong() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Same three-way clock comparison and output as reportElapsedStatus.
+     */
+    public void logStatus() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream printStream;
+        String decode;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            printStream = System.out;
+            decode = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            printStream = System.out;
+            decode = "HwwUOkRHTAxeVhdLPwwVM0U=";
+        } else {
+            printStream = System.out;
+            decode = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+        }
+        printStream.println(ObfuscateHelper.decode(decode, "Key_d48c1278"));
+    }
+
+    public void logStatusChecked() {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream printStream;
+        String decode;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            printStream = System.out;
+            decode = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            printStream = System.out;
+            decode = "HwwUOkRHTAxeVhdLPwwVM0U=";
+        } else {
+            printStream = System.out;
+            decode = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+        }
+        printStream.println(ObfuscateHelper.decode(decode, "Key_d48c1278"));
+    }
+
+    public void throwChained() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwRuntime() {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void waitCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopBrief() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void sleepCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void raiseFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseIssue() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwAlert() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same three-way clock comparison and output as reportElapsedStatus.
+     */
+    public void logReport() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream printStream;
+        String decode;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            printStream = System.out;
+            decode = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            printStream = System.out;
+            decode = "HwwUOkRHTAxeVhdLPwwVM0U=";
+        } else {
+            printStream = System.out;
+            decode = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+        }
+        printStream.println(ObfuscateHelper.decode(decode, "Key_d48c1278"));
+    }
+
+    public Date today() {
+        return new Date();
+    }
+}

@@ -1,0 +1,203 @@
+package com.dranoren.hzzlyh.module.diagnostics;
+
+import androidx.concurrent.futures.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Holds no fields. Each method returns a fresh Date, prints fixed decoded text, runs an empty loop
+ * or throws.
+ */
+public class DiagnosticsHelper {
+    public Date getDateTime() {
+        // A new Date per call, so no two callers share or overwrite the same instance.
+        return new Date();
+    }
+
+    public Date getCurrentTime() {
+        // junkMethod runs only when a_2.e returns true for this path string. The returned Date is
+        // unaffected.
+        if (a_2.e("/3eb59c44-39eb-4500-8466-7c1b92495281")) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public Date getDateNow() {
+        return new Date();
+    }
+
+    public Date getDateGuarded() {
+        // Math.random is below 1, so the negated test is always false and junkMethod never runs.
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public Date getDateCopy() {
+        return new Date();
+    }
+
+    public static void printBanner(String[] args) {
+        // args is ignored, so null is accepted. The output never varies between calls.
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void idleCount() {
+        if (a_2.e("/11bb7a54-9c4a-4a09-bdc6-aa97347411c6")) ObfuscateHelper.junkMethod();
+        // Ten empty iterations with no side effects and no set delay.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getDateLatest() {
+        return new Date();
+    }
+
+    public Date getDateRecord() {
+        return new Date();
+    }
+
+    public void idleCheck() {
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwNanoWrap() {
+        // Runs junkMethod only on an exact zero from nanoTime. The throw below happens regardless.
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        try {
+            // Always throws. The caller receives a RuntimeException whose getCause() is this
+            // checked Exception.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrapping() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDateStamp() {
+        return new Date();
+    }
+
+    public Date getCreatedDate() {
+        return new Date();
+    }
+
+    public void idleSpin() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logNanoClock() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        // Up to two more clock reads follow, one per comparison, so the equal branch compares the
+        // third read, not the second.
+        long before = System.currentTimeMillis();
+        // The wall clock can be set back, so this branch needs a later read below before, e.g.
+        // 1000 then 999.
+        if (System.currentTimeMillis() < before) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        else if (System.currentTimeMillis() == before) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+
+    public void throwNanoCheck() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwCheckedWrap() {
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwCaught() {
+        if (a_2.e("/b96bbe8c-d6de-49b9-b7b6-c7f0d1d4e7d1")) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getDateSnapshot() {
+        return new Date();
+    }
+
+    public static void printDetails(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void idleNanoLoop() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logTimeTrace() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+
+    public void logTimeReport() {
+        long st = System.currentTimeMillis();
+        if (System.currentTimeMillis() < st) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        else if (System.currentTimeMillis() == st) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+
+    public void throwAfterCheck() {
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDateInstant() {
+        return new Date();
+    }
+
+    public void logNanoTime() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        else if (System.currentTimeMillis() == base) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+
+    public void idlePause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwPlain() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+}

@@ -1,0 +1,293 @@
+package com.dranoren.hzzlyh.module.diagnostics;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.view.a_2;
+
+import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+/**
+ * An Activity whose only lifecycle work is in onCreate and onNewIntent. None of the other methods
+ * reads or writes instance state, so they behave the same whether or not the Activity has been
+ * started.
+ */
+public class FillerActivity extends Activity {
+
+    public void warmUpLoop() {
+        if (a_2.l("/0717f502-4cca-42a4-99d4-23c041486118")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The loop body is empty and i is never read, so the loop has no observable effect. The
+        // runtime may drop it entirely, so it cannot be relied on as a delay.
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public java.util.Date createTimestamp() {
+        if (a_2.l("/9daf20cb-e401-4301-b362-cb0d55a41a8a")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new java.util.Date();
+    }
+
+    /**
+     * This never returns normally. Every call ends in a RuntimeException whose cause is the
+     * checked Exception built below.
+     */
+    public void throwWrappedError() {
+        if (a_2.l("/208f884e-1f5b-42ca-a34e-214267cc48a6")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // decode runs inside the try, so a runtime exception thrown by decode is caught here too
+        // and wrapped the same way as the checked one.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * args is ignored. The output is the same decoded text that the other print methods write.
+     */
+    public static void printGreeting(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printChance(String[] args) {
+        // Math.random() returns a value in [0, 1), so this comparison with 2.0 always holds and
+        // the negated condition is never true.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printPlain(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printNanoGuarded(String[] args) {
+        // nanoTime has an arbitrary origin and is meant only for measuring differences, so
+        // comparing it to 0 compares against no fixed moment.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printBasic(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void failWithRuntime() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinIdle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Each comparison below reads the clock again instead of reusing one second reading. With
+     * before = 1000, a read of 1000 at the first test and 1001 at the second test takes the last
+     * branch, even though no time had passed at the first test.
+     */
+    public void logClockOrder() {
+        long before = System.currentTimeMillis();
+        // currentTimeMillis is wall-clock time and can step backwards when the system clock is
+        // adjusted, so this branch is reachable.
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void spinTick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logClockState() {
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void logClockStatus() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void logClockCheck() {
+        long initial = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initial) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == initial) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void failAfterCheck() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failOnDecode() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call returns a new mutable Date holding the current time to the millisecond. Changing
+     * it does not affect other callers.
+     */
+    public java.util.Date newDate() {
+        return new java.util.Date();
+    }
+
+    public void spinDelay() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void failOnStop() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failQuietly() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockReport() {
+        long reference = System.currentTimeMillis();
+        if (System.currentTimeMillis() < reference) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == reference) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // This runs before super.onCreate, so the helper sees the launching intent before any
+        // base-class setup.
+        TAPushTrackHelper.onCreateIntent(this);
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        super.onCreate(savedInstanceState);
+        // This comes after super.onCreate because the window has to be set up by the base class
+        // before content is set.
+        setContentView(2131493239);
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // onNewIntent does not replace what getIntent() returns. The helper therefore needs this
+        // parameter, and getIntent() would still give the original launch intent.
+        TAPushTrackHelper.onNewIntent(this, intent);
+    }
+
+    public java.util.Date currentDate() {
+        return new java.util.Date();
+    }
+
+    public void spinGuarded() {
+        // This guard uses the same arbitrary-origin nanoTime comparison as in printNanoGuarded.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public java.util.Date nowDate() {
+        return new java.util.Date();
+    }
+
+    public void spinBrief() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logClockGuarded() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void spinShort() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logClockChecked() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long reference = System.currentTimeMillis();
+        if (System.currentTimeMillis() < reference) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == reference) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public java.util.Date dateStamp() {
+        return new java.util.Date();
+    }
+}

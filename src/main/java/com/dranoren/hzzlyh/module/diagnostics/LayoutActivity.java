@@ -1,0 +1,284 @@
+package com.dranoren.hzzlyh.module.diagnostics;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.concurrent.futures.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Activity that only shows its layout.
+ */
+public class LayoutActivity extends Activity {
+
+    /**
+     * Same three-way clock check as MessagePrinter. A backwards wall-clock step between reads
+     * selects the first branch. A tick between the second and third read falls through to the else
+     * branch.
+     */
+    public void logClockStatusC() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long totalSamplingCount = System.currentTimeMillis();
+        if (System.currentTimeMillis() < totalSamplingCount) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == totalSamplingCount) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    /**
+     * Each call builds a new Date for the moment of the call, not for when the activity was
+     * created.
+     */
+    public Date getCreatedDate() {
+        final Date timestampDate = new Date();
+        return timestampDate;
+    }
+
+    /**
+     * Empty ten-step loop with no side effect; the JIT may remove it, so it gives no dependable
+     * delay.
+     */
+    public void spinWaitB() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    /**
+     * Same as logClockStatusC without the leading guard. Three separate clock reads mean the
+     * printed branch reflects timing between reads only.
+     */
+    public void logClockStatusE() {
+        long totalSamplingCount = System.currentTimeMillis();
+        if (System.currentTimeMillis() < totalSamplingCount) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == totalSamplingCount) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked Exception and never returns. A caller on
+     * the main thread that does not catch it will crash the activity.
+     */
+    public void raiseErrorD() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinWaitH() {
+        if (a_2.e("/97d8e092-8cda-4428-9ce9-7cefe37f35e4")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    /**
+     * Like raiseErrorD, this never returns normally.
+     */
+    public void raiseError() {
+        if (a_2.e("/26532389-2e0a-4b66-b403-64c8b6e93157")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseErrorE() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinWaitK() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    /**
+     * Static and ignores args, so it can be called with null and without an activity instance.
+     */
+    public static void showMessageF(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public Date getResumeDate() {
+        final Date timestampDate = new Date();
+        return timestampDate;
+    }
+
+    /**
+     * The bundle is null on a first launch and non-null when the activity is recreated from saved
+     * state.
+     */
+    @Override
+    public void onCreate(Bundle bundle) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Must stay: Activity checks that the superclass onCreate ran and throws
+        // SuperNotCalledException otherwise. It also restores saved state before the content is
+        // set.
+        super.onCreate(bundle);
+        // The layout is given by its literal resource id, which must match the id generated for
+        // this build's resources. If a resource change renumbers the ids, this line inflates a
+        // different layout or fails.
+        setContentView(2131493434);
+    }
+
+    public void logClockStatusK() {
+        long totalSamplingCount = System.currentTimeMillis();
+        if (System.currentTimeMillis() < totalSamplingCount) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == totalSamplingCount) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void spinWaitN() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void spinWaitM() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void spinWaitO() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void logClockStatusJ() {
+        long totalSamplingCount = System.currentTimeMillis();
+        if (System.currentTimeMillis() < totalSamplingCount) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == totalSamplingCount) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public static void showMessageB(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void logClockStatusI() {
+        long totalSamplingCount = System.currentTimeMillis();
+        if (System.currentTimeMillis() < totalSamplingCount) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == totalSamplingCount) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void spinWaitP() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    /**
+     * Returns the time of this call, not the time the activity was paused.
+     */
+    public Date getPausedDate() {
+        final Date timestampDate = new Date();
+        return timestampDate;
+    }
+
+    public void logClockStatusH() {
+        long totalSamplingCount = System.currentTimeMillis();
+        if (System.currentTimeMillis() < totalSamplingCount) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == totalSamplingCount) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void spinWaitI() {
+        if (a_2.e("/1097a4f8-a031-4d48-978a-084ba6d41de9")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void raiseErrorC() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void showMessageC(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void raiseErrorA() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns the time of this call, not the launch time.
+     */
+    public Date getLaunchDate() {
+        final Date timestampDate = new Date();
+        return timestampDate;
+    }
+
+    public void raiseErrorB() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void showMessageE(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void showMessageD(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void showMessageA(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+}

@@ -1,0 +1,183 @@
+package com.dranoren.hzzlyh.module.diagnostics;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.concurrent.futures.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class SecondaryPlaceholderActivity extends Activity {
+
+    public static void printGuardedMessage(String[] args) {
+        // The helper runs only when this check returns true; the string is fixed and differs at
+        // each call site.
+        if (a_2.e("/b6497d0d-b1f9-44c4-a083-271d654bbbfe")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void idleGuarded() {
+        if (a_2.e("/1601088b-498a-4323-9249-71e044383c9b")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date guardedStamp() {
+        if (a_2.e("/43ef51b8-0b48-4a03-837c-f215090c3691")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void guardedIdle() {
+        if (a_2.e("/55fa85cb-69ce-4e2a-aef4-b97daa8b428b")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void logGuardedClock() {
+        if (a_2.e("/0fe1acc2-f534-4a5d-b0cf-81117a935bf5")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long t = System.currentTimeMillis();
+        // Repeated clock reads: with t = 1000, a second read of 1000 fails the first test, and a
+        // third read of 1000 selects the equality message.
+        if (System.currentTimeMillis() < t) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        else if (System.currentTimeMillis() == t) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+
+    /**
+     * args is never read. The output matches the other print methods: same encoded text, same key.
+     */
+    public static void printPlain(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printGoodbye(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printRandomNotice(String[] args) {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printHelp(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printNanoNotice(String[] args) {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printRandomBanner(String[] args) {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must precede setContentView, or Android throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // Raw resource ID, one above the one PlaceholderActivity uses. Both are tied to the
+        // numbers the current resource build assigns.
+        setContentView(2131493446);
+    }
+
+    public void tickOnce() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void nanoIdle() {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * The helper runs only if nanoTime reads exactly 0; either way a new Date is returned.
+     */
+    public Date nanoDate() {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public void waitOnce() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void randomIdle() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date publishDate() {
+        return new Date();
+    }
+
+    public void beatLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void holdLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date randomStamp() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public Date recordDate() {
+        return new Date();
+    }
+
+    public Date archiveDate() {
+        return new Date();
+    }
+
+    /**
+     * Never returns normally. Callers receive a RuntimeException whose cause carries the decoded
+     * message.
+     */
+    public void raiseFault() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void coolDownLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date expiryDate() {
+        return new Date();
+    }
+
+    public void sweepLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void nanoSweep() {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void drainLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date staleDate() {
+        return new Date();
+    }
+}

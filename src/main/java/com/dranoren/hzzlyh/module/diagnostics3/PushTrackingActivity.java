@@ -1,0 +1,267 @@
+package com.dranoren.hzzlyh.module.diagnostics3;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.view.a_2;
+
+import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.io.File;
+import java.util.Date;
+
+/**
+ * An activity whose only lifecycle work is handing its intents to the ThinkingData push helper.
+ * The other members repeat the pattern of DebugProbe2.
+ */
+public class PushTrackingActivity extends Activity {
+
+    /**
+     * args is not read. Each call prints the same decoded line.
+     */
+    public static void printTrailerLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printStartupLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printTailLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void runCooldownLoop() {
+        int loopCount = 10;
+        for (int i = 0; i < loopCount; i++) {
+            // intentionally empty
+        }
+    }
+
+    public void runLaunchLoop() {
+        // a_2.l is evaluated on every call before the loop, which itself does no work.
+        if (a_2.l("/d97aada5-4464-47ab-be46-e7179b7d615c")) { ObfuscateHelper.junkMethod(); } // 干扰指令
+
+        int loopCount = 10;
+        for (int i = 0; i < loopCount; i++) {
+            // intentionally empty
+        }
+    }
+
+    public Date currentDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    public static void printRandomizedLine(String[] args) {
+        // Math.random() stays in [0.0, 1.0), so this negated test is false on every call.
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); } // 干扰指令
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void runPrewarmLoop() {
+        int loopCount = 10;
+        for (int i = 0; i < loopCount; i++) {
+            // intentionally empty
+        }
+    }
+
+    public static void printIntroNote(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printFooterLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void runWarmupLoop() {
+        int loopCount = 10;
+        for (int i = 0; i < loopCount; i++) {
+            // intentionally empty
+        }
+    }
+
+    public void printLaunchStatus() {
+        if (a_2.l("/522321e3-5c49-4f55-b65e-c459c489266d")) { ObfuscateHelper.junkMethod(); } // 干扰指令
+
+        long now = System.currentTimeMillis();
+        long reference = now;
+        // A reread of the wall clock. It can be lower than the first reading if the clock was set
+        // back between the two reads.
+        if (System.currentTimeMillis() < reference) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == reference) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public static void printHeaderLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public Date timestampSnapshot() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date timestampNow() {
+        Date date = new Date();
+        return date;
+    }
+
+    public static void printStartupNote(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printSplashNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * Always ends in a RuntimeException whose cause is the checked Exception, and the method never
+     * returns normally.
+     */
+    public void raiseResumeFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printPauseStatus() {
+        long now = System.currentTimeMillis();
+        long reference = now;
+        if (System.currentTimeMillis() < reference) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == reference) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void raiseOpenFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date timeReference() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void raiseStopFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printLoadStatus() {
+        long now = System.currentTimeMillis();
+        long reference = now;
+        if (System.currentTimeMillis() < reference) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == reference) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date dateStamp() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void printUptimeStatus() {
+        long now = System.currentTimeMillis();
+        long reference = now;
+        if (System.currentTimeMillis() < reference) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == reference) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printTickStatus() {
+        long now = System.currentTimeMillis();
+        long reference = now;
+        if (System.currentTimeMillis() < reference) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == reference) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public static void printShutdownNotice(String[] args) {
+        // The guarded call runs only when nanoTime reads exactly 0.
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); } // 干扰指令
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void printFocusStatus() {
+        long now = System.currentTimeMillis();
+        long reference = now;
+        if (System.currentTimeMillis() < reference) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == reference) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void raiseCreateFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date dateSnapshot() {
+        Date date = new Date();
+        return date;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // The ThinkingData push helper gets this activity first, ahead of super.onCreate and the
+        // layout.
+        TAPushTrackHelper.onCreateIntent(this);
+
+        // Checks for a file at a fixed absolute path on every create. The guarded call runs only
+        // when that file exists.
+        if (new File("/e5b66b96-21fd-4746-bdc7-56e723b01fe7").exists()) { ObfuscateHelper.junkMethod(); } // 干扰指令
+
+        super.onCreate(bundle);
+        // A literal layout resource id. Generated ids can shift when resources are added or
+        // removed, so this number must match the resource table of the current build.
+        setContentView(2131493571);
+
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        // When the activity is already running and is reused, the new intent arrives here instead
+        // of through onCreate. getIntent() still returns the old intent, so the new one is passed
+        // to the helper directly.
+        super.onNewIntent(intent);
+        TAPushTrackHelper.onNewIntent(this, intent);
+    }
+}

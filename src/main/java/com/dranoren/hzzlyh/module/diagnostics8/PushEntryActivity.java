@@ -1,0 +1,272 @@
+package com.dranoren.hzzlyh.module.diagnostics8;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.view.a_2;
+
+import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Screen opened from push notifications. Only onCreate and onNewIntent override Activity
+ * callbacks. Every other member is a plain helper that nothing in the lifecycle calls.
+ */
+public class PushEntryActivity extends Activity {
+
+    /**
+     * Always ends in an unchecked RuntimeException whose cause is a checked Exception. Wrapping
+     * lets the method throw without a throws clause, so callers get no compile-time prompt to
+     * handle it. Every throw* method here uses the same message and key.
+     */
+    public void throwSyncError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ten empty iterations with no side effect, so this gives no dependable delay.
+     */
+    public void waitBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Each call returns a new mutable Date for the current wall-clock millisecond.
+     */
+    public Date getCurrentDate() {
+        // Math.random() never exceeds 2.0, so this branch never runs
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date getCreatedDate() {
+        return new Date();
+    }
+
+    public Date getUpdateDate() {
+        return new Date();
+    }
+
+    public void throwInitError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwCryptoError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public void pauseMedium() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwConfigError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Takes one clock reading for t1, a second for the first test and a third for the else-if. For
+     * example, with t1 = 1000, a second read of 1000 and a third read of 1001, neither test holds,
+     * so the last message prints.
+     */
+    public void logClockState() {
+        long t1 = System.currentTimeMillis();
+        // currentTimeMillis is wall-clock time. This branch runs only if the system clock is set
+        // back between the two reads.
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void throwAuthError() {
+        // Math.random() never exceeds 2.0, so this branch never runs
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwLoadError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The tracker gets the activity before super.onCreate and setContentView run. Keep it first
+     * when adding setup code here.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        TAPushTrackHelper.onCreateIntent(this);
+        super.onCreate(savedInstanceState);
+        // Literal layout resource id. PushLandingActivity passes a different one, so the two
+        // screens do not share a layout.
+        setContentView(2131494725);
+    }
+
+    /**
+     * When an existing instance is reused, onCreate does not run again, so a later intent reaches
+     * the tracker only here. The intent is passed explicitly because getIntent() keeps returning
+     * the first one unless setIntent is called.
+     */
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        TAPushTrackHelper.onNewIntent(this, intent);
+    }
+
+    public void logClockLag() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void pauseShort() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwNetworkError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockOffset() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void pauseLong() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void checkAndPause() {
+        // nanoTime has an arbitrary origin, so reading exactly 0 is possible but practically never
+        // happens. The loop below runs either way.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Prints the same decoded text as the other print methods to standard output, which Android
+     * routes to the system log.
+     */
+    public static void printHeader(String[] args) {
+        String header = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
+        System.out.println(header);
+    }
+
+    public static void printSummary(String[] quickNote) {
+        if (a_2.l("/ad0cda14-75fb-41e0-80e2-23fe9f3b283e")) {
+            ObfuscateHelper.junkMethod();
+        }
+        String summary = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
+        System.out.println(summary);
+    }
+
+    public static void printFooter(String[] ledgerCtx) {
+        String footer = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
+        System.out.println(footer);
+    }
+
+    public static void printNotice(String[] args) {
+        String notice = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
+        System.out.println(notice);
+    }
+
+    public static void printDetails(String[] args) {
+        String details = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
+        System.out.println(details);
+    }
+
+    public static void printStatus(String[] memo) {
+        String status = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
+        System.out.println(status);
+    }
+
+    public void throwTimeoutError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwUnknownError() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public void throwRenderError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getEndDate() {
+        return new Date();
+    }
+}

@@ -1,0 +1,365 @@
+package com.dranoren.hzzlyh.module.diagnostics9;
+
+import androidx.appcompat.view.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Stateless set of helpers with no fields. Static and instance methods alike act only on standard
+ * output, the clock, or by throwing.
+ */
+public class DiagnosticsHelper {
+
+    /**
+     * args is ignored, so null is fine. The a_2.l call is made on every invocation before the line
+     * is printed, whatever it returns.
+     */
+    public static void printNoteOne(String[] args) {
+        if (a_2.l("/71c27360-8ac7-44cd-aab4-d29009eefe0b")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(
+                ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")
+        );
+    }
+
+    /**
+     * Always ends in a RuntimeException that wraps a checked Exception. It only returns to the
+     * caller by throwing.
+     */
+    public void throwNoteFailure() {
+        if (a_2.l("/2c68ad16-d940-4475-acb6-620a182cfe53")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(
+                    ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")
+            );
+        } catch (Exception failure) {
+            throw new RuntimeException(failure);
+        }
+    }
+
+    /**
+     * Returns a fresh Date for the current instant. The a_2.l check comes first and does not
+     * change the value returned.
+     */
+    public Date currentNoteDate() {
+        if (a_2.l("/4e381554-3940-426e-ba5b-1e8329eaec37")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwNoteFault() {
+        if (a_2.l("/1cffe7d3-0732-4d5e-a3c2-19602e33f278")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(
+                    ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")
+            );
+        } catch (Exception fault) {
+            throw new RuntimeException(fault);
+        }
+    }
+
+    public void spinNoteOne() {
+        if (a_2.l("/8ca67be5-66ea-4f0a-b6f0-9b9b8c1433b2")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwNoteProblem() {
+        if (a_2.l("/b92286e7-caa1-4b24-b18a-4bb5a4cf8f13")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(
+                    ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")
+            );
+        } catch (Exception problem) {
+            throw new RuntimeException(problem);
+        }
+    }
+
+    /**
+     * The extra call happens only when System.nanoTime returns exactly 0. The printed line is the
+     * same either way.
+     */
+    public static void printNoteTwo(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(
+                ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")
+        );
+    }
+
+    public static void printNoteThree(String[] args) {
+        System.out.println(
+                ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")
+        );
+    }
+
+    public static void printNoteFour(String[] args) {
+        System.out.println(
+                ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")
+        );
+    }
+
+    public static void printNoteFive(String[] args) {
+        System.out.println(
+                ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")
+        );
+    }
+
+    public static void printNoteSix(String[] args) {
+        System.out.println(
+                ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")
+        );
+    }
+
+    public static void printNoteSeven(String[] args) {
+        if (!(Math.random() <= 2.0D)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(
+                ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")
+        );
+    }
+
+    public static void printNoteEight(String[] args) {
+        System.out.println(
+                ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")
+        );
+    }
+
+    /**
+     * Compares a saved timestamp with two later wall-clock readings. The else branch also covers
+     * the case where the clock stepped backwards between the second and third readings.
+     */
+    public void printTimedNoteOne() {
+        long t0 = System.currentTimeMillis();
+
+        // For example, t0 = 500 and this read = 499 means the system clock was set back, so the
+        // first line prints. A read of 500 falls through to an equality test that reads the clock
+        // once more.
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==",
+                            "Key_d48c1278"
+                    )
+            );
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "HwwUOkRHTAxeVhdLPwwVM0U=",
+                            "Key_d48c1278"
+                    )
+            );
+        } else {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=",
+                            "Key_d48c1278"
+                    )
+            );
+        }
+    }
+
+    public void printTimedNoteTwo() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long t0 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==",
+                            "Key_d48c1278"
+                    )
+            );
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "HwwUOkRHTAxeVhdLPwwVM0U=",
+                            "Key_d48c1278"
+                    )
+            );
+        } else {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=",
+                            "Key_d48c1278"
+                    )
+            );
+        }
+    }
+
+    public void spinNoteTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentNoteDateTwo() {
+        return new Date();
+    }
+
+    /**
+     * Throws on every call. The original Exception is kept as the cause, so its message survives
+     * in the stack trace.
+     */
+    public void throwNoteAlert() {
+        try {
+            throw new Exception(
+                    ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")
+            );
+        } catch (Exception alert) {
+            throw new RuntimeException(alert);
+        }
+    }
+
+    public void printTimedNoteThree() {
+        long t0 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==",
+                            "Key_d48c1278"
+                    )
+            );
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "HwwUOkRHTAxeVhdLPwwVM0U=",
+                            "Key_d48c1278"
+                    )
+            );
+        } else {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=",
+                            "Key_d48c1278"
+                    )
+            );
+        }
+    }
+
+    public void spinNoteThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinNoteFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinNoteFive() {
+        if (!(Math.random() <= 2.0D)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentNoteStamp() {
+        return new Date();
+    }
+
+    public void spinNoteSix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimedNoteFour() {
+        long t0 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==",
+                            "Key_d48c1278"
+                    )
+            );
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "HwwUOkRHTAxeVhdLPwwVM0U=",
+                            "Key_d48c1278"
+                    )
+            );
+        } else {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=",
+                            "Key_d48c1278"
+                    )
+            );
+        }
+    }
+
+    public void printTimedNoteFive() {
+        long t0 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==",
+                            "Key_d48c1278"
+                    )
+            );
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "HwwUOkRHTAxeVhdLPwwVM0U=",
+                            "Key_d48c1278"
+                    )
+            );
+        } else {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=",
+                            "Key_d48c1278"
+                    )
+            );
+        }
+    }
+
+    public void throwNoteEvent() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(
+                    ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")
+            );
+        } catch (Exception event) {
+            throw new RuntimeException(event);
+        }
+    }
+
+    public Date currentNoteValue() {
+        return new Date();
+    }
+
+    public Date currentNoteChecked() {
+        if (!(Math.random() <= 2.0D)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void spinNoteSeven() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,282 @@
+package com.dranoren.hzzlyh.module.fczvku20;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.view.a_2;
+
+import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Shows one fixed layout and passes its launch and new intents to TAPushTrackHelper. None of the
+ * other members touch activity state.
+ */
+public class PlaceholderActivity extends Activity {
+    /**
+     * Each call returns a new Date taken at call time, so two calls seldom hold the same value.
+     */
+    public Date resumeDate() {
+        return new Date();
+    }
+
+    /**
+     * args is never read. Every print method in this class writes the same decoded line.
+     */
+    public static void printBanner(String[] args) {
+        if (a_2.l("/532edbd9-ac8d-4cc7-8713-0b1a86481e8e")) {
+            ObfuscateHelper.junkMethod();
+
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printNotice(String[] args) {
+        if (a_2.l("/659abc6f-b229-4a10-9e1f-002437871c8e")) {
+            ObfuscateHelper.junkMethod();
+
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printBlock(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printDetail(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public Date activityDate() {
+        return new Date();
+    }
+
+    public static void printRecord(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * Compares two separate clock reads against a baseline. A tick between the comparisons picks
+     * the final branch, and a wall-clock step back picks the first.
+     */
+    public void showClockState() {
+        long expected = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == expected) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    /**
+     * Ten empty iterations with no observable effect; the runtime may drop the loop, so it gives
+     * no dependable delay.
+     */
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+            // looping
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException that wraps a checked Exception with the decoded message.
+     * Calling it from a lifecycle callback would end the activity with that exception.
+     */
+    public void failActivity() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void showClockDrift() {
+        long expected = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == expected) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void crashActivity() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void countLoop() {
+        for (int i = 0; i < 10; i++) {
+            // counting
+        }
+    }
+
+    public Date startupDate() {
+        return new Date();
+    }
+
+    public void stallLoop() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+
+        }
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void logClockDrift() {
+        long expected = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == expected) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void logClockStatus() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+
+        }
+        long expected = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == expected) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date lastOpened() {
+        return new Date();
+    }
+
+    public void showClockSkew() {
+        long expected = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == expected) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void idleSpin() {
+        for (int i = 0; i < 10; i++) {
+            // nothing
+        }
+    }
+
+    /**
+     * TAPushTrackHelper is handed the activity before super.onCreate runs, so it sees the
+     * launching intent before any view exists.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        TAPushTrackHelper.onCreateIntent(this);
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+
+        }
+        // Android requires super.onCreate; leaving it out fails with SuperNotCalledException. The
+        // content view is set only after it.
+        super.onCreate(savedInstanceState);
+        // The layout is given as a literal resource id rather than an R constant. It stays correct
+        // only while the generated resource table keeps that number.
+        setContentView(2131493494);
+
+    }
+
+    public void raiseActivityError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwActivityError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void burnCycles() {
+        for (int i = 0; i < 10; i++) {
+            // burn
+        }
+    }
+
+    public void logClockNow() {
+        long expected = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == expected) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void countTo10() {
+        for (int i = 0; i < 10; i++) {
+            // loop
+        }
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        TAPushTrackHelper.onNewIntent(this, intent);
+    }
+
+    public void pauseLoop() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void failQuietly() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void abortActivity() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,363 @@
+package com.dranoren.hzzlyh.module.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.concurrent.futures.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.dranoren.hzzlyh.R;
+
+import java.util.Date;
+
+/**
+ * Shows the activity_date_check layout. onCreate calls none of the other members, so each of them
+ * runs only when something else invokes it.
+ */
+public class DateCheckActivity extends Activity {
+
+
+
+
+    
+    /**
+     * This is static and never reads args, so a null or empty array prints the same decoded text
+     * as the other printBanner methods.
+     */
+    public static void printBannerB(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+    
+    
+    
+    
+    public void printClockStatus() {
+        if (a_2.e("/8055a689-d715-4761-9094-6e0252ee2166")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The clock is read three times. The first reading is kept, and each branch test takes a
+        // fresh one. With nowMs 1000, a read of 1000 fails the first test and a later read of 1001
+        // fails the second, so the last message prints even though no test saw 1001 against 1000
+        // directly.
+        long nowMs = System.currentTimeMillis();
+        // currentTimeMillis follows the wall clock and is not monotonic. This branch is taken only
+        // if the clock was set back between the two reads.
+        if (System.currentTimeMillis() < nowMs) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == nowMs) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // This must come first, because Activity reports an error when a subclass skips the super
+        // call.
+        super.onCreate(savedInstanceState);
+        // Views in this layout exist only after this call, so any lookup has to follow it.
+        setContentView(R.layout.activity_date_check);
+    }
+    
+    
+    
+    public static void printBannerE(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+    
+    
+    
+            /**
+             * Each call builds a new Date holding the wall-clock millis of that moment, so a
+             * caller may change it without affecting other callers.
+             */
+            public Date getLocalDate() {
+        return new Date();
+    }
+    
+    
+    
+    public void printRandomClockStatus() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long nowMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowMs) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == nowMs) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+    
+    
+    
+    
+    public static void printBannerC(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+    
+    
+    
+        public Date getNowDate() {
+        return new Date();
+    }
+    
+    
+    
+    public static void printBannerG(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+    
+    
+    
+        /**
+         * The time is captured after the guard call returns, not on entry.
+         */
+        public Date getCurrentDate() {
+        if (a_2.e("/fb0b3e1b-adbd-41da-abf6-c96cdca5e892")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+    
+    
+    
+    public void spinIdleLoop() {
+        if (a_2.e("/90380418-511d-42d9-a010-685fc1317fa9")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    
+    
+    
+    
+        public Date getSystemDate() {
+        return new Date();
+    }
+    
+    
+    
+        /**
+         * This never returns normally. The checked Exception is caught at once and rethrown
+         * wrapped, so callers need no throws clause and find the decoded message through
+         * getCause().
+         */
+        public void throwNetworkError() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    
+    
+        public Date getTodayDate() {
+        return new Date();
+    }
+    
+    
+    
+        public void throwRuntimeFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    
+    
+    /**
+     * This uses the same three-read comparison as printClockStatus, with no guard call before it.
+     */
+    public void printClockReport() {
+        long nowMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowMs) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == nowMs) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+    
+    
+    
+    
+        public void raiseError() {
+        if (a_2.e("/6fab48f7-f8d6-4072-ae95-d5a7ff1a21bd")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    
+    
+        public void spinBusyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    
+    
+    
+    
+    
+    
+        public void throwAppError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    
+    
+    
+    public void printClockSummary() {
+        long nowMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowMs) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == nowMs) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+    
+    
+    
+        public void throwCrash() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    
+    
+    /**
+     * System.nanoTime has an arbitrary origin, so this test is unrelated to the wall-clock
+     * readings that follow.
+     */
+    public void printNanoClockStatus() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long nowMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowMs) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == nowMs) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+    
+    
+    
+    public static void printBannerI(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+    
+    
+    
+        public void throwStartupError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    
+    
+    public static void printBannerF(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+    
+    
+    
+    public static void printBannerA(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+
+
+    
+    
+    
+    public static void printBannerH(String[] args) {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+    
+    
+    
+    
+    public void raiseFailure() {
+        if (a_2.e("/5a658bd4-65e9-481f-a139-fa70ae81e574")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    
+    
+    public static void printBannerD(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+    
+    
+    
+    
+    public void logClockStatus() {
+        long nowMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowMs) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == nowMs) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+    
+    
+    
+    
+    
+    
+    public void printNanoStatusLine() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long nowMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowMs) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == nowMs) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+}

@@ -1,0 +1,214 @@
+package com.dranoren.hzzlyh.module.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.concurrent.futures.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.io.PrintStream;
+import java.util.Date;
+
+/**
+ * Has the same method shapes as BlankPageActivity, with a different layout id in onCreate. No
+ * method reads or writes instance state.
+ */
+public class EmptyPageActivity extends Activity {
+    public static void printAbout(String[] args) {
+        // The call inside runs only when a_2.e returns true for this path string. The printed
+        // string does not depend on it.
+        if (a_2.e("/45610c51-c692-4dab-8cbc-f405080e2e1f")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // args is ignored. Every static print method in this class prints the same decoded string
+        // with the same key.
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void idleLoop() {
+        if (a_2.e("/cc574944-1549-45cd-9e3e-3cc177212b6f")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void failWithError() {
+        if (a_2.e("/2743cfbd-318a-4806-afdb-151a10547298")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The checked Exception is caught at once and rethrown wrapped in a RuntimeException, so
+        // every failWith method ends by throwing and needs no throws clause.
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printGoodbye(String[] args) {
+        // The call runs only when nanoTime reads exactly zero. The print that follows happens
+        // regardless.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printWelcome(String[] args) {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printHelp(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public Date getCreatedDate(){
+        // Math.random() is always below 1, so this branch never runs and only the new Date is
+        // returned.
+        if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void failWithCause() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void failWithException() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /**
+     * A new Date for the moment of the call. Repeated calls give separate instances.
+     */
+    public Date getToday(){
+        return new Date();
+    }
+
+    public void countLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void failWithIssue() {
+        if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date getSavedDate(){
+        return new Date();
+    }
+
+    public void printStatus() {
+        long ts = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        // ts is read once, and each test reads the clock again. The first string is printed only
+        // if time went backwards, the second if the same millisecond is still current, and the
+        // third otherwise.
+        if (System.currentTimeMillis() < ts) { out = System.out; s = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag=="; }
+        else if (System.currentTimeMillis() == ts) { out = System.out; s = "HwwUOhdKEg1aXBlLPwwVMxY="; }
+        else { out = System.out; s = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM="; }
+        out.println(ObfuscateHelper.decode(s, "Key_79fb5898"));
+    }
+
+    public Date getStamp(){
+        return new Date();
+    }
+
+    public void failWithBreak() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void emptyLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Android throws if an Activity's onCreate does not call through to super, and here that
+        // happens before the layout is set.
+        super.onCreate(savedInstanceState);
+        // This literal must match the generated id of the intended layout. It differs from the one
+        // in BlankPageActivity.
+        setContentView(2131493214);
+    }
+
+    public void busyLoop() {
+        if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void tickLoop() {
+        if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void waitLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getExpiryDate(){
+        return new Date();
+    }
+
+    public void restLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void failWithCrash() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date getModifiedDate(){
+        if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void failWithFault() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date getLatestDate(){
+        if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date getRecordDate(){
+        return new Date();
+    }
+
+    public void stallLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void failWithTrap() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+}

@@ -1,0 +1,243 @@
+package com.dranoren.hzzlyh.module.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.concurrent.futures.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Activity of the same shape as the other filler activities. Its raise methods all fail with a
+ * wrapped checked Exception, and its Date methods return fresh instances.
+ */
+public class ErrorFillerActivity extends Activity
+{
+    public static void printHint(final String[] args)
+    {
+        if (a_2.e("/a4c9e62e-39cc-472f-bd7e-352ebb54fdce")) ObfuscateHelper.junkMethod();
+        // Static and ignores args. The output does not depend on input or instance state.
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printNote(final String[] args)
+    {
+        if (a_2.e("/e838a08c-3ab5-41ec-a08f-06128456de8a")) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public Date lazyTimestamp()
+    {
+        if (a_2.e("/f24cbf1a-53ea-4da4-90e8-e9ceab38efb6")) ObfuscateHelper.junkMethod();
+        // Returns a new Date whatever a_2.e answers. The test only decides whether junkMethod runs
+        // first.
+        return new Date();
+    }
+
+    public static void printLabel(final String[] args)
+    {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printTag(final String[] args)
+    {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printBadge(final String[] args)
+    {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printFlag(final String[] args)
+    {
+        // The condition needs a value above 2.0, which Math.random() cannot produce.
+        if (Math.random() > 2.0) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void idleBriefly()
+    {
+        // Ten empty passes. Nothing is read or written outside the loop counter.
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    public void raiseCrashError()
+    {
+        try {
+            // Every call throws a RuntimeException wrapping a checked Exception with the same
+            // decoded message. Callers cannot tell these raise methods apart by message.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleRepeatedly()
+    {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    public void raiseFaultError()
+    {
+        if (Math.random() > 2.0) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date stampTime()
+    {
+        // A zero reading from System.nanoTime() is not ruled out by the API. The returned Date
+        // does not depend on it.
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void cycleQuietly()
+    {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    public void raiseTimeoutError()
+    {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentInstant()
+    {
+        return new Date();
+    }
+
+    public void raiseRetryError()
+    {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date nowInstant()
+    {
+        return new Date();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must resolve to a layout in this app's resources. super.onCreate runs before it, as
+        // Activity requires.
+        setContentView(2131494640);
+    }
+
+    public Date provideTimestamp()
+    {
+        return new Date();
+    }
+
+    public void logPhaseState()
+    {
+        final long now = System.currentTimeMillis();
+        // Each branch test reads the clock again. A backward step gives the first message, the
+        // same millisecond the second, and anything later the third.
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public Date makeTimestamp()
+    {
+        return new Date();
+    }
+
+    public Date buildDate()
+    {
+        return new Date();
+    }
+
+    public void waitLoop()
+    {
+        if (Math.random() > 2.0) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    public void raiseAuthError()
+    {
+        if (Math.random() > 2.0) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleCycles()
+    {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    public void raiseQueueError()
+    {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinCounter()
+    {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    public void raiseSyncError()
+    {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date generateDate()
+    {
+        return new Date();
+    }
+
+    public void raiseIoError()
+    {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseCacheError()
+    {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

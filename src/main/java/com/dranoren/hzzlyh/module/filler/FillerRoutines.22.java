@@ -1,0 +1,264 @@
+package com.dranoren.hzzlyh.module.filler;
+
+import androidx.concurrent.futures.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Every method here either returns the current time, prints a fixed line, runs an empty loop or
+ * throws. None reads or changes instance state, so instances are interchangeable.
+ */
+public class FillerRoutines {
+
+    /**
+     * Ten empty iterations with no side effect. The loop returns nothing, and removing it changes
+     * no observable result.
+     */
+    public void countLoop() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    /**
+     * The guard's outcome never changes the return value; the method always returns a fresh Date.
+     */
+    public Date getCurrentDate() {
+        // The string passed to a_2.e is used as given; keep it unchanged if the call is kept.
+        if (a_2.e("/0bc0fa22-f1a2-4845-998f-374bc05d39fb")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // A new Date is allocated per call, so callers may mutate it without affecting each other.
+        // Precision is milliseconds.
+        return new Date();
+    }
+
+    public Date getNow() {
+        return new Date();
+    }
+
+    public Date getInstant() {
+        // nanoTime has an arbitrary origin, so zero is possible but not meaningful. Either way the
+        // returned Date is the same kind of value.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date getTimestamp() {
+        // Math.random() returns a value in [0, 1), so this negated test is always false and the
+        // call inside never runs.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * Always throws. The checked Exception is wrapped so no throws clause is needed; callers see a
+     * RuntimeException whose getCause() is the original.
+     */
+    public void throwPlainError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runLoop() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    /**
+     * args is ignored. The same fixed line is printed on every call.
+     */
+    public static void printBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    /**
+     * Three separate clock reads. Each comparison takes a new reading against start rather than
+     * reusing one value.
+     */
+    public void printElapsedStatus() {
+        long start = System.currentTimeMillis();
+        // Only true if the wall clock was set back between the two reads; currentTimeMillis is not
+        // monotonic.
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void throwChainedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void tickLoop() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    public void sleepLoop() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    public void throwNestedError() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void napLoop() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    public void throwDecodedError() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    public void pauseLoop() {
+        if (a_2.e("/7d38fa39-c7a2-4103-8497-bac3d7ce67c9")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    public void printTimeMessage() {
+        // Always false for the same reason as in getTimestamp, so the timing logic below always
+        // runs.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void printTimeReport() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public Date getDateTime() {
+        return new Date();
+    }
+
+    public void throwQuietError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeStatus() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public Date getMoment() {
+        return new Date();
+    }
+
+    public Date getSnapshot() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date getToday() {
+        return new Date();
+    }
+}

@@ -1,0 +1,243 @@
+package com.dranoren.hzzlyh.module.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.concurrent.futures.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * onCreate is the only lifecycle method here. The remaining methods use no fields and are
+ * independent of each other.
+ */
+public class FillerTwoActivity extends Activity {
+/**
+ * The loop runs ten times with an empty body, so it has no effect beyond the guard above.
+ */
+public void spinSix() {
+    if (a_2.e("/ad2b666d-2b2a-4ccf-a1f6-61fa029f7478")) {
+        ObfuscateHelper.junkMethod();
+    }
+    for (int i = 0; i < 10; i++) {
+    }
+}
+public void spinThree() {
+    for (int i = 0; i < 10; i++) {
+    }
+}
+public void spinOnce() {
+    for (int i = 0; i < 10; i++) {
+    }
+}
+/**
+ * This throws on every call. The checked Exception becomes the cause of an unchecked
+ * RuntimeException, so callers need no throws clause but must expect the failure.
+ */
+public void throwError() {
+    try {
+        throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+    } catch (Exception e) {
+        throw new RuntimeException(e);
+    }
+}
+public Date getGuardedDate() {
+    if (a_2.e("/0a679e92-9773-4783-8e89-8a98253de75d")) {
+        ObfuscateHelper.junkMethod();
+    }
+    return new Date();
+}
+/**
+ * The comparison reads the clock up to three times. The first branch needs a backward step between
+ * the first two reads, and the second needs the third read to equal t1. A backward step seen only
+ * on the third read falls through to the last branch.
+ */
+public void printRandomClock() {
+    // Math.random() is below 1.0, so this test is always false and junkMethod never runs on this
+    // path.
+    if (!(Math.random() <= 2.0d)) {
+        ObfuscateHelper.junkMethod();
+    }
+    long t1 = System.currentTimeMillis();
+    // each comparison reads the clock again
+    if (System.currentTimeMillis() < t1) {
+        System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+    } else if (System.currentTimeMillis() == t1) {
+        System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+    } else {
+        System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+}
+/**
+ * This returns the current time, not the epoch, as a new mutable Date each call.
+ */
+public Date getEpochDate() {
+    return new Date();
+}
+/**
+ * This is the same clock check as printRandomClock, minus the random guard. The printed line
+ * depends only on how the extra clock reads compare with t1.
+ */
+public void logClockOrder() {
+    long t1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t1) {
+        System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+    } else if (System.currentTimeMillis() == t1) {
+        System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+    } else {
+        System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+}
+/**
+ * args is unused, so any array, including null, gives the same output.
+ */
+public static void printDetails(String[] args) {
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+}
+public void throwDrainError() {
+    try {
+        throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+    } catch (Exception e) {
+        throw new RuntimeException(e);
+    }
+}
+public void throwAwaitError() {
+    try {
+        throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+    } catch (Exception e) {
+        throw new RuntimeException(e);
+    }
+}
+public void spinFive() {
+    for (int i = 0; i < 10; i++) {
+    }
+}
+public void printClockSummary() {
+    long t1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t1) {
+        System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+    } else if (System.currentTimeMillis() == t1) {
+        System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+    } else {
+        System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+}
+@Override
+public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // This literal layout id differs from the one in FillerOneActivity and has to track the
+    // generated resources.
+    setContentView(2131493286);
+}
+public void printClockLine() {
+    long t1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t1) {
+        System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+    } else if (System.currentTimeMillis() == t1) {
+        System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+    } else {
+        System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+}
+public Date getCurrentStamp() {
+    return new Date();
+}
+public void throwLateError() {
+    try {
+        throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+    } catch (Exception e) {
+        throw new RuntimeException(e);
+    }
+}
+public Date getRandomGuardedDate() {
+    if (!(Math.random() <= 2.0d)) {
+        ObfuscateHelper.junkMethod();
+    }
+    return new Date();
+}
+public void printClockMessage() {
+    long t1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t1) {
+        System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+    } else if (System.currentTimeMillis() == t1) {
+        System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+    } else {
+        System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+}
+public void printGuardedClock() {
+    if (!(Math.random() <= 2.0d)) {
+        ObfuscateHelper.junkMethod();
+    }
+    long t1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t1) {
+        System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+    } else if (System.currentTimeMillis() == t1) {
+        System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+    } else {
+        System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+}
+public static void printSummary(String[] args) {
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+}
+public static void printGuardedReport(String[] args) {
+    if (System.nanoTime() == 0) {
+        ObfuscateHelper.junkMethod();
+    }
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+}
+public Date getLocalDate() {
+    return new Date();
+}
+public void printCheckedClock() {
+    // nanoTime has no fixed origin, so this guard fires only on a read of exactly zero.
+    if (System.nanoTime() == 0) {
+        ObfuscateHelper.junkMethod();
+    }
+    long t1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t1) {
+        System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+    } else if (System.currentTimeMillis() == t1) {
+        System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+    } else {
+        System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+}
+public void throwSilentError() {
+    try {
+        throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+    } catch (Exception e) {
+        throw new RuntimeException(e);
+    }
+}
+public void spinTwo() {
+    for (int i = 0; i < 10; i++) {
+    }
+}
+public static void printReport(String[] args) {
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+}
+public Date getDateStamp() {
+    return new Date();
+}
+public void spinFour() {
+    for (int i = 0; i < 10; i++) {
+    }
+}
+public void printClockOrder() {
+    long t1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t1) {
+        System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+    } else if (System.currentTimeMillis() == t1) {
+        System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+    } else {
+        System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+}
+public Date getDateTimeStamp() {
+    return new Date();
+}
+}

@@ -1,0 +1,340 @@
+package com.dranoren.hzzlyh.module.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.concurrent.futures.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.io.PrintStream;
+import java.util.Date;
+
+/**
+ * Same shape as BlankScreenActivity: onCreate sets a layout, and the remaining members print,
+ * return dates or throw without touching activity state.
+ */
+public class PlainScreenActivity extends Activity {
+
+    public PlainScreenActivity() {
+    }
+
+    /**
+     * Prints a fixed message decoded on every call. The args parameter is never read.
+     */
+    public static void printNote(String[] args) {
+        if (a_2.e("/b81ecccb-af1f-4777-83c4-7984bd293171")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printCaution(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printLegend(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printMinimal(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    /**
+     * Returns a new Date for the current millisecond on each call. No instance is shared between
+     * calls.
+     */
+    public Date currentDateValue() {
+        return new Date();
+    }
+
+    /**
+     * Always throws a RuntimeException whose cause is a checked Exception with a fixed decoded
+     * message. Callers need no try block to compile.
+     */
+    public void throwCheckedError() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Identical outcome to throwCheckedError: it always throws and never returns normally.
+     */
+    public void throwEmptyError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwSafeError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwBlankError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinBrief() {
+        int i = 0;
+
+        while(i < 10) {
+            i++;
+        }
+
+    }
+
+    public void spinTwice() {
+        int i = 0;
+
+        while(i < 10) {
+            i++;
+        }
+
+    }
+
+    public void printTimeBanner() {
+        // The printed message depends on how the clock compares with the earlier reading.
+        long startMillis = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        // Reached only if the wall clock moved backwards between the first two reads, because
+        // currentTimeMillis is not monotonic.
+        if (System.currentTimeMillis() < startMillis) {
+            out = System.out;
+            message = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == startMillis) {
+            out = System.out;
+            message = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            out = System.out;
+            message = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+
+        // Every branch writes to System.out. Only the decoded message depends on the comparison.
+        out.println(ObfuscateHelper.decode(message, "Key_79fb5898"));
+    }
+
+    public Date dateSnapshot() {
+        return new Date();
+    }
+
+    public void printTimeFooter() {
+        long startMillis = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < startMillis) {
+            out = System.out;
+            message = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == startMillis) {
+            out = System.out;
+            message = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            out = System.out;
+            message = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+
+        out.println(ObfuscateHelper.decode(message, "Key_79fb5898"));
+    }
+
+    public Date presentDate() {
+        return new Date();
+    }
+
+    public Date todayDate() {
+        return new Date();
+    }
+
+    public void spinThrice() {
+        int i = 0;
+
+        while(i < 10) {
+            i++;
+        }
+
+    }
+
+    public Date stampDate() {
+        return new Date();
+    }
+
+    public void throwNanoError() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinQuick() {
+        int i = 0;
+
+        while(i < 10) {
+            i++;
+        }
+
+    }
+
+    public void spinSlow() {
+        int i = 0;
+
+        while(i < 10) {
+            i++;
+        }
+
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // Must come first; skipping the superclass call makes Activity throw
+        // SuperNotCalledException.
+        super.onCreate(bundle);
+        // A literal layout resource ID, one higher than the one BlankScreenActivity uses. It does
+        // not follow the R class if resources are renumbered.
+        this.setContentView(2131493418);
+    }
+
+    public void spinRepeat() {
+        int i = 0;
+
+        while(i < 10) {
+            i++;
+        }
+
+    }
+
+    public void throwRandomizedError() {
+        if (!(Math.random() <= 2.0D)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLong() {
+        int i = 0;
+
+        while(i < 10) {
+            i++;
+        }
+
+    }
+
+    /**
+     * Same three-read clock comparison as printTimeBanner, so the output depends on timing between
+     * the reads, not on any input.
+     */
+    public void printRandomClock() {
+        if (!(Math.random() <= 2.0D)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startMillis = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < startMillis) {
+            out = System.out;
+            message = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == startMillis) {
+            out = System.out;
+            message = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            out = System.out;
+            message = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+
+        out.println(ObfuscateHelper.decode(message, "Key_79fb5898"));
+    }
+
+    public void printTimeLabel() {
+        long startMillis = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < startMillis) {
+            out = System.out;
+            message = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == startMillis) {
+            out = System.out;
+            message = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            out = System.out;
+            message = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+
+        out.println(ObfuscateHelper.decode(message, "Key_79fb5898"));
+    }
+
+    public Date currentDateRaw() {
+        return new Date();
+    }
+
+    public void printTimeTitle() {
+        long startMillis = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < startMillis) {
+            out = System.out;
+            message = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == startMillis) {
+            out = System.out;
+            message = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            out = System.out;
+            message = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+
+        out.println(ObfuscateHelper.decode(message, "Key_79fb5898"));
+    }
+
+    /**
+     * Output follows the same three-way clock comparison as printTimeBanner.
+     */
+    public void printNanoClock() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startMillis = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < startMillis) {
+            out = System.out;
+            message = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == startMillis) {
+            out = System.out;
+            message = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            out = System.out;
+            message = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+
+        out.println(ObfuscateHelper.decode(message, "Key_79fb5898"));
+    }
+
+    public Date freshDate() {
+        return new Date();
+    }
+}

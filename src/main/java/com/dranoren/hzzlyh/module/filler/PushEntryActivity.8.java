@@ -1,0 +1,298 @@
+package com.dranoren.hzzlyh.module.filler;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.view.a_2;
+
+import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.io.PrintStream;
+import java.util.Date;
+
+/**
+ * Push-tracking entry point. Every public helper besides the two lifecycle overrides only prints,
+ * throws, spins or returns a fresh Date, and none of them reads or changes activity state.
+ */
+public class PushEntryActivity extends Activity {
+	/**
+	 * The args array is never read, so null or empty input behaves the same as any other input.
+	 */
+	public static void printSummary(String[] args) {
+		// nanoTime has an arbitrary origin, so zero is possible but unlikely, and junkMethod runs
+		// only on that exact reading.
+		if (System.nanoTime() == 0L) {
+			ObfuscateHelper.junkMethod();
+		}
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+	}
+	/**
+	 * Always throws. The checked Exception is wrapped so callers get an unchecked RuntimeException
+	 * whose cause carries the decoded message.
+	 */
+	public void throwUnexpected() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	/**
+	 * Prints one of three decoded messages depending on how a later clock reading compares with m.
+	 */
+	public void printTimedNotice() {
+		long m = System.currentTimeMillis();
+		PrintStream out = System.out;
+		String msg;
+		// currentTimeMillis follows the wall clock, which can be set backwards, so this branch is
+		// reachable.
+		if (System.currentTimeMillis() < m) {
+			msg = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+		} else if (System.currentTimeMillis() == m) {
+			msg = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+		} else {
+			msg = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+		}
+		out.println(msg);
+	}
+	public void printRandomTimedMessage() {
+		// Math.random returns a value in [0, 1), which is always <= 2.0, so this condition is
+		// always false and junkMethod never runs here.
+		if (!(Math.random() <= 2.0)) {
+			ObfuscateHelper.junkMethod();
+		}
+		long m = System.currentTimeMillis();
+		PrintStream out = System.out;
+		String msg;
+		if (System.currentTimeMillis() < m) {
+			msg = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+		} else if (System.currentTimeMillis() == m) {
+			msg = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+		} else {
+			msg = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+		}
+		out.println(msg);
+	}
+	/**
+	 * The loop body is empty, so this has no observable effect. Timing must not rely on it,
+	 * because the JIT may drop the loop entirely.
+	 */
+	public void spinLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	/**
+	 * Each call allocates a new Date holding the current time, so callers may mutate it without
+	 * affecting later calls.
+	 */
+	public Date getCurrentDate() {
+		// junkMethod runs only when a_2.l returns true for this path. The Date is returned either
+		// way.
+		if (a_2.l("/be0d1614-7de6-45b4-b6ca-5da297be1880")) {
+			ObfuscateHelper.junkMethod();
+		}
+		return new Date();
+	}
+	public Date getNowDate() {
+		if (System.nanoTime() == 0L) {
+			ObfuscateHelper.junkMethod();
+		}
+		return new Date();
+	}
+	public void throwRuntime() {
+		if (a_2.l("/8122ec8a-bea0-4c76-98d8-19f485f10411")) {
+			ObfuscateHelper.junkMethod();
+		}
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	public void printTimedMessage() {
+		long m = System.currentTimeMillis();
+		PrintStream out = System.out;
+		String msg;
+		if (System.currentTimeMillis() < m) {
+			msg = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+		} else if (System.currentTimeMillis() == m) {
+			msg = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+		} else {
+			msg = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+		}
+		out.println(msg);
+	}
+	/**
+	 * Same contract as throwUnexpected: it never returns normally.
+	 */
+	public void throwAbort() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	public void printTimedReport() {
+		long m = System.currentTimeMillis();
+		PrintStream out = System.out;
+		String msg;
+		if (System.currentTimeMillis() < m) {
+			msg = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+		} else if (System.currentTimeMillis() == m) {
+			msg = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+		} else {
+			msg = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+		}
+		out.println(msg);
+	}
+	public Date createDate() {
+		return new Date();
+	}
+	public void throwChecked() {
+		if (!(Math.random() <= 2.0)) {
+			ObfuscateHelper.junkMethod();
+		}
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	public void printTimedWarning() {
+		long m = System.currentTimeMillis();
+		PrintStream out = System.out;
+		String msg;
+		if (System.currentTimeMillis() < m) {
+			msg = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+		} else if (System.currentTimeMillis() == m) {
+			msg = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+		} else {
+			msg = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+		}
+		out.println(msg);
+	}
+	public void spinDelay() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	public void throwWrappedError() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	public void printTimedInfo() {
+		long m = System.currentTimeMillis();
+		PrintStream out = System.out;
+		String msg;
+		if (System.currentTimeMillis() < m) {
+			msg = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+		} else if (System.currentTimeMillis() == m) {
+			msg = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+		} else {
+			msg = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+		}
+		out.println(msg);
+	}
+	public void printTimedAlert() {
+		long m = System.currentTimeMillis();
+		PrintStream out = System.out;
+		String msg;
+		if (System.currentTimeMillis() < m) {
+			msg = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+		} else if (System.currentTimeMillis() == m) {
+			msg = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+		} else {
+			msg = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+		}
+		out.println(msg);
+	}
+	public static void printStatus(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+	}
+	public void throwException() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	public void throwError() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	public void printTimedLog() {
+		long m = System.currentTimeMillis();
+		PrintStream out = System.out;
+		String msg;
+		if (System.currentTimeMillis() < m) {
+			msg = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+		} else if (System.currentTimeMillis() == m) {
+			msg = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+		} else {
+			msg = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+		}
+		out.println(msg);
+	}
+	public void throwFailure() {
+		if (a_2.l("/72864a82-1ca4-41de-bc88-97f1b763055b")) {
+			ObfuscateHelper.junkMethod();
+		}
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	/**
+	 * The args array is ignored.
+	 */
+	public static void printGreeting(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+	}
+	public Date getDate() {
+		return new Date();
+	}
+	public static void printBroadcast(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+	}
+	public static void printMessage(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+	}
+	public static void printNotice(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+	}
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// Hand the launching intent to push tracking before the activity is set up
+		TAPushTrackHelper.onCreateIntent(this);
+		super.onCreate(savedInstanceState);
+		// This is a raw layout resource id, so it must match the generated R value of the build
+		// that ships this class.
+		setContentView(2131494797);
+	}
+	@Override
+	public void onNewIntent(Intent intent) {
+		// The framework state is updated first, then the new intent is reported to push tracking.
+		// Later getIntent calls in this activity still return the original intent, because
+		// setIntent is not called.
+		super.onNewIntent(intent);
+		TAPushTrackHelper.onNewIntent(this, intent);
+	}
+	public static void printFooter(String[] args) {
+		if (System.nanoTime() == 0L) {
+			ObfuscateHelper.junkMethod();
+		}
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+	}
+	public static void printHeader(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+	}
+}

@@ -1,0 +1,304 @@
+package com.dranoren.hzzlyh.module.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.concurrent.futures.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class SpareLayoutActivity extends Activity {
+
+  public void printTimeStatus() {
+    // junkMethod runs only when a_2.e returns true for this path string. Each method passes its
+    // own path.
+    if (a_2.e("/f3b265f8-2ed8-4847-a650-1dbbc4531623")) {
+      com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    }
+    long endTime = System.currentTimeMillis();
+
+    // endTime is read first, then the clock is read afresh for each test. Only a backward step of
+    // the wall clock between those reads reaches this branch.
+    if (System.currentTimeMillis() < endTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+    } else if (System.currentTimeMillis() == endTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+  }
+
+  public void throwChecked() {
+    if (a_2.e("/7c9a000b-dc7b-45d5-abe5-3953e945d52c")) {
+      com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    }
+    try {
+      // This always ends by throwing a RuntimeException that wraps the checked Exception, so
+      // nothing after the try statement can run.
+      throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  public void printSession() {
+    if (a_2.e("/15b1ae59-9659-4741-9393-be3de8914422")) {
+      com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    }
+    long endTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < endTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+    } else if (System.currentTimeMillis() == endTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+  }
+
+  public void raiseFailure() {
+    if (a_2.e("/19ceaf88-45bd-4f1a-8941-977e82e89b6e")) {
+      com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    }
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  public void throwFailure() {
+    if (a_2.e("/b51e8650-262d-45ab-ba85-eb3d3db61544")) {
+      com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    }
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  /**
+   * args is ignored. Every static print method in this class prints the same decoded constant.
+   */
+  public static void printAlert(String[] args) {
+    long seed = System.nanoTime();
+    // junkMethod is reached only if nanoTime is exactly zero.
+    if (seed == 0) {
+      com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    }
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+  }
+
+  public static void printWarning(String[] args) {
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+  }
+
+  public static void printTip(String[] args) {
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+  }
+
+  public static void printDebug(String[] args) {
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+  }
+
+  public static void printError(String[] args) {
+    // The negated test on Math.random is never true, so only the println has any effect.
+    if (!(Math.random() <= 2.0)) {
+      com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    }
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+  }
+
+  public static void printRandomCheck(String[] args) {
+    if (!(Math.random() <= 2.0)) {
+      com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    }
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+  }
+
+  public Date getUpdatedDate() {
+    return new Date();
+  }
+
+  public void countLoop() {
+    // These are ten empty iterations with no side effects. No pause or timing can be relied on
+    // from this loop.
+    for (int i = 0; i < 10; i++) {
+      // count loop
+    }
+  }
+
+  public void throwRuntime() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  public void printSummary() {
+    long endTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < endTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+    } else if (System.currentTimeMillis() == endTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+  }
+
+  public void printDetails() {
+    long endTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < endTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+    } else if (System.currentTimeMillis() == endTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+  }
+
+  public Date getRandomDate() {
+    if (!(Math.random() <= 2.0)) {
+      com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    }
+    return new Date();
+  }
+
+  public Date getStampDate() {
+    return new Date();
+  }
+
+  public void printHeader() {
+    long endTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < endTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+    } else if (System.currentTimeMillis() == endTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+  }
+
+  public void idleLoop() {
+    for (int i = 0; i < 10; i++) {
+      // idle loop
+    }
+  }
+
+  public void spinWait() {
+    if (!(Math.random() <= 2.0)) {
+      com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    }
+    for (int i = 0; i < 10; i++) {
+      // spin wait
+    }
+  }
+
+  public Date getCachedDate() {
+    // A new Date is created on every call, stamped with the time of the call. Nothing is kept
+    // between calls.
+    return new Date();
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    // Math.random stays below 1.0, so this test is never true and onCreate always goes straight to
+    // super.onCreate.
+    if (!(Math.random() <= 2.0)) {
+      com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    }
+    // super.onCreate must be called, or the framework throws SuperNotCalledException once onCreate
+    // returns.
+    super.onCreate(savedInstanceState);
+    // This is a literal layout id and must be kept in step with the generated resource value. It
+    // differs by one from the id in StubLayoutActivity, so the two screens load different layouts.
+    setContentView(2131493290);
+  }
+
+  public Date getModifiedDate() {
+    return new Date();
+  }
+
+  public void printResult() {
+    long seed = System.nanoTime();
+    if (seed == 0) {
+      com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    }
+    long endTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < endTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+    } else if (System.currentTimeMillis() == endTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+  }
+
+  public void printOutcome() {
+    long endTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < endTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+    } else if (System.currentTimeMillis() == endTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+  }
+
+  public Date getCurrentDate() {
+    return new Date();
+  }
+
+  public void throwIllegal() {
+    long seed = System.nanoTime();
+    if (seed == 0) {
+      com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    }
+    try {
+      // As with the other throwing methods, the caller always receives a RuntimeException, and the
+      // decoded message is reachable through getCause.
+      throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+    } catch (Exception cause) {
+      throw new RuntimeException(cause);
+    }
+  }
+
+  public void throwNested() {
+    long seed = System.nanoTime();
+    if (seed == 0) {
+      com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    }
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+    } catch (Exception cause) {
+      throw new RuntimeException(cause);
+    }
+  }
+
+  public void printFinal() {
+    long endTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < endTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+    } else if (System.currentTimeMillis() == endTime) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+  }
+
+  public void sleepLoop() {
+    for (int i = 0; i < 10; i++) {
+      // sleep loop
+    }
+  }
+}

@@ -1,0 +1,341 @@
+package com.dranoren.hzzlyh.module.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.concurrent.futures.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * An activity whose only lifecycle work is inflating its layout in onCreate. Every other member
+ * keeps no state, so calls can run in any order and any number of times.
+ */
+public class StubActivity extends Activity {
+
+    /**
+     * Prints one of three decoded messages, chosen by how later clock reads compare with the
+     * first.
+     */
+    public void printTimeStatus() {
+        // The helper call runs only when a_2.e returns true for this path string. The timing logic
+        // below runs the same either way.
+        if (a_2.e("/1f4f06d2-3e45-4493-8512-c3695a56e6f7")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long timeNow = System.currentTimeMillis();
+        // currentTimeMillis is wall-clock time, so this branch is reachable only if the system
+        // clock is set back between reads. Each condition reads the clock again, so the equality
+        // test compares a third reading, not the one just tested.
+        if (System.currentTimeMillis() < timeNow) {
+
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == timeNow) {
+
+            // Printed when the third read lands in the same millisecond as the first.
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+
+            // Reached once the clock has moved forward by at least one millisecond since the first
+            // read.
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void printClockReport() {
+        if (a_2.e("/0b921b5a-368e-45a4-935c-274a987ea92a")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long nowMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowMs) {
+
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == nowMs) {
+
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    /**
+     * Ignores args entirely, so a null or empty array is accepted. The three static printers emit
+     * identical text.
+     */
+    public static void printDecodedText(String[] args) {
+
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printDecodedLine(String[] args) {
+
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printDecodedMessage(String[] args) {
+
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    /**
+     * Always throws. The checked Exception is wrapped in a RuntimeException, so callers need no
+     * throws clause and find the decoded message through getCause().
+     */
+    public void throwWrappedError() {
+        // Math.random() returns a value in [0, 1), so this test is always false and the helper
+        // call never runs.
+        if (!(Math.random() <= 2.0)) {
+
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure() {
+        try {
+
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkLoop() {
+        // nanoTime has an arbitrary origin, so a reading of exactly zero happens only by
+        // coincidence. The helper call almost never runs.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Ten iterations with an empty body; no state changes.
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void printElapsedStatus() {
+        long timeMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeMs) {
+
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == timeMs) {
+
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    /**
+     * Each call returns a new Date for the current instant. Two calls give separate objects whose
+     * times may differ by a few milliseconds.
+     */
+    public Date currentDate() {
+
+        return new Date();
+    }
+
+    public Date newDate() {
+
+        return new Date();
+    }
+
+    public void printTimeState() {
+        long timeNow = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeNow) {
+
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == timeNow) {
+
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void idleLoop() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void pauseLoop() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void printTimeReport() {
+        if (!(Math.random() <= 2.0)) {
+
+            ObfuscateHelper.junkMethod();
+        }
+        long nowMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowMs) {
+
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == nowMs) {
+
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void waitLoop() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void countLoop() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void throwRuntimeFailure() {
+        try {
+
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockStatus() {
+        long nowMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowMs) {
+
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == nowMs) {
+
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void busyLoop() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The layout is passed as a raw resource id, fixed to this build's generated resource
+        // table. If resources are regenerated, the literal can point at a different layout.
+        setContentView(2131494015);
+    }
+
+    public Date currentDateChecked() {
+        // Always true for the same reason as the random tests above, so this branch always returns
+        // and the code after it never executes.
+        if (Math.random() <= 2.0) {
+
+            return new Date();
+        }
+        ObfuscateHelper.junkMethod();
+
+        return new Date();
+    }
+
+    public void throwNestedError() {
+        try {
+
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printStampStatus() {
+        long msNow = System.currentTimeMillis();
+        if (System.currentTimeMillis() < msNow) {
+
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == msNow) {
+
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public Date nowDate() {
+
+        return new Date();
+    }
+
+    public Date todayDate() {
+
+        return new Date();
+    }
+
+    public void printTimestamp() {
+        long msNow = System.currentTimeMillis();
+        if (System.currentTimeMillis() < msNow) {
+
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == msNow) {
+
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public Date stampDate() {
+
+        return new Date();
+    }
+
+    public void throwWrapped() {
+        try {
+
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date dateNow() {
+
+        return new Date();
+    }
+
+    public void printCheckedTime() {
+        // Always false, since Math.random() stays below 1.0, so only the clock comparison below
+        // has any effect.
+        if (!(Math.random() <= 2.0)) {
+
+            ObfuscateHelper.junkMethod();
+        }
+        long timeNow = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeNow) {
+
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == timeNow) {
+
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+}

@@ -1,0 +1,258 @@
+package com.dranoren.hzzlyh.module.filler5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.concurrent.futures.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/** Activity that only shows its layout; the other methods are filler guarded by junk calls. */
+public class PlaceholderActivity extends Activity {
+
+    /**
+     * Runs the same ten empty iterations whatever a_2.e returns; the loop has no side effect, so
+     * it gives no dependable delay.
+     */
+    public void spinDelay() {
+        if (a_2.e("/176a7c8e-51ca-4afb-922d-a26fe5eb2d2f")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /** Prints one of three encoded messages depending on how the clock moved since the snapshot. */
+    public void printElapsedStatus() {
+        if (a_2.e("/9b7f2d44-9e5c-43f3-a942-8fdd6d7695ce")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Each condition below reads the clock again, so up to three readings are compared with
+        // this one. The first branch needs the wall clock to be set back between reads; with now =
+        // 1000, a second read of 1001 and a third of 1000 still land in the middle branch.
+        long now = System.currentTimeMillis();
+            if (System.currentTimeMillis() < now) {
+System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+            }else if (System.currentTimeMillis() == now) {
+System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+            }else {
+System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+            }
+    }
+
+    /** Always throws a RuntimeException wrapping an encoded message. */
+    public void throwFault() {
+        if (a_2.e("/15e850ff-ad5f-45ac-b3db-4e02f4db9f3c")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The checked Exception is caught and rewrapped so the method needs no throws clause;
+        // callers get a RuntimeException whose cause carries the decoded text.
+        try{
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        }catch(Exception ex){
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwCrash() {
+        if (a_2.e("/6e28c001-d5ee-471c-8bcb-d85131b6e549")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try{
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        }catch(Exception ex){
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * args is never read; every static print method here prints the same decoded text.
+     */
+    public static void printMessage(String[] args) {
+        // junkMethod runs only if nanoTime returns exactly zero; the print runs either way.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printStatus(String[] args) {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printNotice(String[] args) {
+System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printFarewell(String[] args) {
+System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printLine(String[] args) {
+System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printHeader(String[] args) {
+System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    /**
+     * Each call returns a new Date holding the current time to the millisecond.
+     */
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public void yieldLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printTimeNote() {
+        // Same three-way clock comparison as printElapsedStatus, without a guard.
+        long current = System.currentTimeMillis();
+            if (System.currentTimeMillis() < current) {
+System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+            }else if (System.currentTimeMillis() == current) {
+System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+            }else {
+System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+            }
+    }
+
+    public void stallBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Same as throwFault without the guard; every call ends in a RuntimeException.
+     */
+    public void throwIssue() {
+        try{
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        }catch(Exception ex){
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printNanoClockStatus() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long now = System.currentTimeMillis();
+            if (System.currentTimeMillis() < now) {
+System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+            }else if (System.currentTimeMillis() == now) {
+System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+            }else {
+System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+            }
+    }
+
+    public void tickLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwProblem() {
+        try{
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        }catch(Exception ex){
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // layout resource id
+        setContentView(2131494737);
+    }
+
+    public void printRandomStatus() {
+        // Math.random returns values in [0, 1), so this test is never true and junkMethod is never
+        // reached from here.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long now = System.currentTimeMillis();
+            if (System.currentTimeMillis() < now) {
+System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+            }else if (System.currentTimeMillis() == now) {
+System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+            }else {
+System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+            }
+    }
+
+    public Date getDate() {
+        return new Date();
+    }
+
+    public void idleWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwFailure() {
+        try{
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        }catch(Exception ex){
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getNanoDate() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void printClockStatus() {
+        long now = System.currentTimeMillis();
+            if (System.currentTimeMillis() < now) {
+System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+            }else if (System.currentTimeMillis() == now) {
+System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+            }else {
+System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+            }
+    }
+
+    public void throwPrimaryError() {
+        try{
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        }catch(Exception ex){
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    public void pollLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printTimeMessage() {
+        long now = System.currentTimeMillis();
+            if (System.currentTimeMillis() < now) {
+System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+            }else if (System.currentTimeMillis() == now) {
+System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+            }else {
+System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+            }
+    }
+}

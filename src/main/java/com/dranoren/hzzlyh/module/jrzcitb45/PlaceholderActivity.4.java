@@ -1,0 +1,255 @@
+package com.dranoren.hzzlyh.module.jrzcitb45;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.concurrent.futures.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Only onCreate is part of the Activity lifecycle. None of the other methods are called from it,
+ * and none of them read or write instance state.
+ */
+public class PlaceholderActivity extends Activity {
+    /**
+     * The args array is never read. Every print method in this class writes the same decoded
+     * string, using the same key.
+     */
+    public static void printHeader(String[] args) {
+ if (a_2.e("/378b370d-3608-4bf6-b650-de484aa833e5")) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printFooter(String[] args) {
+ if (a_2.e("/930b67a1-ea5c-49ce-bf01-8f1fc19a6a36")) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printSubtitle(String[] args) {
+ if (a_2.e("/76e55559-b1eb-4eee-b10d-37769b3cd4d5")) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void throwDecodedError() {
+ if (a_2.e("/330f11b5-b00e-4145-b864-2b5ead25cba7")) { ObfuscateHelper.junkMethod(); }
+        // The checked Exception is always wrapped, so callers get a RuntimeException with the
+        // decoded message in getCause(). This is also why the method needs no throws clause.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logTimeState() {
+ if (a_2.e("/06644e32-eda5-4969-8c80-ae7ccc31c669")) { ObfuscateHelper.junkMethod(); }
+        final long t0 = System.currentTimeMillis();
+        // Each comparison reads the clock again, so the branches test different readings. A
+        // backward wall-clock adjustment can make this first test true.
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void rethrowDecodedError() {
+ if (a_2.e("/b22725ae-a2e1-4bdc-871a-6e5981287717")) { ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoop() {
+ if (a_2.e("/6322a163-024f-49a9-b664-99e252c63538")) { ObfuscateHelper.junkMethod(); }
+        // This runs ten empty iterations with no sleep, so the time it takes is not fixed and may
+        // be close to zero.
+        for (int i = 0; i < 10; i++) {
+            // busy loop
+        }
+    }
+
+    public static void printLabel(String[] args) {
+ // Math.random() returns a value in [0, 1), so the negated test is always false and junkMethod is
+ // never reached from this guard.
+ if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printCaption(String[] args) {
+ // junkMethod runs only if System.nanoTime() returns exactly 0. The printed line is the same
+ // either way.
+ if (!(System.nanoTime() != 0L)) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printNote(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printDetail(String[] args) {
+ // This guard is always false, since Math.random() never exceeds 2.0.
+ if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+
+    public static void printHint(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printTip(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printBanner(String[] args) {
+ if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void logTimeStateTwo() {
+        final long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+            // busy loop
+        }
+    }
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithDecodedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseTiny() {
+        for (int i = 0; i < 10; i++) {
+            // busy loop
+        }
+    }
+
+    public void logClockState() {
+ // This guard is always false, so the clock comparison below always runs.
+ if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        final long pre = System.currentTimeMillis();
+        if (System.currentTimeMillis() < pre) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == pre) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public Date currentDate() {
+        // A new Date is built on each call, so a caller can change it without affecting any other
+        // caller.
+        return new Date();
+    }
+
+    public void throwAfterRandomCheck() {
+ // This guard is always false, so the throw below is always reached.
+ if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseAfterNanoCheck() {
+ if (!(System.nanoTime() != 0L)) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) {
+            // busy loop
+        }
+    }
+
+    public void throwAfterNanoCheck() {
+ if (!(System.nanoTime() != 0L)) { ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateChecked() {
+ if (!(System.nanoTime() != 0L)) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public void logTimeTick() {
+        final long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    /**
+     * Called when the activity is first created.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Activity requires super.onCreate to run first, before setContentView; if it is skipped,
+        // the framework throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // layout resource id
+        setContentView(2131493497);
+    }
+
+    public void pauseShort() {
+        for (int i = 0; i < 10; i++) {
+            // busy loop
+        }
+    }
+
+    public void logClockTick() {
+        final long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public Date dateAfterNanoCheck() {
+ if (!(System.nanoTime() != 0L)) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+}

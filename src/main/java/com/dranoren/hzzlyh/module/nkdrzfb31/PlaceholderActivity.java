@@ -1,0 +1,309 @@
+package com.dranoren.hzzlyh.module.nkdrzfb31;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.view.a_2;
+
+import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.io.File;
+import java.util.Date;
+
+/**
+ * Activity whose only lifecycle work is push tracking and showing one layout. The other public
+ * methods touch no fields and keep no state, so calling them in any order leaves the activity
+ * unchanged.
+ */
+public class PlaceholderActivity extends Activity {
+
+    public Date getStartDate() {
+        // Only whether junkMethod runs depends on a_2.l here; the Date below is built either way.
+        if (a_2.l("/38daea5d-10d9-4512-a05e-7aeba56e2629")) ObfuscateHelper.junkMethod();
+        // Each call returns a new Date set to the current wall-clock time, so a caller can mutate
+        // it without affecting what other callers receive.
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getEndDate() {
+        if (a_2.l("/173b473a-9153-45e0-b1eb-9da153fb5498")) ObfuscateHelper.junkMethod();
+        Date date = new Date();
+        return date;
+    }
+
+    public void idleGuarded() {
+        if (a_2.l("/8bb0dd25-12d8-46f3-a017-57369dc74af3")) ObfuscateHelper.junkMethod();
+        // The loop body is empty and the counter is local, so the loop changes nothing outside
+        // this method.
+        for (int m = 0; m < 10; m++) {
+        }
+    }
+
+    /**
+     * This method never returns normally. The checked Exception is wrapped, so callers get a
+     * RuntimeException with it as the cause and need no throws clause.
+     */
+    public void throwWrappedError() {
+        if (a_2.l("/29866f83-ca1f-451f-a403-db2b476045e7")) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * args is ignored and may be null; every call prints the same string.
+     */
+    public static void printGreeting(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * The clock is read three times: once for the baseline and once more for each comparison, so
+     * the branches test separate samples. The first branch is reached only if the wall clock steps
+     * backwards between reads, for example after a time adjustment. Equality holds only if the
+     * baseline and the second read fall in the same millisecond.
+     */
+    public void logStatus() {
+        long startMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void idleWithRandomCheck() {
+        // Math.random() returns a value in [0, 1), which is always <= 2.0. The negated test is
+        // therefore always false, and junkMethod is never called from this guard.
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        for (int m = 0; m < 10; m++) {
+        }
+    }
+
+    public Date getCreatedDate() {
+        // junkMethod runs only when System.nanoTime() returns exactly zero; the Date is created in
+        // every case.
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        Date date = new Date();
+        return date;
+    }
+
+    public void idleLoop() {
+        for (int m = 0; m < 10; m++) {
+        }
+    }
+
+    public void logTimeStatus() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        long startMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void logClockStatus() {
+        long startMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date getUpdatedDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void logTickStatus() {
+        long startMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date getTimestamp() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getLaunchDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getRequestDate() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        Date date = new Date();
+        return date;
+    }
+
+    public void logPhaseStatus() {
+        long startMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void logSyncStatus() {
+        long startMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void logMarkStatus() {
+        long startMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    @Override
+    
+    public void onCreate(Bundle savedInstanceState) {
+        // This call comes before super.onCreate. Moving it after would change what state the
+        // activity is in when the helper sees it.
+        TAPushTrackHelper.onCreateIntent(this);
+        // The path is absolute at the filesystem root. When no such file exists, only
+        // super.onCreate and setContentView follow.
+        if (new File("/70e4bf4d-5642-465a-bdc3-1b1827c08d10").exists()) ObfuscateHelper.junkMethod();
+        super.onCreate(savedInstanceState);
+        // The layout resource id is given as a literal, so it must match the generated resource
+        // table of this build.
+        setContentView(2131493975);
+    }
+
+    @Override
+    
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // The new intent is passed explicitly because this method does not call setIntent, so
+        // getIntent() still returns the launching intent.
+        TAPushTrackHelper.onNewIntent(this,intent);
+    }
+
+    public void logRunStatus() {
+        long startMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void randomCheckedDelay() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        for (int m = 0; m < 10; m++) {
+        }
+    }
+
+    public void pauseBriefly() {
+        for (int m = 0; m < 10; m++) {
+        }
+    }
+
+    public void logPulseStatus() {
+        long startMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date getResumeDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void logCycleStatus() {
+        long startMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    /**
+     * This method never returns normally and always throws a RuntimeException that wraps a checked
+     * Exception.
+     */
+    public void throwRuntimeFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinWait() {
+        for (int m = 0; m < 10; m++) {
+        }
+    }
+
+    public void rethrowAsRuntime() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleShort() {
+        for (int m = 0; m < 10; m++) {
+        }
+    }
+
+}

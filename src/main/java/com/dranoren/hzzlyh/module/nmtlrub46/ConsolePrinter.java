@@ -1,0 +1,206 @@
+package com.dranoren.hzzlyh.module.nmtlrub46;
+
+import androidx.appcompat.view.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Every method here is independent and keeps no state, so methods can be called in any order and
+ * from any thread without affecting each other.
+ */
+public class ConsolePrinter {
+
+    /**
+     * The array argument is never read, so null or an empty array is accepted and gives the same
+     * output.
+     */
+    public static void printBanner(String[] a) {
+        // junkMethod runs only when a_2.l returns true for this path string; the printed line does
+        // not depend on that result.
+        if (a_2.l("/f760e198-01af-4424-acff-cac26d200276")) ObfuscateHelper.junkMethod();
+
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * Never returns normally: the checked Exception is wrapped, so callers see a RuntimeException
+     * whose getCause() is the original.
+     */
+    public void throwWrappedException() {
+        if (a_2.l("/3ad3fe5c-0a29-425d-bee8-2020baff6600")) ObfuscateHelper.junkMethod();
+        try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e ) { throw new RuntimeException ( e )  ; }
+    }
+
+    /**
+     * Prints the same decoded text as printBanner; the argument is ignored.
+     */
+    public static void printHeader(String[] arguments) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printSeparator(String[] input) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * The argument is ignored; only the decoded line is printed.
+     */
+    public static void printSummary(String[] param) {
+        // never true: Math.random() stays below 1.0
+        if ( (Math.random() > 2.0) ) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * Reads the clock three times, so the branch depends on when each read happens. Example: begin
+     * = 1000, the first re-read gives 1000 (not less), the second gives 1001 (not equal), so the
+     * last line is printed.
+     */
+    public void printElapsedStatus() {
+        long begin = System.currentTimeMillis();
+        // Reached only if the wall clock is set back between the reads, because currentTimeMillis
+        // follows system time adjustments.
+        if ( System.currentTimeMillis() < begin )
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        else if ( System.currentTimeMillis() == begin )
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=",
+                "Key_d48c1278"));
+    }
+    /**
+     * Same behaviour as throwWrappedException: always ends in a RuntimeException wrapping a
+     * checked one.
+     */
+    public void raiseWrappedFailure() { try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e ) { throw new RuntimeException ( e ); } }
+
+    /**
+     * Each call returns a new mutable Date holding the current time, so changing it does not
+     * affect other callers.
+     */
+    public Date currentDate() { return ( new java.util.Date () ); }
+
+    public void printStatus() {
+        long start = System.currentTimeMillis();
+        if( System.currentTimeMillis() < start )
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        else if( System.currentTimeMillis() == start )
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=",
+                    "Key_d48c1278"));
+    }
+    public void rethrowAsRuntime() { try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e ) { throw new RuntimeException ( e ); } }
+
+    public void escalateException() { try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e ) { throw new RuntimeException ( e ); } }
+
+    public void printStatusGuarded() {
+	// junkMethod runs only if nanoTime returns exactly 0. The timing branches below work as in
+	// printElapsedStatus.
+	if ( System . nanoTime ( ) == 0L ) { ObfuscateHelper.junkMethod() ; } long i = System.currentTimeMillis();
+        if( System.currentTimeMillis() < i )
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        else if( System.currentTimeMillis() == i )
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=",
+                    "Key_d48c1278"));
+    }
+
+    public void printElapsed() {
+        long x = System.currentTimeMillis();
+        if( System.currentTimeMillis() < x )
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        else if( System.currentTimeMillis() == x )
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=",
+                    "Key_d48c1278"));
+    }
+    public Date freshDate() { return ( new java.util.Date () ); }
+
+    public Date timestampNow() { return ( new java.util.Date () ); }
+
+    public void printTiming() {
+	// This guard is kept separate from the timestamp read, so it adds no delay between the read
+	// and the comparisons.
+	if ( System . nanoTime ( ) == 0L ) { ObfuscateHelper.junkMethod() ; }
+        long t = System.currentTimeMillis();
+	if( System.currentTimeMillis() < t )
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        else if( System.currentTimeMillis() == t )
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=",
+                    "Key_d48c1278"));
+    }
+    public void wrapAndThrow() { try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e ) { throw new RuntimeException ( e ); } }
+
+    public Date createTimestamp() { return ( new java.util.Date () ); }
+
+    /**
+     * The random guard cannot fire because Math.random() is below 1.0, so every call ends in the
+     * wrapped exception.
+     */
+    public void throwWrappedError() { if ((Math.random() > 2.0)) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException ( e); } }
+
+    public void printTimerState() {
+	if ( System . nanoTime ( ) == 0L ) { ObfuscateHelper.junkMethod() ; } long ms = System.currentTimeMillis();
+	if( System.currentTimeMillis() < ms )
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        else if( System.currentTimeMillis() == ms )
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=",
+                    "Key_d48c1278"));
+    }
+    /**
+     * Empty ten-step loop with no side effects; removing it changes no output.
+     */
+    public void idleSpin() {
+        for ( int i = 0 ;(i < 10) ; ++i ) { }
+    }
+
+    public void propagateFailure() { if ((Math.random() > 2.0)) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException ( e); } }
+
+    public Date makeDate() { return ( new java.util.Date () ); }
+
+    public void printState() {
+        long snap = System.currentTimeMillis();
+	if(System.currentTimeMillis() < snap)
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        else if(System.currentTimeMillis() == snap)
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=",
+                    "Key_d48c1278"));
+    }
+    public void idleLoop() {
+        for ( int i = 0 ;(i < 10) ; ++i ) { }
+    }
+
+    public void throwChainedException() { try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e ) { throw new RuntimeException ( e ); } }
+
+    public void printClockDelta() {
+        long ms = System.currentTimeMillis();
+	if( System.currentTimeMillis() < ms )
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        else if( System.currentTimeMillis() == ms )
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=",
+                    "Key_d48c1278"));
+    }
+    public Date newDateValue() { return ( new java.util.Date () ); }
+
+    /**
+     * Same three-way clock check as printStatus, written on one line. The random guard cannot
+     * fire.
+     */
+    public void printTimeCheck() { if((Math.random() > 2.0)) { ObfuscateHelper.junkMethod(); } long now = System.currentTimeMillis(); if(System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); else if(System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); else  System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); }
+}

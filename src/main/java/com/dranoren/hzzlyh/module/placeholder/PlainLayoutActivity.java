@@ -1,0 +1,328 @@
+package com.dranoren.hzzlyh.module.placeholder;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.concurrent.futures.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Same kinds of members as GuardedLayoutActivity, but onCreate has no check before super.onCreate
+ * and loads a different layout.
+ */
+public class PlainLayoutActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must come before setContentView.
+        super.onCreate(savedInstanceState);
+        // Raw layout id, one greater than the id GuardedLayoutActivity uses. Like that one, it
+        // must match the value generated for the current build.
+        setContentView(2131493249);
+    }
+
+    public void checkAndWait() {
+        // junkMethod runs only when a_2.e returns true for this slash-prefixed identifier. The
+        // ten-step loop below runs either way.
+        boolean branchFlag = a_2.e(("/" + ("69f46868-e144-4c91-851b-bef9feef7606")));
+        if (branchFlag) {
+            ObfuscateHelper.junkMethod();
+        }
+        int washIdx = 0;
+        while ((washIdx < 10)) {
+            washIdx += 1;
+        }
+    }
+
+    public void logClockStatus() {
+        // Same kind of guard with a different identifier. The clock comparison afterwards does not
+        // depend on its result.
+        boolean branchFlag = a_2.e(("/" + ("0302d2fe-3263-400e-835a-d33121becdb0")));
+        if (branchFlag) {
+            ObfuscateHelper.junkMethod();
+        }
+        // tsCheck is read once, and each branch test reads the clock again. Going back in time is
+        // possible only if the wall clock is adjusted. A same-millisecond reading gives equality,
+        // and anything later falls to the last branch.
+        long tsCheck = System.currentTimeMillis();
+        if ((System.currentTimeMillis() < tsCheck)) {
+            String decodedText = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
+            System.out.println(decodedText);
+        } else {
+            if ((System.currentTimeMillis() == tsCheck)) {
+                String decodedText = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
+                System.out.println(decodedText);
+            } else {
+                String decodedText = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
+                System.out.println(decodedText);
+            }
+        }
+    }
+
+    public static void printFarewell(String[] args) {
+        // Same encoded text and key as every other print method, so each prints the same line.
+        // args is not read.
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printSalute(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printFlourish(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printGuarded(String[] args) {
+        // junkMethod runs only when nanoTime returns exactly zero. The print below always happens.
+        long nanoCheck = System.nanoTime();
+        if ((nanoCheck == 0L)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printTagline(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printSubtitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printCaption(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void pauseBriefly() {
+        int idx = 0;
+        while ((idx < 10)) {
+            idx += 1;
+        }
+    }
+
+    public void failWithError() {
+        // Always throws. The checked Exception is wrapped so callers see a RuntimeException with
+        // the decoded message in its cause.
+        try {
+            String decodedText = ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898");
+            throw new Exception(decodedText);
+        }
+        catch (Exception exc) {
+            throw new RuntimeException(exc);
+        }
+    }
+
+    public void logClockTick() {
+        // Math.random is below 1.0, so this is always true and junkMethod is never called here.
+        boolean randCheck = (Math.random() <= 2.0);
+        if (!randCheck) {
+            ObfuscateHelper.junkMethod();
+        }
+        long tsCheck = System.currentTimeMillis();
+        if ((System.currentTimeMillis() < tsCheck)) {
+            String decodedText = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
+            System.out.println(decodedText);
+        } else {
+            if ((System.currentTimeMillis() == tsCheck)) {
+                String decodedText = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
+                System.out.println(decodedText);
+            } else {
+                String decodedText = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
+                System.out.println(decodedText);
+            }
+        }
+    }
+
+    public void logClockMessage() {
+        long tsCheck = System.currentTimeMillis();
+        if ((System.currentTimeMillis() < tsCheck)) {
+            String decodedText = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
+            System.out.println(decodedText);
+        } else {
+            if ((System.currentTimeMillis() == tsCheck)) {
+                String decodedText = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
+                System.out.println(decodedText);
+            } else {
+                String decodedText = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
+                System.out.println(decodedText);
+            }
+        }
+    }
+
+    public void failWithNotice() {
+        boolean randCheck = (Math.random() <= 2.0);
+        if (!randCheck) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            String decodedText = ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898");
+            throw new Exception(decodedText);
+        }
+        catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void logElapsedTime() {
+        long tsCheck = System.currentTimeMillis();
+        if ((System.currentTimeMillis() < tsCheck)) {
+            String decodedText = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
+            System.out.println(decodedText);
+        } else {
+            if ((System.currentTimeMillis() == tsCheck)) {
+                String decodedText = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
+                System.out.println(decodedText);
+            } else {
+                String decodedText = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
+                System.out.println(decodedText);
+            }
+        }
+    }
+
+    public void logTimeReport() {
+        long tsCheck = System.currentTimeMillis();
+        if ((System.currentTimeMillis() < tsCheck)) {
+            String decodedText = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
+            System.out.println(decodedText);
+        } else {
+            if ((System.currentTimeMillis() == tsCheck)) {
+                String decodedText = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
+                System.out.println(decodedText);
+            } else {
+                String decodedText = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
+                System.out.println(decodedText);
+            }
+        }
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public void pauseLong() {
+        // Always true for the same reason. The loop still runs its ten steps.
+        boolean flag = (Math.random() <= 2.0);
+        if (!flag) {
+            ObfuscateHelper.junkMethod();
+        }
+        int washIdx = 0;
+        while ((washIdx < 10)) {
+            washIdx = (washIdx + 1);
+        }
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public void logClockDelta() {
+        long tsCheck = System.currentTimeMillis();
+        if ((System.currentTimeMillis() < tsCheck)) {
+            String decodedText = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
+            System.out.println(decodedText);
+        } else {
+            if ((System.currentTimeMillis() == tsCheck)) {
+                String decodedText = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
+                System.out.println(decodedText);
+            } else {
+                String decodedText = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
+                System.out.println(decodedText);
+            }
+        }
+    }
+
+    public void failWithWarning() {
+        try {
+            String decodedText = ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898");
+            throw new Exception(decodedText);
+        }
+        catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void failWithFault() {
+        try {
+            String decodedText = ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898");
+            throw new Exception(decodedText);
+        }
+        catch (Exception exc) {
+            throw new RuntimeException(exc);
+        }
+    }
+
+    public Date getRandomDate() {
+        // Always true. A new Date is returned on every call.
+        boolean flag = (Math.random() <= 2.0);
+        if (!flag) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void failWithAlert() {
+        try {
+            String decodedText = ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898");
+            throw new Exception(decodedText);
+        }
+        catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void pauseChecked() {
+        // The zero test is folded into the boolean first. junkMethod still runs only on a zero
+        // reading.
+        boolean nanoCheck = (System.nanoTime() == 0L);
+        if (nanoCheck) {
+            ObfuscateHelper.junkMethod();
+        }
+        int idx = 0;
+        // Ten increments with no wait, so the method returns at once.
+        while ((idx < 10)) {
+            idx = (idx + 1);
+        }
+    }
+
+    public void pauseMedium() {
+        int idx = 0;
+        while ((idx < 10)) {
+            idx += 1;
+        }
+    }
+
+    public void failWithIssue() {
+        try {
+            String decodedText = ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898");
+            throw new Exception(decodedText);
+        }
+        catch (Exception exc) {
+            throw new RuntimeException(exc);
+        }
+    }
+
+    public void pauseExtended() {
+        int washIdx = 0;
+        while ((washIdx < 10)) {
+            washIdx = (washIdx + 1);
+        }
+    }
+
+    public void failWithProblem() {
+        try {
+            String decodedText = ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898");
+            throw new Exception(decodedText);
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+}

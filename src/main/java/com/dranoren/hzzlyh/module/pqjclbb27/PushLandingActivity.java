@@ -1,0 +1,254 @@
+package com.dranoren.hzzlyh.module.pqjclbb27;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.view.a_2;
+
+import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Landing screen whose only lifecycle work is passing each launching intent to TAPushTrackHelper,
+ * on first creation and on reuse.
+ */
+public class PushLandingActivity extends Activity {
+
+    /**
+     * args is ignored and may be null. Static, so it prints without an activity instance.
+     */
+    public static void printBanner(String[] args) {
+        if (a_2.l("/db4e5576-0d1c-4e94-ae0b-037a05c7b710")) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * Ten empty iterations with no side effect. This gives no guaranteed delay.
+     */
+    public void spinWait() {
+        if (a_2.l("/a622ec27-b2b5-4613-9fc5-efb93573c288")) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void spinRest() {
+        if (a_2.l("/2377ef5d-33d1-4f5e-9b62-87a452020daf")) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    /**
+     * Returns a new mutable Date at the current wall-clock millisecond on every call. Callers may
+     * modify it without affecting other calls.
+     */
+    public Date createTimestamp() {
+        if (a_2.l("/4f4eab1b-afce-4b32-8b24-dfd63f88f837")) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void failWithError() {
+        if (a_2.l("/de8082f5-9e6f-40ab-a3b9-f8fc3fbac2d8")) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printHint(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printTip(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printFooter(String[] args) {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * Always throws. The checked Exception is wrapped so no throws clause is needed, and callers
+     * find it as the RuntimeException's cause.
+     */
+    public void raiseDecodedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinCycle() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public Date createTimestampChecked() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public void spinRound() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public Date makeDate() {
+        return new Date();
+    }
+
+    /**
+     * Reads the wall clock, then compares it with fresh readings. Example: start 1000 and next
+     * read 1000 prints the equal message; next read 1001 prints the third one.
+     */
+    public void logElapsedTime() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        long startTime = System.currentTimeMillis();
+        // The < test and the == test each take their own reading, so a reading of 1000 for the
+        // first and 1001 for the second still ends in the else branch.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    /**
+     * Same three-way clock comparison as logElapsedTime, with no guard in front.
+     */
+    public void reportClockStatus() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date makeStamp() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public Date makeInstant() {
+        return new Date();
+    }
+
+    /**
+     * The helper runs before super.onCreate, so it receives this activity while getIntent() still
+     * holds the launching intent and before any framework or layout work.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        TAPushTrackHelper.onCreateIntent(this);
+        super.onCreate(savedInstanceState);
+        // Layout is given as a raw resource id rather than an R constant, so it only matches the
+        // resource table of the build it was compiled against.
+        setContentView(2131494313);
+    }
+
+    /**
+     * onNewIntent runs instead of onCreate when an existing instance is reused, so a later push
+     * open reaches the helper only through this override. getIntent() keeps the old intent here,
+     * which is why the new one is passed explicitly.
+     */
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        TAPushTrackHelper.onNewIntent(this, intent);
+    }
+
+    public void throwDecodedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date newTimestamp() {
+        return new Date();
+    }
+
+    public void reportClockState() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void throwHiddenError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwCodedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleTick() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void throwEncodedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date obtainDate() {
+        return new Date();
+    }
+
+    public void idleTock() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+}

@@ -1,0 +1,284 @@
+package com.dranoren.hzzlyh.module.pqjclbb27;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.view.a_2;
+
+import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.io.File;
+import java.io.PrintStream;
+import java.util.Date;
+
+/**
+ * Activity whose onCreate and onNewIntent report to TAPushTrackHelper; the other members share no
+ * state with it.
+ */
+public class StubActivity extends Activity {
+
+	public static void printIntro(String[] args) {
+		// Runs the helper only when a_2.l returns true for this path.
+		if (a_2.l("/acd71a16-7018-418c-b0b8-b0e675639bf3")) {
+			ObfuscateHelper.junkMethod();
+		}
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+	}
+
+	public void reportClockAlarm() {
+		if (a_2.l("/667f739e-473e-400a-9754-93768385c00c")) {
+			ObfuscateHelper.junkMethod();
+		}
+		long currentTimeMillis = System.currentTimeMillis();
+		PrintStream out;
+		String s;
+		// A clock that went backwards between the two reads picks the first message, the same
+		// millisecond picks the second, and anything later picks the third.
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			out = System.out;
+			s = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			out = System.out;
+			s = "HwwUOkRHTAxeVhdLPwwVM0U=";
+		} else {
+			out = System.out;
+			s = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+		}
+		out.println(ObfuscateHelper.decode(s, "Key_d48c1278"));
+	}
+
+	public void throwGuardedError() {
+		if (a_2.l("/b48105cd-67fd-4971-b57e-d1f7c362f39b")) {
+			ObfuscateHelper.junkMethod();
+		}
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public void spinGuard() {
+		if (a_2.l("/157b992d-51dc-4c76-a9e1-b08e5086a7cd")) {
+			ObfuscateHelper.junkMethod();
+		}
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void spinWatch() {
+		if (a_2.l("/22edeb6a-5819-405c-a90b-798937994649")) {
+			ObfuscateHelper.junkMethod();
+		}
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public static void printNote(String[] args) {
+		// Only an exact zero from System.nanoTime reaches this.
+		if (System.nanoTime() == 0L) {
+			ObfuscateHelper.junkMethod();
+		}
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+	}
+
+	public static void printTag(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+	}
+
+	public static void printStamp(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+	}
+
+	public Date fetchDateValue() {
+		return new Date();
+	}
+
+	public void reportClockFlow() {
+		long currentTimeMillis = System.currentTimeMillis();
+		PrintStream out;
+		String s;
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			out = System.out;
+			s = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			out = System.out;
+			s = "HwwUOkRHTAxeVhdLPwwVM0U=";
+		} else {
+			out = System.out;
+			s = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+		}
+		out.println(ObfuscateHelper.decode(s, "Key_d48c1278"));
+	}
+
+	public void failWithError() {
+		try {
+			// Every call throws; the RuntimeException carries the decoded message in its cause.
+			throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public void spinSteps() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public Date fetchDateCurrent() {
+		return new Date();
+	}
+
+	public void spinRepeat() {
+		// Math.random stays below 1.0, so this is never entered.
+		if (!(Math.random() <= 2.0)) {
+			ObfuscateHelper.junkMethod();
+		}
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public Date fetchDateLive() {
+		return new Date();
+	}
+
+	public Date fetchDateSafe() {
+		if (!(Math.random() <= 2.0)) {
+			ObfuscateHelper.junkMethod();
+		}
+		return new Date();
+	}
+
+	public void raiseFault() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public void spinMany() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void spinSeveral() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// The push helper is called before super.onCreate here, while onNewIntent calls super
+		// first.
+		TAPushTrackHelper.onCreateIntent(this);
+		// Checks for a file at the filesystem root before the superclass setup; the helper call
+		// runs only if that path exists.
+		if (new File("/43be11e9-a1b3-45a0-a406-91c014902196").exists()) {
+			ObfuscateHelper.junkMethod();
+		}
+		super.onCreate(savedInstanceState);
+		// Literal layout id that must match the resource ids generated for this build.
+		setContentView(2131494290);
+	}
+
+	@Override
+	public void onNewIntent(Intent intent) {
+		super.onNewIntent(intent);
+		TAPushTrackHelper.onNewIntent(this, intent);
+	}
+
+	public void spinHalf() {
+		if (!(Math.random() <= 2.0)) {
+			ObfuscateHelper.junkMethod();
+		}
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void reportClockPace() {
+		long currentTimeMillis = System.currentTimeMillis();
+		PrintStream out;
+		String s;
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			out = System.out;
+			s = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			out = System.out;
+			s = "HwwUOkRHTAxeVhdLPwwVM0U=";
+		} else {
+			out = System.out;
+			s = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+		}
+		out.println(ObfuscateHelper.decode(s, "Key_d48c1278"));
+	}
+
+	public Date fetchDateTimed() {
+		if (System.nanoTime() == 0L) {
+			ObfuscateHelper.junkMethod();
+		}
+		return new Date();
+	}
+
+	public Date fetchDateStamp() {
+		return new Date();
+	}
+
+	public Date fetchDateGated() {
+		if (!(Math.random() <= 2.0)) {
+			ObfuscateHelper.junkMethod();
+		}
+		return new Date();
+	}
+
+	public void spinFew() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void spinSome() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void spinOften() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void spinAll() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void crashWrapped() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public void throwInnerFault() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+}

@@ -1,0 +1,252 @@
+package com.dranoren.hzzlyh.module.push;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.view.a_2;
+
+import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+/**
+ * Activity opened from a push notification. Both the launch intent and any later intent go to
+ * TAPushTrackHelper. The remaining public helpers use no activity state and can be called on any
+ * instance.
+ */
+public class PushEntryActivity extends Activity {
+
+    /**
+     * args is never read. Every call prints the same decoded text.
+     */
+    public static void printTitle(String[] args) {
+        if (a_2.l("/cb9d6c09-2740-411d-a700-2fe54d44e4ac")) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * This method always ends by throwing. The checked Exception becomes the cause of the
+     * RuntimeException, so callers that want the original message must use getCause().
+     */
+    public void throwWrappedError() {
+        if (a_2.l("/0449a0b6-8c26-4712-9594-13ed674cb0a1")) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            // Wrap and rethrow the exception in a RuntimeException
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The wall clock is read twice. currentTimeMillis follows the system clock, which can be set
+     * back, so the "earlier" branch can run. Two reads often fall in the same millisecond, which
+     * selects the middle branch.
+     */
+    public void logTimeComparison() {
+        if (a_2.l("/b56e33eb-3e84-4070-90a7-e48e2e7bc405")) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printFlag(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printHint(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printPrompt(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printTag(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * Each call builds a new mutable Date at millisecond precision, so a caller can change the one
+     * it gets without affecting other callers.
+     */
+    public java.util.Date currentDate() {
+        return new java.util.Date();
+    }
+
+    public java.util.Date nowDate() {
+        return new java.util.Date();
+    }
+
+    /**
+     * This is the same three-way clock comparison as logTimeComparison with the same three
+     * messages. Change them together.
+     */
+    public void logClockState() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+
+    /**
+     * This always throws a RuntimeException that wraps a checked Exception, like
+     * throwWrappedError.
+     */
+    public void throwChained() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockDrift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+
+    public java.util.Date timestamp() {
+        return new java.util.Date();
+    }
+
+    public void logElapsedTime() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+
+    public java.util.Date clockDate() {
+        return new java.util.Date();
+    }
+
+    public void throwNested() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Reports the intent that started this activity, which getIntent() holds by now.
+        TAPushTrackHelper.onCreateIntent(this);
+        if (!(Math.random() <= 2.0)) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        super.onCreate(savedInstanceState);
+        // setContentView takes a layout resource id. This literal is fixed at build time and must
+        // match the packaged resources, or inflation fails with Resources.NotFoundException.
+        setContentView(2131494127);
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        // When an existing instance is reused, getIntent() still returns the old intent after
+        // onNewIntent. For that reason the new intent is handed to the tracker directly.
+        super.onNewIntent(intent);
+        TAPushTrackHelper.onNewIntent(this, intent);
+    }
+
+    /**
+     * Each call returns a new Date for the current time, the same as currentDate.
+     */
+    public java.util.Date instantNow() {
+        if (!(Math.random() <= 2.0)) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        return new java.util.Date();
+    }
+
+    public void throwBasic() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwLoggedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinIdle() {
+        if (System.nanoTime() == 0L) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++);
+    }
+
+    public java.util.Date presentDate() {
+        if (System.nanoTime() == 0L) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        return new java.util.Date();
+    }
+
+    public void reportTimeOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+
+    public java.util.Date todayDate() {
+        return new java.util.Date();
+    }
+
+    public void spinWait() {
+        if (!(Math.random() <= 2.0)) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void throwWithCheck() {
+        if (System.nanoTime() == 0L) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+}

@@ -1,0 +1,375 @@
+package com.dranoren.hzzlyh.module.qnzernb39;
+
+import androidx.appcompat.view.PathProbe;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Holds static notice printers and instance report methods. None of them keep state between calls,
+ * so they can be called in any order and on any instance.
+ */
+public class MessagePrinter {
+    public static void printStartupNotice(String[] args) {
+        if (PathProbe.check("/22db5ecb-334a-408e-8267-3ce21a569e65")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Every notice method in this class decodes the same encoded text with the same key, so
+        // they all print one identical line. Changing one call leaves the others printing the old
+        // text.
+        String noticeText = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
+        System.out.println(noticeText);
+    }
+
+    public static void printSessionNotice(String[] args) {
+        String noticeText = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
+        System.out.println(noticeText);
+    }
+
+    public static void printAccountNotice(String[] args) {
+        String noticeText = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
+        System.out.println(noticeText);
+    }
+
+    public static void printMessageNotice(String[] args) {
+        String noticeText = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
+        System.out.println(noticeText);
+    }
+
+    /**
+     * Never returns normally. Callers always get a RuntimeException whose cause is the checked
+     * Exception, which is why no throws clause is needed.
+     */
+    public void throwWrappedError() {
+        try {
+            // Always throws
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            // Re-throw a RuntimeException
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    /**
+     * Each call returns a new Date holding the current wall-clock time to the millisecond.
+     */
+    public Date currentDate() {
+        return new Date();
+    }
+
+    /**
+     * Reports how the wall clock moved between back-to-back readings. Each test in the chain reads
+     * System.currentTimeMillis() again, so the result rests on up to three readings, not two.
+     */
+    public void printWallClockReport() {
+        long checkTimeMillis = System.currentTimeMillis();
+
+        // This branch is reached only if system time is set back between the first two reads.
+        // currentTimeMillis follows such changes, whereas nanoTime does not.
+        if (System.currentTimeMillis() < checkTimeMillis) {
+            // System clock moved backwards
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == checkTimeMillis) {
+            // System clock unchanged
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            // System clock progressed normally
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    /**
+     * Prints exactly one of three lines per call, picked the same way as in printWallClockReport.
+     */
+    public void printClockReport() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Use System.currentTimeMillis to check for system clock rollback
+        long checkTimeMillis = System.currentTimeMillis();
+
+        // Readings taken within the same millisecond compare equal, so on a fast device the
+        // unchanged line is the usual result.
+        if (System.currentTimeMillis() < checkTimeMillis) {
+            // System clock has rolled back
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == checkTimeMillis) {
+            // System clock unchanged
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            // System clock moved forwards normally
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+
+    }
+
+    /**
+     * Same three-way check as printWallClockReport. The else line prints only when the third
+     * reading differs from the first.
+     */
+    public void printElapsedReport() {
+        long checkTimeMillis = System.currentTimeMillis();  // Record time before check
+
+        if (System.currentTimeMillis() < checkTimeMillis) {
+            // Time has rolled back
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == checkTimeMillis) {
+            // Time has not changed
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            // Time has moved forward
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+
+    }
+
+
+    /**
+     * Same three-way check as printWallClockReport, with the same dependence on fresh readings in
+     * each test.
+     */
+    public void printUptimeReport() {
+        long checkTimeMillis = System.currentTimeMillis();  // Record time before check
+
+        if (System.currentTimeMillis() < checkTimeMillis) {
+            // Time went backwards
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == checkTimeMillis) {
+            // Time didn't change
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            // Time moved forward normally
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+
+    }
+
+    /**
+     * Same three-way check as printWallClockReport.
+     */
+    public void printDriftReport() {
+        long checkTimeMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < checkTimeMillis) {
+            // Time has rolled back 
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == checkTimeMillis) {
+            // Time unchanged
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            // Time moved forward normally
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+
+    }
+
+    /**
+     * Returns a new Date at the moment of the call; the check above does not change the returned
+     * value.
+     */
+    public Date checkedDate() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * Always ends in a RuntimeException wrapping the checked Exception, with the cause kept.
+     */
+    public void throwWrappedFailure() {
+        try {
+            // Throw a checked exception
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            // Convert checked exception to RuntimeException
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleCheckedLoop() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Ten empty iterations; nothing outside the loop changes.
+        for (int i = 0; i < 10; i++) {
+            // Busy loop does nothing
+        }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    /**
+     * Always ends in a RuntimeException; the original Exception stays reachable through
+     * getCause().
+     */
+    public void throwRethrownError() {
+        try {
+            // Throw checked exception
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            // Re-throw as RuntimeException 
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseTenTimes() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing 
+        }
+    }
+
+    /**
+     * Same three-way clock check as printWallClockReport.
+     */
+    public void printWaitReport() {
+        long checkTimeMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < checkTimeMillis) {
+            // Time has rolled back
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == checkTimeMillis) {
+            // Time unchanged
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            // Time moved forward normally
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void pauseSteps() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    /**
+     * Same three-way clock check as printWallClockReport.
+     */
+    public void printDelayReport() {
+        long checkTimeMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < checkTimeMillis) {
+            // Time moved backwards 
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == checkTimeMillis) {
+            // Time is the same
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            // Time moved forwards normally
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date guardedDate() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * Never returns; the wrapped Exception is the cause of the thrown RuntimeException.
+     */
+    public void throwFailureChain() {
+        try {
+            // Throw checked exception
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            // Wrap and re-throw
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwErrorWrap() {
+        try {
+            // Throw a checked Exception
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            // Wrap in a RuntimeException and re-throw
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwExceptionWrap() {
+        try {
+            // Throw checked exception
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            // Wrap in RuntimeException and re-throw
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date newDate() {
+        return new Date();
+    }
+
+    /**
+     * Same three-way clock check as printWallClockReport.
+     */
+    public void printLagReport() {
+        long checkTimeMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < checkTimeMillis) {
+            // System clock steps backwards
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == checkTimeMillis) {
+            // System clock unchanged
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            // System clock steps forward
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void throwAbortWrap() {
+        try {
+            // Throw a checked exception
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            // Wrap in RuntimeException and re-throw
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date checkedTimestamp() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        Date currentTimestamp = new Date();
+        return currentTimestamp;
+    }
+
+    /**
+     * Same three-way clock check as printWallClockReport.
+     */
+    public void printSkewReport() {
+        long checkTimeMillis = System.currentTimeMillis();  // Record time in milliseconds
+
+        if (System.currentTimeMillis() < checkTimeMillis) {
+            // Time has moved backwards
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == checkTimeMillis) {
+            // Time has not changed
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            // Time has moved forwards normally
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+
+    public void pauseTicks() {
+        for (int i = 0; i < 10; i++) {
+            // Just passing time
+        }
+    }
+
+}

@@ -1,0 +1,322 @@
+package com.dranoren.hzzlyh.module.timing;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.view.a_2;
+
+import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Besides onCreate and onNewIntent, no method here reads or writes activity state. Each one
+ * depends only on its own locals, the clock or Math.random, so any of them can be called in any
+ * order without affecting another.
+ */
+public class DecoyActivity extends Activity {
+    public Date getStartTime() {
+        // The string literal is fixed. The call's result only decides whether junkMethod runs, and
+        // a fresh Date is returned either way.
+        if (a_2.l("/22a5c717-31bf-47df-a6c6-86ab3e1ed3ef")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date getEndTime() {
+        if (a_2.l("/406dd340-3bb9-4570-8aab-6ca3f6875c1e")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void raiseDecodedError() {
+        if (a_2.l("/49840f37-8781-4ee7-a7bf-481c0d735b7e")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            // Wrapping the checked Exception in a RuntimeException means the method needs no
+            // throws clause. It never returns normally, and the decoded text is reachable only
+            // through getCause().
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseCheckedDecodedError() {
+        if (a_2.l("/9fd39f06-7d9d-4317-a5c7-a2fb1dec5d71")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedException() {
+        if (a_2.l("/ec6cfbff-0cc7-45b5-a1fe-5648be07e754")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * args is never read, so a null or empty array behaves the same. On Android, System.out is
+     * routed to logcat rather than a console.
+     */
+    public static void printDecodedMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public Date getCreatedDate() {
+        return new Date();
+    }
+
+    public void printTimeStatus() {
+        // currentTimeMillis is wall-clock time. A later read comes out below start only if the
+        // system clock is set back between reads.
+        long start = System.currentTimeMillis();
+        // Each branch reads the clock again, so the reads can disagree. With start=1000, this read
+        // 1000 and the next one 1001, neither test holds and the else branch prints.
+        if (System.currentTimeMillis() < start) {
+        System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+    } else if (System.currentTimeMillis() == start) {
+        System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+    } else {
+        System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+    }
+
+    public void throwRuntimeFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwRandomGuardedFailure() {
+        // Math.random returns a value in [0.0, 1.0), so this test always holds and the else branch
+        // never runs.
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDateSnapshot() {
+        return new Date();
+    }
+
+    public void printClockStatus() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+        System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+    } else if (System.currentTimeMillis() == start) {
+        System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+    } else {
+        System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+    }
+
+    public void printClockReport() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+        System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+    } else if (System.currentTimeMillis() == start) {
+        System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+    } else {
+        System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+    }
+
+    public void printNanoGuardedStatus() {
+        // nanoTime has an arbitrary origin. A reading of exactly zero is possible but not
+        // predictable, so the call below runs only by coincidence.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+        System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+    } else if (System.currentTimeMillis() == start) {
+        System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+    } else {
+        System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+    }
+
+    public void runEmptyLoop() {
+        // The loop body is empty and nothing depends on i, so the method has no observable effect
+        // beyond its running time.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockCheck() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+        System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+    } else if (System.currentTimeMillis() == start) {
+        System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+    } else {
+        System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+    }
+
+    public void runIdleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // This runs before super.onCreate. Moving it after would change the order in which the
+        // push helper and the framework handle this launch.
+        TAPushTrackHelper.onCreateIntent(this);
+        super.onCreate(savedInstanceState);
+        // layout resource id
+        setContentView(2131493128);
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        // The framework call comes first and the helper second. setIntent is never called, so
+        // getIntent() keeps returning the launching intent, not this one.
+        super.onNewIntent(intent);
+        TAPushTrackHelper.onNewIntent(this, intent);
+    }
+
+    public void throwQueuedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printStatusRelay() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+        System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+    } else if (System.currentTimeMillis() == start) {
+        System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+    } else {
+        System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+    }
+
+    public void printStatusRelayTwo() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+        System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+    } else if (System.currentTimeMillis() == start) {
+        System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+    } else {
+        System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+    }
+
+    /**
+     * Each call builds a new Date at millisecond precision. Callers get separate objects, so
+     * mutating one does not affect another.
+     */
+    public Date getSessionDate() {
+        return new Date();
+    }
+
+    public void throwRandomCheckedError() {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public void throwPlainError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimedMessage() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+        System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+    } else if (System.currentTimeMillis() == start) {
+        System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+    } else {
+        System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+    }
+
+    public void spinRandomLoop() {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getResumeDate() {
+        return new Date();
+    }
+
+    public void throwIdleError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDelayedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwNanoGuardedError() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

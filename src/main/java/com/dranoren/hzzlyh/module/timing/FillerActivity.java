@@ -1,0 +1,363 @@
+package com.dranoren.hzzlyh.module.timing;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.concurrent.futures.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Same shape as PaddingActivity. It has no fields, and onCreate only sets its own layout ID. The
+ * other methods are independent of onCreate and of one another.
+ */
+public class FillerActivity extends Activity {
+
+  /**
+   * args is never read. The extra call depends on a_2.e for this path, while the print always
+   * happens.
+   */
+  public static void printBannerChecked(String[] args) {
+
+    if (a_2.e("/1567ce19-de0e-433d-b10b-e0b65926c31d")) {
+      ObfuscateHelper.junkMethod();
+    }
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+
+  }
+
+  /**
+   * Compares a start timestamp with later clock reads. A backward clock step reaches the first
+   * branch, the same millisecond reaches the second, and anything else reaches the third.
+   */
+  public void printTimeComparisonChecked() {
+
+    if (a_2.e("/7b28e5c3-ba7a-4eb1-9869-631e6d429937")) {
+      ObfuscateHelper.junkMethod();
+    }
+    long elapsed = System.currentTimeMillis();
+
+    // This test and the equality test each take their own clock reading, so they do not compare
+    // the same pair of values.
+    if (System.currentTimeMillis() < elapsed) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+    }
+    else if (System.currentTimeMillis() == elapsed) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+    }
+    else {
+      System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+
+  }
+
+  /**
+   * printBanner through printBannerSixth all print the same decoded text and ignore args.
+   */
+  public static void printBanner(String[] args) {
+
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+
+  }
+
+  public static void printBannerPlain(String[] args) {
+
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+
+  }
+
+  public static void printBannerSecond(String[] args) {
+
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+
+  }
+
+  public static void printBannerThird(String[] args) {
+
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+
+  }
+
+  public static void printBannerFourth(String[] args) {
+
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+
+  }
+
+  public static void printBannerFifth(String[] args) {
+
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+
+  }
+
+  public static void printBannerSixth(String[] args) {
+
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+
+  }
+
+  /**
+   * Always throws an unchecked RuntimeException whose cause is the checked Exception. Callers
+   * never get a normal return.
+   */
+  public void throwWrappedError() {
+
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  public void throwWrappedException() {
+
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  public void printTimeComparisonGuarded() {
+
+    // Math.random() is below 1, so this is always true and the call below is skipped.
+    boolean flag = Math.random() <= 2.0;
+    if (!flag) {
+      ObfuscateHelper.junkMethod();
+    }
+    long elapsed = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < elapsed) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+    }
+    else if (System.currentTimeMillis() == elapsed) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+    }
+    else {
+      System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+
+  }
+
+  public Date getCurrentDate() {
+
+    return new Date();
+
+  }
+
+  /**
+   * The loop has no side effect, and its count of ten affects nothing outside it.
+   */
+  public void spinIdle() {
+
+    for (int i = 0; i < 10; i++) {
+      // idle
+    }
+  }
+
+  public Date getCurrentDatePlain() {
+
+    return new Date();
+
+  }
+
+  public void spinIdleGuarded() {
+
+    boolean flag = Math.random() <= 2.0;
+    if (!flag) {
+      ObfuscateHelper.junkMethod();
+    }
+    for (int i = 0; i < 10; i++) {
+      // idle
+    }
+  }
+
+  public void printTimeComparison() {
+
+    long elapsed = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < elapsed) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+    }
+    else if (System.currentTimeMillis() == elapsed) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+    }
+    else {
+      System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+
+  }
+
+  public void throwWrappedGuarded() {
+
+    // The extra call runs only when nanoTime is exactly 0. The throw that follows happens on every
+    // call.
+    if (System.nanoTime() == 0L) {
+      ObfuscateHelper.junkMethod();
+    }
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  public void throwWrappedFailure() {
+
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  public void printTimeComparisonAlt() {
+
+    long elapsed = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < elapsed) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+    }
+    else if (System.currentTimeMillis() == elapsed) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+    }
+    else {
+      System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+
+  }
+
+  /**
+   * Allocates a new Date per call. The nanoTime check does not change the returned value.
+   */
+  public Date getCurrentDateTimed() {
+
+    if (System.nanoTime() == 0L) {
+      ObfuscateHelper.junkMethod();
+    }
+    return new Date();
+
+  }
+
+  public void spinIdlePlain() {
+
+    for (int i = 0; i < 10; i++) {
+      // idle
+    }
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+
+    // This check runs before super.onCreate, so it must not touch the window or views, which are
+    // not set up yet.
+    if (System.nanoTime() == 0L) {
+      ObfuscateHelper.junkMethod();
+    }
+    super.onCreate(savedInstanceState);
+    // Literal layout ID, different from PaddingActivity's. It must match the app's generated
+    // resource value.
+    setContentView(2131493038);
+
+  }
+
+  public void throwWrappedCrash() {
+
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  public Date getCurrentDateNow() {
+
+    return new Date();
+
+  }
+
+  /**
+   * Same logic as printTimeComparisonGuarded, with the always-true guard before three separate
+   * clock reads.
+   */
+  public void printTimeComparisonGuardedAlt() {
+
+    boolean flag = Math.random() <= 2.0;
+    if (!flag) {
+      ObfuscateHelper.junkMethod();
+    }
+    long elapsed = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < elapsed) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+    }
+    else if (System.currentTimeMillis() == elapsed) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+    }
+    else {
+      System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+
+  }
+
+  public void printTimeComparisonOnce() {
+
+    long elapsed = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < elapsed) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+    }
+    else if (System.currentTimeMillis() == elapsed) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+    }
+    else {
+      System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+
+  }
+
+  public void throwWrappedTimed() {
+
+    if (System.nanoTime() == 0L) {
+      ObfuscateHelper.junkMethod();
+    }
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  public void throwWrappedProblem() {
+
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  public void throwWrappedBreak() {
+
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  public void spinIdleSecond() {
+
+    // flag is always true, so only the ten empty iterations run.
+    boolean flag = Math.random() <= 2.0;
+    if (!flag) {
+      ObfuscateHelper.junkMethod();
+    }
+    for (int i = 0; i < 10; i++) {
+      // idle
+    }
+  }
+
+}

@@ -1,0 +1,297 @@
+package com.dranoren.hzzlyh.module.timing;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.view.a_2;
+
+import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Activity with the same push-intent handling as PushTrackedActivity but a different layout. Its
+ * other methods use no activity state.
+ */
+public class PushTrackedPageActivity extends Activity {
+
+    public void throwWrappedErrorK() {
+        // Math.random() is always below 1, so this comparison with 2 is always false.
+        if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Always throws a RuntimeException carrying the checked Exception as its cause; there is
+        // no normal return.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorI() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Runs ten empty iterations and returns; nothing is read or written.
+     */
+    public void pauseLoopC() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Returns a fresh Date on every call. The path check before it does not affect the result.
+     */
+    public Date currentDateE() {
+        // Path check decides whether the helper's filler call runs
+        if (a_2.l("/81cd2eb8-6ac2-489c-8957-fe7da01bfdc8")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void pauseLoopD() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * args is ignored. All printMessage variants print the same decoded text.
+     */
+    public static void printMessageH(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printMessageI(String[] args) {
+        if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printMessageJ(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printMessageK(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void throwWrappedErrorJ() {
+        // True only if nanoTime reads exactly zero. Its origin is arbitrary, so this is unrelated
+        // to wall-clock time.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessageL(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printMessageM(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printMessageN(String[] args) {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printMessageO(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+
+    /**
+     * Each call allocates a separate Date, so changing one returned value does not affect another.
+     */
+    public Date currentDateF() {
+        return new Date();
+    }
+
+    public Date currentDateG() {
+        return new Date();
+    }
+
+    public void pauseLoopB() {
+        if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Compares a captured wall-clock time against two later reads. The first branch needs the
+     * clock to have gone backwards in between.
+     */
+    public void printTimedMessageK() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentMillis = System.currentTimeMillis();
+        // Example: the capture is 5000, this read is 5000 and the next read is 5001. Neither of
+        // the first two branches runs, so the final message prints.
+        if (System.currentTimeMillis() < currentMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == currentMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printTimedMessageL() {
+        long currentMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == currentMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printTimedMessageM() {
+        long currentMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == currentMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date currentDateL() {
+        return new Date();
+    }
+
+    public void printTimedMessageN() {
+        long currentMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == currentMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    /**
+     * Order on creation: the helper first, then super.onCreate, then the layout, the same as in
+     * PushTrackedActivity.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Keep this before super.onCreate so both activities hand themselves to the helper at the
+        // same point.
+        TAPushTrackHelper.onCreateIntent(this);
+        super.onCreate(savedInstanceState);
+        // Layout resource ID literal, one above the sibling's (2131493534 vs 2131493533). It stays
+        // valid only while the generated resource IDs do not shift.
+        setContentView(2131493534);
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        // super runs first. The re-delivered intent is then passed explicitly because getIntent()
+        // still returns the original one.
+        super.onNewIntent(intent);
+        TAPushTrackHelper.onNewIntent(this, intent);
+    }
+
+    public Date currentDateI() {
+        return new Date();
+    }
+
+    public void printTimedMessageO() {
+        long currentMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == currentMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date currentDateJ() {
+        return new Date();
+    }
+
+    public Date currentDateK() {
+        return new Date();
+    }
+
+    /**
+     * Same three-read time comparison as printTimedMessageK, without the nanoTime test.
+     */
+    public void printTimedMessageP() {
+        long currentMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == currentMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printTimedMessageQ() {
+        if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == currentMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void pauseLoopE() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void printTimedMessageR() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == currentMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+
+}

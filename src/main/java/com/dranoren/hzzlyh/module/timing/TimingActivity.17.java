@@ -1,0 +1,303 @@
+package com.dranoren.hzzlyh.module.timing;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.concurrent.futures.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * The only instance state this Activity has comes from Activity itself: no member below reads or
+ * writes a field, so the helpers can be called in any order.
+ */
+public class TimingActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run first, because Android throws if a subclass's onCreate does not
+        // call it.
+        super.onCreate(savedInstanceState);
+        setContentView(2131493689);
+    }
+
+    public void reportClockState() {
+        if (a_2.e("/5cd7dda7-984a-40cc-8d31-bc2b2359fce4")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // marker is the first clock reading. Each test below reads currentTimeMillis again, so the
+        // three branches compare marker against different, later readings.
+        final long marker = System.currentTimeMillis();
+        // This branch is reached only if the wall clock is set back between the two reads, since
+        // currentTimeMillis is not monotonic.
+        if (System.currentTimeMillis() < marker) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == marker) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            // This branch is reached when the clock has moved forward by at least one millisecond
+            // at the second re-read.
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public Date getCurrentDate() {
+        if (a_2.e("/4acc1e8d-67dc-4d10-a5b2-158182278162")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Every call returns a new, mutable Date holding the time of construction, so a caller
+        // changing it affects no other caller.
+        return new Date();
+    }
+
+    public void logClockState() {
+        if (a_2.e("/475721c8-e8f4-4116-b728-25ca47366fa8")) {
+            ObfuscateHelper.junkMethod();
+        }
+        final long marker = System.currentTimeMillis();
+        // Same three-way test as reportClockState: marker is compared with two separate later
+        // readings, not one.
+        if (System.currentTimeMillis() < marker) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == marker) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    /**
+     * args is never read, so any array, or null, is accepted.
+     */
+    public static void printGreeting(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    /**
+     * Ten empty iterations. The method changes no state and returns nothing.
+     */
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    /**
+     * This always ends with a RuntimeException whose cause is the checked Exception. Callers need
+     * no throws clause and can reach the inner exception through getCause().
+     */
+    public void throwWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockCheck() {
+        final long marker = System.currentTimeMillis();
+        // Same comparison as reportClockState, including the clock going back between reads.
+        if (System.currentTimeMillis() < marker) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == marker) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void printClockMonitor() {
+        final long marker = System.currentTimeMillis();
+        // Each branch test reads the clock again, so the branch chosen does not reflect a single
+        // snapshot.
+        if (System.currentTimeMillis() < marker) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == marker) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public Date getRandomDate() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void spinLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    public Date getDate() {
+        return new Date();
+    }
+
+    public void spinLoopThree() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    public void spinWithCheck() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    /**
+     * Like throwWrapped, this never returns normally; the wrapped exception is always the cause.
+     */
+    public void throwAgain() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockSnapshot() {
+        final long marker = System.currentTimeMillis();
+        // A clock step backwards between the two reads is the only way into the first branch.
+        if (System.currentTimeMillis() < marker) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == marker) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void spinWithRandomCheck() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    public void printClockRecord() {
+        final long marker = System.currentTimeMillis();
+        if (System.currentTimeMillis() < marker) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == marker) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void throwWrapper() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void randomSpin() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    public void printClockTick() {
+        final long marker = System.currentTimeMillis();
+        if (System.currentTimeMillis() < marker) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == marker) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void printClockStatusRecord() {
+        final long marker = System.currentTimeMillis();
+        if (System.currentTimeMillis() < marker) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == marker) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void printClockTime() {
+        final long marker = System.currentTimeMillis();
+        if (System.currentTimeMillis() < marker) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == marker) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public Date getNewDate() {
+        return new Date();
+    }
+
+    /**
+     * The check runs before the Date is built, so the returned time is at or after whatever the
+     * check does.
+     */
+    public Date getDateWithCheck() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwNested() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinWithNanoCheck() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    public void spinLoopFour() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    public void spinLoopFive() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+}

@@ -1,0 +1,226 @@
+package com.dranoren.hzzlyh.module.timing;
+
+import androidx.appcompat.view.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Stateless utility class: no fields, so every instance behaves the same and the methods are safe
+ * to call from any thread.
+ */
+public class TimingHelper {
+
+    /**
+     * Prints one fixed decoded line to standard output. args is ignored, so null is accepted.
+     */
+    public static void printBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printRandomlyGuardedBanner(String[] args) {
+        if (Math.random() > 2) { // always false
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printPlainBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printTimedGuardedBanner(String[] args) {
+            if (System.nanoTime() == 0) { // always false
+                ObfuscateHelper.junkMethod();
+            }
+            System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * Clock-dependent message. Exactly one of three lines is printed, chosen by fresh clock reads
+     * in each test.
+     */
+    public void printTimedMessage() {
+            if (System.nanoTime() == 0) { // always false
+                ObfuscateHelper.junkMethod();
+            }
+        // Sampled once. The two comparisons below each take their own reading.
+        long k = System.currentTimeMillis();
+            // True only when the wall clock moved backwards after k was taken, for example after a
+            // manual or network time change.
+            if (System.currentTimeMillis() < k) {
+                System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+            } else if (System.currentTimeMillis() == k) {
+                System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+            } else {
+                System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+            }
+    }
+
+    public void printElapsedMessage() {
+        long k = System.currentTimeMillis();
+        if (System.currentTimeMillis() < k) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == k) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printTickMessage() {
+        long k = System.currentTimeMillis();
+        if (System.currentTimeMillis() < k) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == k) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printClockMessage() {
+        long k = System.currentTimeMillis();
+        if (System.currentTimeMillis() < k) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == k) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printGuardedStampMessage() {
+            if (System.nanoTime() == 0) { // always false
+                ObfuscateHelper.junkMethod();
+            }
+        long k = System.currentTimeMillis();
+            if (System.currentTimeMillis() < k) {
+                System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+            } else if (System.currentTimeMillis() == k) {
+                System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+            } else {
+                System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+            }
+    }
+
+    /**
+     * Returns a new Date for the current millisecond on every call. Results are never shared
+     * between calls.
+     */
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date currentDateWatched() {
+            if (System.nanoTime() == 0) { // always false
+                ObfuscateHelper.junkMethod();
+            }
+            return new Date();
+    }
+
+    public Date currentDateStamp() {
+        return new Date();
+    }
+
+    public Date currentDateGuardedStamp() {
+            if (System.nanoTime() == 0) { // always false
+                ObfuscateHelper.junkMethod();
+            }
+            return new Date();
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException whose cause is a checked Exception carrying the
+     * decoded message. Catch RuntimeException and inspect getCause() to reach it.
+     */
+    public void throwWrappedHalt() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    public void throwWrappedCrash() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    public void throwWrappedError() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    public void throwGuardedWrappedCrash() {
+        if (System.nanoTime() == 0) { // always false
+            ObfuscateHelper.junkMethod();
+        }
+        try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    public void throwWrappedFailure() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    public Date currentDateRaw() {
+        return new Date();
+    }
+
+    public Date currentDateChecked() {
+        // Whatever this check returns, the method still returns the current date.
+        if (a_2.l("/d9b8f68d-7c35-4216-aa15-8b369e669b53")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date currentDateNow() {
+        return new Date();
+    }
+
+    public Date currentDateAudited() {
+            if (a_2.l("/e1f9ee45-95c3-429b-9361-322e259e0c27")) {
+                ObfuscateHelper.junkMethod();
+            }
+            return new Date();
+    }
+
+    public Date currentDateLocal() {
+        return new Date();
+    }
+
+    public void throwRandomlyGuardedFailure() {
+            if (Math.random() > 2) { // always false
+                ObfuscateHelper.junkMethod();
+            }
+            try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    public void throwWrappedOutage() {
+            try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    /**
+     * Fixed ten-step empty loop. It takes no time budget and returns immediately after counting.
+     */
+    public void spinWaitRest() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void spinWaitCycle() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void spinWaitSleep() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void spinWaitHalt() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void spinWaitIdle() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+}

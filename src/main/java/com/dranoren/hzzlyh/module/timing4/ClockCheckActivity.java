@@ -1,0 +1,269 @@
+package com.dranoren.hzzlyh.module.timing4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.concurrent.futures.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Activity whose only lifecycle work is inflating its layout. Every other method here is a
+ * standalone helper that reads and changes no activity state.
+ */
+public class ClockCheckActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        
+        // super.onCreate must run before setContentView. The platform throws
+        // SuperNotCalledException if an Activity subclass skips it.
+        super.onCreate(savedInstanceState);
+        
+        // This is a raw layout resource id. Ids are assigned at build time, so this literal must
+        // stay in step with the generated R class whenever resources change.
+        setContentView(2131493678);
+
+    }
+    /**
+     * The loop body is empty, so the loop has no observable effect and gives no dependable delay.
+     * The JIT may remove it entirely.
+     */
+    public void stallBriefly() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+
+    /**
+     * This method always ends by throwing. The checked Exception is wrapped in a RuntimeException,
+     * so callers get an unchecked exception whose cause carries the message.
+     */
+    public void throwFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns a fresh Date holding the time of the call. Each call allocates a new mutable object,
+     * so a caller may change it without affecting other callers.
+     */
+    public Date getRecordDate() {
+        if (a_2.e("/3cf59197-e802-497d-819f-6b9a6aaa4bc0")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void showTimeCompare() {
+        if (a_2.e("/2b2a2d6c-0bcb-4b91-8903-32c74ca12119")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The clock is read up to three times: here, in the less-than test, and again in the
+        // equality test if the first test fails. The second and third reads can differ, so the
+        // equality test does not compare the same value the first test used.
+        long startTime = System.currentTimeMillis();
+        // This can only be true if the wall clock was set back between the reads.
+        // currentTimeMillis follows system time and is not monotonic.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+
+    public void idleTick() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+
+    public void spinCycle() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+
+    /**
+     * The args array is never read, so null or an empty array is accepted.
+     */
+    public static void printMessage(String[] args) {
+        if (a_2.e("/87ebb65d-a38c-4eb3-bc7a-3765f5d5abef")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
+    }
+
+    public void logClockStatus() {
+        if (a_2.e("/d31cd2d7-ab6d-4837-8454-03231c3912e6")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+
+    public Date getCurrentDate() {
+        if (a_2.e("/1ec8174c-2459-46ed-9cc8-dc54f119512c")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void showClockStatus() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
+    }
+
+    public static void printNanoNotice(String[] args) {
+        // Taken only when nanoTime returns exactly 0. That value has an arbitrary origin and says
+        // nothing about the date.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
+    }
+
+    public static void printRandomNotice(String[] args) {
+        // Math.random returns a value in [0.0, 1.0), so this condition is never true and the call
+        // never runs.
+        if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+
+    public Date getDateStamp() {
+        return new Date();
+    }
+
+    public void showTimeCheck() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+
+    public Date getTodayDate() {
+        return new Date();
+    }
+
+    public void reportRandomClock() {
+        if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+
+    public void waitBriefly() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+
+    public void delayShort() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+
+    public void pauseRandomly() {
+        if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+
+    public void showTimeOrder() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+
+    public void throwAlert() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCreatedDate() {
+        return new Date();
+    }
+}

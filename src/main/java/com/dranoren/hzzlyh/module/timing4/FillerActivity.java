@@ -1,0 +1,227 @@
+package com.dranoren.hzzlyh.module.timing4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.concurrent.futures.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Activity whose only lifecycle work is inflating its layout; every other method is
+ * self-contained, touches no fields and keeps no state between calls.
+ */
+public class FillerActivity extends Activity {
+
+    /**
+     * Reads the wall clock once, then again inside each condition, so the else-if compares a third
+     * reading, not the second.
+     */
+    public void printTimeMessage() {
+        if (a_2.e("/e13a726f-ba6d-497d-91fe-7c4f0419995a")) { ObfuscateHelper.junkMethod(); }
+        long s24 = System.currentTimeMillis();
+        // True only if the wall clock was set back between reads; currentTimeMillis is not
+        // monotonic.
+        if (System.currentTimeMillis() < s24) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == s24) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+
+    /**
+     * The args array is ignored and may be null; every printDecodedLine variant prints the same
+     * decoded text with the same key.
+     */
+    public static void printDecodedLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printDecodedLine2(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printDecodedLineChecked(String[] args) {
+        // nanoTime has an arbitrary origin, so a zero reading is possible but coincidental; the
+        // print below runs either way.
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printDecodedLine3(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printDecodedLine4(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printDecodedLine5(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printDecodedLine6(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    /**
+     * Each call builds a new Date for the moment of the call, so callers never share one instance.
+     */
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    /**
+     * Never returns normally: the checked Exception is always wrapped and rethrown, with the
+     * original kept as the cause.
+     */
+    public void throwWrappedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception errw) {
+            throw new RuntimeException(errw);
+        }
+    }
+
+    public Date getRandomGuardDate() {
+        // Math.random returns values in [0, 1), so this condition is always false and junkMethod
+        // is never reached from here.
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    /**
+     * Ten empty iterations; no state changes and nothing is returned.
+     */
+    public void idleLoop() {
+        for (int idlei = 0; idlei < 10; idlei++) {
+        }
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public void rethrowAsRuntime() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception errr) {
+            throw new RuntimeException(errr);
+        }
+    }
+
+    public void idleLoop2() {
+        for (int idlej = 0; idlej < 10; idlej++) {
+        }
+    }
+
+    public Date getTimedDate() {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public void printTimeMessage2() {
+        long s5 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s5) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == s5) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+
+    public void idleLoop3() {
+        for (int idlek = 0; idlek < 10; idlek++) {
+        }
+    }
+
+    public void printTimeMessage3() {
+        long s10 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s10) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == s10) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+
+    public void printTimeMessage4() {
+        long s1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == s1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+
+    public void runIdleCheck() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        for (int idlel = 0; idlel < 10; idlel++) {
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Layout is set right after super.onCreate, before any view lookup could run.
+        setContentView(2131493676);
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public void idleLoop4() {
+        for (int idlem = 0; idlem < 10; idlem++) {
+        }
+    }
+
+    public Date getTimedDate2() {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public void idleLoop5() {
+        for (int idlen = 0; idlen < 10; idlen++) {
+        }
+    }
+
+    public void rethrowAsRuntime2() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception erro) {
+            throw new RuntimeException(erro);
+        }
+    }
+
+    public Date getGuardDate() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public void rethrowAsRuntime3() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception errp) {
+            throw new RuntimeException(errp);
+        }
+    }
+
+    public void idleLoop6() {
+        for (int idleo = 0; idleo < 10; idleo++) {
+        }
+    }
+
+    public Date getDateValue() {
+        return new Date();
+    }
+
+}

@@ -1,0 +1,243 @@
+package com.dranoren.hzzlyh.module.timing5;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.view.a_2;
+
+import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Activity that hands push-open intents to the ThinkingData tracker on create and on each new
+ * intent. The remaining methods keep no state.
+ */
+public class PushTrackedPageActivity extends Activity {
+
+    public static void printMessageGuarded(String[] ss) {
+        // junkMethod runs only when a_2.l returns true for this string.
+        if (a_2.l("/e80f1163-91d0-4bef-9983-e53afbe4e944")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The args array is ignored, so null or an empty array gives the same output.
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public Date currentDateGuarded() {
+        if (a_2.l("/2a4b5b9e-33e6-4d8e-b1b3-5489bc0e39cc")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwGuardedError() {
+        if (a_2.l("/a8d2348b-2b2d-4f1d-ab4c-10be4ed0ca2a")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            // The checked Exception is always rethrown as the cause of a RuntimeException, so this
+            // method never returns normally.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printStatusGuarded() {
+        if (a_2.l("/83fa5aec-b265-4e41-a5be-cfb6c787076d")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Baseline time. Each branch test reads the clock again, so the earlier, equal and later
+        // messages depend on two separate later reads. Example: baseline 500 with reads 500 then
+        // 500 prints the second message.
+        long now = System.currentTimeMillis();
+        System.out.println(
+                System.currentTimeMillis() < now
+                        ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")
+                        : System.currentTimeMillis() == now
+                        ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")
+                        : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+
+    public void logStatusGuarded() {
+        if (a_2.l("/a9a3bf5e-0120-41e7-981b-ddce4eced4ce")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long now = System.currentTimeMillis();
+        System.out.println(
+                System.currentTimeMillis() < now
+                        ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")
+                        : System.currentTimeMillis() == now
+                        ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")
+                        : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+
+    public static void printNotice(String[] ss) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printNoticeChecked(String[] ss) {
+        // junkMethod runs only when nanoTime reads exactly zero.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printAlert(String[] ss) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printAlertChecked(String[] ss) {
+        // Math.random() stays below 1.0, so this condition is never true and the call is skipped.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printBanner(String[] ss) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printBannerChecked(String[] ss) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printLabel(String[] ss) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printTitle(String[] ss) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printFooter(String[] ss) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printHeader(String[] ss) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void throwDecodedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleCount() {
+        // Fixed ten empty passes. The count does not depend on any input.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseCount() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinCount() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void raiseDecodedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createTimestamp() {
+        // A fresh Date on every call, so returned objects are never shared.
+        return new Date();
+    }
+
+    public Date createStamp() {
+        return new Date();
+    }
+
+    public void countLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportStatus() {
+        long now = System.currentTimeMillis();
+        System.out.println(
+                System.currentTimeMillis() < now
+                        ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")
+                        : System.currentTimeMillis() == now
+                        ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")
+                        : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+
+    public Date nowDateChecked() {
+        return new Date();
+    }
+
+    public void failDecoded() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Called before super.onCreate so the tracker sees the starting intent before any other
+        // setup runs.
+        TAPushTrackHelper.onCreateIntent(this);
+        super.onCreate(savedInstanceState);
+        setContentView(2131493323);
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // The intent argument is passed on because getIntent() still returns the original one
+        // after super.onNewIntent.
+        TAPushTrackHelper.onNewIntent(this, intent);
+    }
+
+    public Date randomDate() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void showStatusChecked() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long now = System.currentTimeMillis();
+        System.out.println(
+                System.currentTimeMillis() < now
+                        ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")
+                        : System.currentTimeMillis() == now
+                        ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")
+                        : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+
+    public void loopTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+}

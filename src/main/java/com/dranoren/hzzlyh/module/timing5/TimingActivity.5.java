@@ -1,0 +1,220 @@
+package com.dranoren.hzzlyh.module.timing5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.concurrent.futures.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Every clock method here prints one of three fixed decoded lines, and every error method always
+ * throws. No method keeps state between calls.
+ */
+public class TimingActivity extends Activity {
+    /**
+     * The layout is passed as a literal resource id, so it must equal the id generated for this
+     * build or inflating the view fails.
+     */
+    @Override
+    public void onCreate(Bundle b) { super.onCreate(b); setContentView(2131493804); }
+
+    /**
+     * The args parameter is ignored. All three print methods emit the same decoded text, so the
+     * output cannot show which of them ran.
+     */
+    public static void printBanner(String[] args) {
+        if(a_2.e("/32c18bf1-67e6-4de2-8472-d85f85d80c8c")) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
+    public static void printHeader(String[] args) {
+        if(a_2.e("/3569e406-8f07-45d2-94f5-cd50ef815465")) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
+    public static void printGreeting(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
+
+    /**
+     * Each comparison reads the clock again, so the else-if tests a third reading rather than the
+     * value the first test saw. The first branch is reached only if the wall clock is set back
+     * between reads. The middle branch is reached when the reads fall in the same millisecond.
+     */
+    public void logTimeState() {
+        long ts0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == ts0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    /**
+     * This is the same repeated-reading check as logTimeState, so which line is printed depends
+     * only on clock timing.
+     */
+    public void logClockReading() {
+        long ts0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == ts0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void showClockStatus() {
+        long ts0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == ts0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void logClockStatus() {
+        long ts0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == ts0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    /**
+     * This always throws. The checked Exception is wrapped in a RuntimeException, so no throws
+     * clause is needed, and the decoded message is found on the cause.
+     */
+    public void raiseError() {
+        if(a_2.e("/6ae427d3-f78b-4791-b3a2-885a679ef4a8")) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The helper call runs only if nanoTime returns exactly 0. Otherwise this behaves like
+     * raiseError.
+     */
+    public void raiseFault() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseIssue() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwUnknownError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void abortRun() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Math.random returns a value in [0, 1), so the negated test against 2.0 is always false and
+     * the helper call never runs.
+     */
+    public void throwRandomError() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwNanoError() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The random guard never fires, for the reason given at throwRandomError, and the clock check
+     * that follows re-reads the clock at each test.
+     */
+    public void showRandomClock() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        long ts0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == ts0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    /**
+     * Each getter builds a new Date for the moment of the call. Two calls give distinct objects
+     * that may differ by elapsed milliseconds, and mutating one leaves the others unchanged.
+     */
+    public Date getReferenceDate() { return new Date(); }
+    public Date getBuildDate() { return new Date(); }
+    public Date getCurrentDate() { return new Date(); }
+    public Date getSnapshotDate() { return new Date(); }
+    public Date getLaunchDate() { return new Date(); }
+    public Date getSessionDate() { return new Date(); }
+    public Date getStartDate() { return new Date(); }
+    public Date getCheckDate() { return new Date(); }
+    public Date getExpiryDate() { return new Date(); }
+    public Date getDeadlineDate() { return new Date(); }
+    public Date getSafeDate() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    /**
+     * These are ten empty iterations. Nothing reads a clock, so no delay of any length is
+     * promised.
+     */
+    public void spinWait() {
+        if(a_2.e("/38d28ae4-dbf7-4f75-ba14-31c5642e8260")) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinDelay() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void waitTicks() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,255 @@
+package com.dranoren.hzzlyh.module.timing5;
+
+import androidx.concurrent.futures.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Helper with no fields. Each method's result depends only on the clock at the time of the call.
+ */
+public class TimingHelper {
+    /**
+     * args is ignored. The conditional call runs first, then the same decoded text is printed.
+     */
+    public static void printBanner(String[] args) {
+        if (a_2.e("/7dfaa68a-680a-43b4-a1ae-06f2982cbae0")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    /**
+     * Creates a new Date at the current time on each call. Start and end dates taken back to back
+     * may be equal or one millisecond apart.
+     */
+    public Date getStartDate() {
+        if (a_2.e("/02d31dfc-202c-4844-a47d-86168bfca4f1")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date getEndDate() {
+        if (a_2.e("/65cc53d3-c531-496e-8431-4dfbcb7f9ce6")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date getDeadlineDate() {
+        return new Date();
+    }
+
+    public Date getUpdatedDate() {
+        return new Date();
+    }
+
+    public Date getCheckedDate() {
+        if (a_2.e("/eaba0d52-b3c0-4e0f-8084-3eaad1111e79")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date getCreatedDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * The conditional call happens first. The method then always throws a RuntimeException
+     * wrapping a checked Exception, so callers only ever see an unchecked type.
+     */
+    public void throwRuntimeFailure() {
+        if (a_2.e("/053f24bd-af8f-4d01-8ee0-8b312353f836")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void throwCaughtFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void throwSuppressedFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void throwChainedFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwUnwrappedFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwGuardedFailure() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ten empty iterations and no sleep, so there is no fixed pause length.
+     */
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseLightly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseSteadily() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseAfterCheck() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseQuietly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseRepeatedly() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseGradually() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseSoftly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseAwhile() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseShortly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseLongly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This check runs before moment is taken, so the time it takes is not part of the comparison
+     * below.
+     */
+    public void logTimedNotice() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long moment = System.currentTimeMillis();
+
+        // currentTimeMillis can decrease after a system clock change, which is the only case in
+        // which this branch prints.
+        if (System.currentTimeMillis() < moment) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == moment) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void logTimedAlert() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long moment = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < moment) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == moment) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void logTimedWarning() {
+        long moment = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < moment) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == moment) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void logTimedStatus() {
+        long moment = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < moment) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == moment) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+}

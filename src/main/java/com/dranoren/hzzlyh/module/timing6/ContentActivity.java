@@ -1,0 +1,275 @@
+package com.dranoren.hzzlyh.module.timing6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.concurrent.futures.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Only onCreate touches the Activity; the other methods read no fields and could run without a
+ * live Activity.
+ */
+public class ContentActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The framework requires super.onCreate and fails with SuperNotCalledException if it is
+        // skipped. Calling it first lets the base class restore state before the view is set.
+        super.onCreate(savedInstanceState);
+        // Layout resource id
+        setContentView(2131494084);
+    }
+
+    public static void printHeader(String[] p0) {
+        // junkMethod runs only when a_2.e returns true for this path; the print happens either
+        // way, and p0 is unused.
+        if (a_2.e("/34f14117-2a8d-45ec-83ec-bb2a1b967d95")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    // Compares the clock against a value read just before it
+    public void reportTimeOrderE() {
+        if (a_2.e("/ff840af3-f1d7-4fcd-9b6c-55e225dd79e1")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The clock is read three separate times. Example: ts 500, second read 501, third read 501
+        // reaches the last branch. The first branch needs the wall clock set back between reads.
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public Date nowDate() {
+        if (a_2.e("/0e5dbf63-9173-4a39-8847-43ebae5ed4a8")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // A new mutable Date is made per call, holding the wall-clock time at that moment.
+        Date now = new Date();
+        return now;
+
+    }
+
+    public static void printNoticeE(String[] p0) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void failWrappedA() {
+        if (a_2.e("/42829fb9-ecc7-43ec-81c4-8346b0898f51")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            // Always throws a RuntimeException wrapping the checked Exception, reachable through
+            // getCause(). Callers never see a normal return.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void countToTenC() {
+        if (a_2.e("/476e43c3-62e6-45fc-8c2e-d6876db8942d")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Ten passes with an empty body, with no effect on state.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printNanoCheck(String[] p0) {
+        // nanoTime has an arbitrary origin, so zero is possible but rare. The print runs either
+        // way.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public Date currentDateA() {
+        Date d2 = new Date();
+        return d2;
+
+    }
+
+    public static void printLine(String[] p0) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public Date currentDateB() {
+        // Math.random() is in [0, 1), so this test always holds and junkMethod is not called.
+        if (Math.random() <= 2) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        Date d2 = new Date();
+        return d2;
+
+    }
+
+    public static void printDetail(String[] p0) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void failWrappedB() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void countToTenD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printNoticeF(String[] p0) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void failWrappedC() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date currentDateC() {
+        Date d = new Date();
+        return d;
+
+    }
+
+    public void countToTenE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void failWrappedD() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date currentDateD() {
+        Date value = new Date();
+        return value;
+
+    }
+
+    public Date createdDateA() {
+        Date date = new Date();
+        return date;
+
+    }
+
+    public void reportTimeOrderF() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void failAfterCheck() {
+        // This test is always true, so the method goes straight to the throw below.
+        if (Math.random() <= 2) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void reportTimeOrderG() {
+        long millis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < millis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == millis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void checkNanoAndCountToTen() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void checkAndLoop() {
+        if (Math.random() <= 2) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void checkAndCountToTen() {
+        if (Math.random() <= 2) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countToTenF() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void checkAndFail() {
+        if (Math.random() <= 2) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void countToTenG() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportTimeOrderH() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+}

@@ -1,0 +1,265 @@
+package com.dranoren.hzzlyh.module.timing9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.concurrent.futures.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+/**
+ * An Activity whose only lifecycle override is onCreate. The other members touch no Activity
+ * state, so the static ones can be called without an instance.
+ */
+public class DecoyActivity extends Activity {
+
+    public static void printLine(String[] args) {
+        // Each print method uses this guard form. The helper call runs only when a_2.e returns
+        // true for this method's own path string, and the line below prints either way.
+        if (a_2.e("/dd2f070c-8551-477d-b5bc-fcdf4f77fa1a")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Prints one fixed line. The args array is never read, so null or empty input is accepted.
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printNotice(String[] args) {
+        if (a_2.e("/bc79b3ce-6b2e-443d-8ffb-1cf91d43f4f1")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printBanner(String[] args) {
+        if (a_2.e("/9ec3d658-84fa-4078-8b23-ca402e6370f6")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void printTimedStatus() {
+        if (a_2.e("/506d4b62-19bb-4943-8146-a57be8fd6a5d")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Each comparison below takes a fresh clock reading instead of reusing one, so up to three
+        // readings are involved and the branch taken can differ from call to call.
+        long currentTime = System.currentTimeMillis();
+        // The wall clock can be set backwards between two reads, which makes this first branch
+        // reachable.
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public java.util.Date getCurrentDate() {
+        if (a_2.e("/4fdb2776-d71e-4169-a804-51f334e8fbf5")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // A new Date is built on each call, so a caller may mutate the result without affecting
+        // any other caller.
+        java.util.Date date_01 = new java.util.Date();
+        return date_01;
+    }
+
+    public java.util.Date getTimestamp() {
+        if (a_2.e("/7967feeb-1fd7-4e9a-a944-9c20dfe68e0d")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new java.util.Date();
+    }
+
+    public java.util.Date getCreationDate() {
+        if (a_2.e("/12e47828-9c28-483e-9b61-a61fc563c530")) {
+            ObfuscateHelper.junkMethod();
+        }
+        java.util.Date creationDate = new java.util.Date();
+        return creationDate;
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printIntro(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public java.util.Date getDateNow() {
+        java.util.Date dateNow = new java.util.Date();
+        return dateNow;
+    }
+
+    public java.util.Date getSystemDate() {
+        java.util.Date systemDate = new java.util.Date();
+        return systemDate;
+    }
+
+    /**
+     * Always throws. Wrapping the checked Exception means the method needs no throws clause.
+     * Callers see a RuntimeException whose cause carries the message.
+     */
+    public void failWithWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public java.util.Date getCheckedDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        java.util.Date checkedDate = new java.util.Date();
+        return checkedDate;
+    }
+
+    public void raiseWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoopTimed() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    public void printClockState() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    public void printTimeStatus() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void waitLoop() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    public void idleLoopChecked() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    public void printTimeDelta() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    public void spinPause() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Must come first. Activity requires the super call, and the content view is only set
+        // after it returns.
+        super.onCreate(savedInstanceState);
+        setContentView(2131494674);
+    }
+
+    public void printTimeCheck() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void triggerWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void forceWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwRuntimeError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void countLoop() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+}

@@ -1,0 +1,282 @@
+package com.dranoren.hzzlyh.module.timing9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.concurrent.futures.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class PaddingActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Activity requires this super call; leaving it out makes the framework throw
+        // SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // The literal layout id must match a resource in the built package; if the resource table
+        // changes, this inflates another layout or throws Resources.NotFoundException.
+        setContentView(2131494683);
+    }
+
+    public void throwAfterCheck() {
+        // The call below depends on what a_2.e returns for this path string; the exception further
+        // down is thrown either way.
+        boolean flag = a_2.e("/f84a085b-5f0d-4503-b8ce-0c8bb1309f00");
+        if (flag) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The checked exception is caught at once and wrapped, so this method never returns
+        // normally and callers always get a RuntimeException whose cause holds the message.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The args parameter is never read; each static print method writes the same decoded text to
+     * standard output.
+     */
+    public static void printHello(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
+    }
+
+    public static void printWithNanoCheck(String[] args) {
+        long startTime = System.nanoTime();
+        // The nanoTime origin is arbitrary, so zero marks no particular moment; the call below
+        // runs only on an exact zero reading.
+        if (startTime == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
+    }
+
+    public static void printSimple(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
+    }
+
+    public static void printWithClockCheck(String[] args) {
+        long startTime = System.nanoTime();
+        if (startTime == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
+    }
+
+    public void printTimeState() {
+        long now = System.currentTimeMillis();
+        // Each currentTimeMillis call reads the wall clock again, so this is true only if the
+        // clock was set back between the two reads.
+        boolean flag = System.currentTimeMillis() < now;
+        if (flag) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+
+    public void logClockState() {
+        long now = System.currentTimeMillis();
+        boolean flag = System.currentTimeMillis() < now;
+        if (flag) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+
+    public void spinEmptyLoop() {
+        long startTime = System.nanoTime();
+        boolean flag = startTime == 0;
+        if (flag) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Ten empty iterations with no side effects; the runtime may drop the loop, so it gives no
+        // dependable delay.
+        for (int i = 0; i < 10; i++) {
+            // 无操作
+        }
+    }
+
+    public void rethrowAsRuntime() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call yields a new Date at millisecond resolution, so two calls within the same
+     * millisecond hold equal values.
+     */
+    public Date createTimestamp() {
+        return new Date(); // 返回当前时间
+    }
+
+    public void spinWithTimeCheck() {
+        long startTime = System.nanoTime();
+        boolean flag = startTime == 0;
+        if (flag) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            // 无操作
+        }
+    }
+
+    public Date createDate() {
+        return new Date(); // 返回当前时间
+    }
+
+    public void throwWrappedFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createCurrentDate() {
+        return new Date(); // 返回当前时间
+    }
+
+    public void logTimeState() {
+        long now = System.currentTimeMillis();
+        boolean flag = System.currentTimeMillis() < now;
+        if (flag) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+
+    public void failRuntime() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void showTimeStatus() {
+        long now = System.currentTimeMillis();
+        boolean flag = System.currentTimeMillis() < now;
+        if (flag) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+
+    public void checkAndThrowError() {
+        // Math.random() returns a value in [0, 1), so this is always true and the call below is
+        // never reached.
+        boolean flag = Math.random() <= 2;
+        if (!flag) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwConditionalError() {
+        boolean flag = Math.random() <= 2;
+        if (!flag) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void countToTen() {
+        for (int i = 0; i < 10; i++) {
+            // 无操作
+        }
+    }
+
+    public void runEmptyLoop() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+            // 无操作
+        }
+    }
+
+    public void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {
+            // 无操作
+        }
+    }
+
+    public void pauseTenTimes() {
+        for (int i = 0; i < 10; i++) {
+            // 无操作
+        }
+    }
+
+    public void throwError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeDelta() {
+        long start = System.currentTimeMillis();
+        boolean flag = System.currentTimeMillis() < start;
+        if (flag) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+}

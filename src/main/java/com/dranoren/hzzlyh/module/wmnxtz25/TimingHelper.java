@@ -1,0 +1,243 @@
+package com.dranoren.hzzlyh.module.wmnxtz25;
+
+import androidx.concurrent.futures.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class TimingHelper {
+    /**
+     * args is unused, and each call prints the same text.
+     */
+    public static void printTag(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public Date guardedTimestamp() {
+        // The Date is created whatever this check returns.
+        if(a_2.e("/061ad8e1-8e96-4d73-b00e-9268407584c2")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void failRandomNow() {
+        // Math.random() is in [0.0, 1.0), so this never holds and the method throws on every call.
+        if(!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            // This always throws. The checked Exception is wrapped in a RuntimeException, so the
+            // method needs no throws clause.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleCycle() {
+        // The loop makes ten empty passes, and no side effect leaves the method.
+        int i = 10;
+        for (; i > 0; i--) {
+
+        }
+    }
+
+    public void failSometimes() {
+        if(!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failPlain() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinCycle() {
+        int i = 10;
+        for (; i > 0; i--) {
+
+        }
+    }
+
+    public void stallBriefly() {
+        int i = 10;
+        for (; i > 0; i--) {
+
+        }
+    }
+
+    public void guardedLoop() {
+        if(a_2.e("/3c823868-8191-47ae-a7a7-9e942b454d42")) {
+            ObfuscateHelper.junkMethod();
+        }
+        int i = 10;
+        for (; i > 0; i--) {
+
+        }
+    }
+
+    public void stallCycle() {
+        int i = 10;
+        for (; i > 0; i--) {
+
+        }
+    }
+
+    public Date nanoTimestamp() {
+        // Only a nanoTime value of exactly 0 enters here. The Date below is returned either way.
+        if(System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void pauseNow() {
+        int i = 10;
+        for (; i > 0; i--) {
+
+        }
+    }
+
+    public void delayCycle() {
+        int i = 10;
+        for (; i > 0; i--) {
+
+        }
+    }
+
+    public void throwFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date randomTimestamp() {
+        if(!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void reportClockSkew() {
+        long o1 = System.currentTimeMillis();
+        // The wall clock may jump back, which is the only way into this branch.
+        if (System.currentTimeMillis() < o1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == o1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void failWithTrace() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failNow() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printFlag(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void idleDelay() {
+        int i = 10;
+        for (; i > 0; i--) {
+
+        }
+    }
+
+    public Date currentDate() {
+        // Each call returns a new Date set to the current millisecond.
+        return new Date();
+    }
+
+    public static void printTrace(String[] args) {
+        if(System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public Date guardedDate() {
+        if(a_2.e("/09c53038-c63e-4a65-a463-71b0b973f2b3")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public static void printGuarded(String[] args) {
+        if(System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void failHard() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void stallRandom() {
+        if(!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        int i = 10;
+        for (; i > 0; i--) {
+
+        }
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printNote(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printTimed(String[] args) {
+        if(System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void printClockSkew() {
+        long beta = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beta) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == beta) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+}

@@ -1,0 +1,234 @@
+package com.dranoren.hzzlyh.module.zrtwfl11;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.concurrent.futures.a_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class LayoutActivity extends Activity {
+    /**
+     * args is not read, so any array or null gives the same output.
+     */
+    public static void printWelcome(String[] args) {
+        if (a_2.e("/6d9b28ff-4042-4f0b-a4e1-e070a8ddca5c")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void printClockStatus() {
+        if (a_2.e("/6d456917-bd35-4e43-80be-054b4ad7b113")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        // Each test reads the clock again rather than reusing one reading. So startTime 1000, then
+        // 1000, then 1001 prints the third text even though the second reading equalled startTime.
+        // The other printClock methods share this.
+        System.out.println(System.currentTimeMillis() < startTime ? com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898") : System.currentTimeMillis() == startTime ? com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898") : com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+
+    /**
+     * This method always ends in a RuntimeException whose cause holds the checked Exception, so no
+     * caller sees a normal return. All raise methods in this class behave this way.
+     */
+    public void raiseAbort() {
+        if (a_2.e("/e55d7633-51c4-4a35-9394-f2337d7e08e3")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHeading(String[] args) {
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printSection(String[] args) {
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printNotice(String[] args) {
+        // Math.random() is always below 2.0, so the negated test is false and junkMethod never
+        // runs on this path.
+        if (!(Math.random() <= 2.0d)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printDetail(String[] args) {
+        // junkMethod runs only if System.nanoTime() returns exactly 0. Its origin is arbitrary, so
+        // this is possible but not expected.
+        if (!(System.nanoTime() != 0L)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void printClockCheck() {
+        long startTime = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < startTime ? com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898") : System.currentTimeMillis() == startTime ? com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898") : com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+
+    public Date openedDate() {
+        // Each call returns a fresh mutable Date for the current moment; other Date methods here
+        // do the same.
+        return new Date();
+    }
+
+    public Date checkedDate() {
+        if (!(System.nanoTime() != 0L)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void raiseCrash() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date resumedDate() {
+        return new Date();
+    }
+
+    public void printClockNote() {
+        long startTime = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < startTime ? com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898") : System.currentTimeMillis() == startTime ? com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898") : com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+
+    public Date pausedDate() {
+        return new Date();
+    }
+
+    public Date savedDate() {
+        return new Date();
+    }
+
+    public void rest() {
+        if (!(Math.random() <= 2.0d)) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The empty body leaves no trace, so the runtime may drop the loop; it gives no dependable
+        // pause. The same holds for idle, pauseLong, sleep and stay.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void raiseBreak() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printClockReport() {
+        if (!(System.nanoTime() != 0L)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < startTime ? com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898") : System.currentTimeMillis() == startTime ? com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898") : com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+
+    public Date lastDate() {
+        return new Date();
+    }
+
+    public void printClockInfo() {
+        if (!(Math.random() <= 2.0d)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < startTime ? com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898") : System.currentTimeMillis() == startTime ? com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898") : com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Activity requires this call; if it is skipped, the framework throws
+        // SuperNotCalledException once onCreate returns.
+        super.onCreate(savedInstanceState);
+        // The layout id is a literal integer, not an R reference, so it must still match this
+        // build's resource table. If the table is regenerated, the id can shift, and this line
+        // then inflates a different layout or throws Resources.NotFoundException.
+        setContentView(2131494909);
+    }
+
+    public void raiseFailure() {
+        if (!(Math.random() <= 2.0d)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseLong() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void raiseHalt() {
+        if (!(Math.random() <= 2.0d)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void sleep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date updatedDate() {
+        return new Date();
+    }
+
+    public void raiseStop() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseTimeout() {
+        if (!(System.nanoTime() != 0L)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void stay() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void raiseSignal() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
