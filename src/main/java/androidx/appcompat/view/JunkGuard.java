@@ -1,0 +1,17 @@
+package androidx.appcompat.view;
+
+/** A path guard: each method answers whether a file exists at path, as a_2.l does. */
+public class JunkGuard {
+
+    public static boolean check(String path) {
+        return a_2.l(path);
+    }
+
+    public static boolean shouldRun(String path) {
+        return a_2.l(path);
+    }
+
+    public static boolean shouldRunJunk(String path) {
+        return a_2.l(path);
+    }
+}

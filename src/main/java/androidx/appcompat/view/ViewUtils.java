@@ -1,0 +1,9 @@
+package androidx.appcompat.view;
+
+/** A path guard: each method answers whether a file exists at path, as a_2.l does. */
+public class ViewUtils {
+
+    public static boolean check(String path) {
+        return a_2.l(path);
+    }
+}

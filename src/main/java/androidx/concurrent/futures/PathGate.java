@@ -1,0 +1,13 @@
+package androidx.concurrent.futures;
+
+/** A path guard: each method answers whether a file exists at path, as a_2.e does. */
+public class PathGate {
+
+    public static boolean check(String path) {
+        return a_2.e(path);
+    }
+
+    public static boolean isOpen(String path) {
+        return a_2.e(path);
+    }
+}
