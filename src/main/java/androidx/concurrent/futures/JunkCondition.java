@@ -6,4 +6,8 @@ public class JunkCondition {
     public static boolean check(String path) {
         return a_2.e(path);
     }
+
+    public static boolean isMet(String path) {
+        return a_2.e(path);
+    }
 }

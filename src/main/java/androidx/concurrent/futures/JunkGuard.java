@@ -19,6 +19,10 @@ public class JunkGuard {
         return a_2.e(path);
     }
 
+    public static boolean junkCondition(String path) {
+        return a_2.e(path);
+    }
+
     public static boolean shouldRun(String path) {
         return a_2.e(path);
     }

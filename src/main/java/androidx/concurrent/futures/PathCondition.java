@@ -6,4 +6,8 @@ public class PathCondition {
     public static boolean isMet(String path) {
         return a_2.e(path);
     }
+
+    public static boolean matches(String path) {
+        return a_2.e(path);
+    }
 }

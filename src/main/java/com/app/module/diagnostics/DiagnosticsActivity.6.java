@@ -16,19 +16,6 @@ import java.util.Date;
  * no activity state.
  */
 public class DiagnosticsActivity extends Activity {
-    /**
-     * Never returns normally. The checked Exception is wrapped in a RuntimeException, so no throws
-     * clause is needed. Callers get the decoded message from getCause().
-     */
-    public void throwDecodedError() {
-        if (a_2.l("/737d9b3e-25ec-4094-8101-75601dd190da"))
-            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
-        try {
-            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
 
     /**
      * argv is never read, so a null or empty array is accepted. Every print method here writes the
@@ -38,116 +25,8 @@ public class DiagnosticsActivity extends Activity {
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
-    public static void printLine(String[] argv) {
-        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
     public static void printNotice(String[] argv) {
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printHeader(String[] argv) {
-        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printFooter(String[] argv) {
-        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printChecked(String[] argv) {
-        if (!(Math.random() <= 2.000000)) {
-            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
-        }
-        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printTimed(String[] argv) {
-        if (System.nanoTime() == 0) {
-            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
-        }
-        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printDivider(String[] argv) {
-        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printSummary(String[] argv) {
-        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printLabel(String[] argv) {
-        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public void raiseStartupFault() {
-        if (System.nanoTime() == 0) {
-            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    /**
-     * Reads the wall clock once, then compares fresh reads against it, giving one of three
-     * messages.
-     */
-    public void reportClockDrift() {
-        long startTime = System.currentTimeMillis();
-        // currentTimeMillis is wall-clock time, not monotonic. It drops below startTime only if
-        // the system clock is set back between the two reads.
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    /**
-     * Same three-way clock comparison as reportClockDrift, with the same messages.
-     */
-    public void reportTimeSkew() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    /**
-     * Same three-way clock comparison as reportClockDrift.
-     */
-    public void reportClockCheck() {
-        if (System.nanoTime() == 0) {
-            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
-        }
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public void raiseLoadFault() {
-        if (System.nanoTime() == 0) {
-            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     /**
@@ -168,25 +47,6 @@ public class DiagnosticsActivity extends Activity {
         return new Date();
     }
 
-    /**
-     * Always throws, in the same way as throwDecodedError.
-     */
-    public void raiseSyncFault() {
-        try {
-            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void raiseInitFault() {
-        try {
-            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public Date getCurrentDate() {
         return new Date();
     }
@@ -202,14 +62,6 @@ public class DiagnosticsActivity extends Activity {
         setContentView(2131494063);
     }
 
-    @Override
-    public void onNewIntent(Intent intent) {
-        // The framework call runs first, then the tracker sees the new intent. Neither call
-        // updates getIntent(), so later reads of getIntent() still return the launch intent.
-        super.onNewIntent(intent);
-        TAPushTrackHelper.onNewIntent(this, intent);
-    }
-
     /**
      * Runs ten empty iterations and returns. It neither sleeps nor yields the thread, so it gives
      * no fixed delay.
@@ -217,62 +69,6 @@ public class DiagnosticsActivity extends Activity {
     public void pauseBriefly() {
         for (int i = 0; i < 10; i++) {
             ;
-        }
-    }
-
-    public void raiseCloseFault() {
-        try {
-            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date getTimestamp() {
-        return new Date();
-    }
-
-    public void waitTick() {
-        for (int i = 0; i < 10; i++) {
-            ;
-        }
-    }
-
-    /**
-     * Same three-way clock comparison as reportClockDrift.
-     */
-    public void reportClockStatus() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public Date getDateValue() {
-        return new Date();
-    }
-
-    public void spinDelay() {
-        for (int i = 0; i < 10; i++) {
-            ;
-        }
-    }
-
-    /**
-     * Same three-way clock comparison as reportClockDrift.
-     */
-    public void reportClockState() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
         }
     }
 

@@ -29,20 +29,6 @@ public class TimingActivity extends Activity {
         setContentView(2131493550);
     }
 
-    @Override
-    public void onNewIntent(Intent intent) {
-        super.onNewIntent(intent);
-        // When this activity is already running, new launches arrive here instead of onCreate, so
-        // those intents are forwarded too.
-        TAPushTrackHelper.onNewIntent(this, intent);
-    }
-
-    public Date getTodayDate(){
-        // Each call builds a new Date for the current moment. Nothing is stored, so two calls
-        // return distinct objects.
-        return new Date();
-    }
-
     public void spinLoop(){
         // The loop body is empty and has no side effects, so the runtime may remove it. It gives
         // no dependable delay.
@@ -63,15 +49,6 @@ public class TimingActivity extends Activity {
         // Every print method here decodes the same text with the same key, so they all print the
         // same line.
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public void spinIdle() {
-        if (a_2.l("/52c40664-a0c7-4e64-9e28-c558daebee0f")) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-
-        }
     }
 
     public void throwWrappedError(){
@@ -118,38 +95,6 @@ public class TimingActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
-    public void raiseFailure(){
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void raiseAlert(){
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date getStartDate() {
-        return new Date();
-    }
-
-    public void raiseMismatch(){
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date getSnapshotDate() {
-        return new Date();
-    }
-
     public void printClockState() {
         long startMillis = System.currentTimeMillis();
         // This branch is taken only if the wall clock stepped backwards between the two reads. For
@@ -167,103 +112,6 @@ public class TimingActivity extends Activity {
 
     }
 
-    public void raiseTimeout(){
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date getCreationDate() {
-        return new Date();
-    }
-
-    public void raiseOverflow(){
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void raiseIllegalState(){
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printElapsedState() {
-        // Never true, for the same reason as in printBanner.
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println(
-                    ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(
-                    ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(
-                    ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-
-    }
-
-    public void raiseCorruption(){
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date getExpiryDate() {
-        return new Date();
-    }
-
-    public Date getLatestDate() {
-        // Never true, so this always just returns the current moment.
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void raiseBadInput(){
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printClockReport() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println(
-                    ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(
-                    ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(
-                    ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-
-    }
-
-    public Date getLastUpdateDate() {
-        return new Date();
-    }
-
     public void spinWait() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
@@ -275,24 +123,6 @@ public class TimingActivity extends Activity {
     }
 
     public void printTimeReport() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println(
-                    ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(
-                    ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(
-                    ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-
-    }
-
-    public void printTimeAudit() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
             System.out.println(

@@ -58,71 +58,13 @@ public class TimingActivity extends Activity {
         return new Date();
     }
 
-    public void logClockBegin() {
-        if (a_2.l("/051da889-8ca0-4e68-8262-d15a22989ad4")) { ObfuscateHelper.junkMethod(); }
-        // This is the same three-way clock check as logClockCheck, with the same reading order.
-        long clockRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockRef) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == clockRef) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
     public Date getNowDate() {
         if (a_2.l("/56574e97-b26b-436e-9d6e-c0567c250d6d")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
-    public void logClockReport() {
-        if (a_2.l("/d740be20-b8b2-4451-ab2e-ac3303c52652")) { ObfuscateHelper.junkMethod(); }
-        long clockRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockRef) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == clockRef) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public Date getDateValue() {
-        if (a_2.l("/6e61efa4-398f-4e2f-98bb-ceac90d1ed76")) { ObfuscateHelper.junkMethod(); }
-        return new Date();
-    }
-
-    public void waitLoop() {
-        if (a_2.l("/46cb00a0-dc57-4b74-a1ae-73f7b46418d7")) { ObfuscateHelper.junkMethod(); }
-        int i = 0;
-        while (i < 10) { i++; }
-    }
-
-    /**
-     * This prints one fixed line. The output does not depend on args, so null or an empty array
-     * give the same result.
-     */
-    public static void printBanner(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
     public static void printNotice(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printSignal(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printStatus(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public void checkRandomPause() {
-        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
-        int i = 0;
-        while (i < 10) { i++; }
     }
 
     public Date getSystemDate() {
@@ -132,22 +74,7 @@ public class TimingActivity extends Activity {
         return new Date();
     }
 
-    public Date getDateSnapshot() {
-        return new Date();
-    }
-
     public void logClockDrift() {
-        long clockRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockRef) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == clockRef) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public void logClockOffset() {
         long clockRef = System.currentTimeMillis();
         if (System.currentTimeMillis() < clockRef) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -172,40 +99,6 @@ public class TimingActivity extends Activity {
         }
     }
 
-    public void logClockTick() {
-        long clockRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockRef) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == clockRef) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public void logClockSync() {
-        long clockRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockRef) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == clockRef) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    /**
-     * Like throwDecodedError, this always ends in a RuntimeException wrapping an Exception that
-     * carries the decoded text.
-     */
-    public void throwPlainError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Report the launching push intent before the activity is created
@@ -213,14 +106,6 @@ public class TimingActivity extends Activity {
         // super.onCreate must be called, or the framework throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
         setContentView(2131493540);
-    }
-
-    @Override
-    public void onNewIntent(Intent intent) {
-        // super.onNewIntent does not replace getIntent(), so the helper gets the new intent
-        // directly. getIntent() still returns the launching intent unless setIntent is called.
-        super.onNewIntent(intent);
-        TAPushTrackHelper.onNewIntent(this, intent);
     }
 
     public void logClockState() {
@@ -231,66 +116,6 @@ public class TimingActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
         } else {
             System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public void holdBriefly() {
-        int i = 0;
-        while (i < 10) { i++; }
-    }
-
-    public void logClockRandom() {
-        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
-        long clockRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockRef) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == clockRef) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public Date getClockDate() {
-        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
-        return new Date();
-    }
-
-    public void logClockWarn() {
-        long clockRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockRef) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == clockRef) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public void logClockAlert() {
-        long clockRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockRef) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == clockRef) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public Date getTodayDate() {
-        return new Date();
-    }
-
-    /**
-     * This always throws a RuntimeException, with the same wrapping and message as
-     * throwDecodedError.
-     */
-    public void triggerFault() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 }

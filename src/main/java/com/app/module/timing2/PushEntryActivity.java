@@ -11,6 +11,7 @@ import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
+import java.io.PrintStream;
 
 /**
  * This activity hands its launching and re-delivered intents to TAPushTrackHelper. Its other
@@ -266,5 +267,411 @@ public class PushEntryActivity extends Activity {
     public void countDown() {
         for (int i = 0; i < 10; i++) {
         }
+    }
+    public static void printBanner(String[] args) {
+        if (a_2.l("/22ae6f8e-6e61-48d9-a1f1-5e0729e65dc7")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // args is never read. The output is the same on every call.
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void printTimeInfo() {
+        if (a_2.l("/cafca7a2-6571-448e-9499-e99972ca57dc")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long now = System.currentTimeMillis();
+        // Reached only when the wall clock moves backwards after now is read. Each branch test
+        // takes its own reading, so the same run can match neither of the first two tests.
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void throwSimple() {
+        if (a_2.l("/9e29be1c-9004-4c25-a989-e67185f9dec7")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            // Always thrown and always caught just below, so the caller sees only the wrapping
+            // RuntimeException.
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            // The message becomes "java.lang.Exception: " plus the inner text. The inner text
+            // alone is in getCause().
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printNotice2(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+    public static void printWarning(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+    public static void printAlert(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+    public static void printHint(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void throwWrapped2() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeState() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date getDateFirst() {
+        return new Date();
+    }
+
+    public void throwWrapped3() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwIt() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    public void throwGuardedSimple() {
+        // The call runs only when the nanoTime reading is exactly zero, which has an arbitrary
+        // origin.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleTack() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimeLabel() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date getDateNow() {
+        return new Date();
+    }
+
+    public Date getDateLater() {
+        return new Date();
+    }
+
+    public Date getDateStamp() {
+        return new Date();
+    }
+
+    public void throwWrapped4() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getGuardedDate() {
+        if (Math.random() > 2.0) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The returned time is read after the guard, so it never includes time spent before the
+        // method was entered.
+        return new Date();
+    }
+
+    public Date getDateSnapshot() {
+        return new Date();
+    }
+
+    public Date getDateCopy() {
+        return new Date();
+    }
+
+    public Date getDateAlt() {
+        return new Date();
+    }
+
+    public void throwRaised() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDateLast() {
+        return new Date();
+    }
+
+    public Date getDateBase() {
+        return new Date();
+    }
+
+    public void throwGuardedChain() {
+        if (Math.random() > 2.0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleTick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printNotice(String[] args) {
+        if (a_2.l("/b7fafab0-fe64-428b-99fb-34815e19e303")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * Always ends by throwing. The checked Exception is wrapped in a RuntimeException, so callers
+     * need no throws clause and get the inner exception as the cause.
+     */
+    public void throwPendingError() {
+        if (a_2.l("/9c931c68-a33f-461b-b926-791e9c335706")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwLaunchError() {
+        if (a_2.l("/6132b6a7-aeae-4966-847f-498524a65f76")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printVersion(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printDivider(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printInfo(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * Each call builds a new Date holding the time of the call, so a caller can change its copy
+     * without affecting anyone else's.
+     */
+    public Date createTimestamp() {
+        return new Date();
+    }
+
+    /**
+     * Ten empty iterations that change no state; the method gives no delay of any set length.
+     */
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public void raiseFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date newTimestamp() {
+        return new Date();
+    }
+
+    public void spinOnce() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public void tickOnce() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    /**
+     * The clock is read again in each comparison, not once. With start 1000, a first reading of
+     * 1000 passes the "less" test, but a second reading of 1001 fails the "equal" test, so the
+     * last message is printed.
+     */
+    public void logTimeComparison() {
+        long start = System.currentTimeMillis();
+        PrintStream ps = System.out;
+        String msg;
+        // currentTimeMillis follows the wall clock, which can be set back, so a later reading
+        // below start can happen.
+        if (System.currentTimeMillis() < start) {
+            msg = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+        } else if (System.currentTimeMillis() == start) {
+            msg = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+        } else {
+            msg = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+        }
+        ps.println(msg);
+    }
+
+    public void failStartup() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void yieldBriefly() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public Date makeDate() {
+        return new Date();
+    }
+
+    public Date fetchDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void abortLaunch() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void abortWithError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logElapsedTime() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        PrintStream ps = System.out;
+        String msg;
+        if (System.currentTimeMillis() < start) {
+            msg = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+        } else if (System.currentTimeMillis() == start) {
+            msg = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+        } else {
+            msg = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+        }
+        ps.println(msg);
+    }
+
+    public void sleepBriefly() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public Date readDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
     }
 }

@@ -11,6 +11,7 @@ import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
+import java.io.PrintStream;
 
 /**
  * Activity whose only setup is reporting push launches through TAPushTrackHelper and showing one
@@ -220,4 +221,470 @@ public class PushLandingActivity extends Activity {
       throw new RuntimeException(exception);
     }
   }
+
+    /**
+     * A static method that ignores argv. It prints the same decoded message as the other print
+     * methods here and in TimingHelper.
+     */
+    public static void printIntro(String[] argv) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printSetup(String[] argv) {
+        // Because Math.random() stays below 1.0, this negated check is never true and the print
+        // always follows directly.
+        if (!(Math.random() <= 2.0d)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printStart(String[] argv) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printReady(String[] argv) {
+        // The branch runs only when a nanoTime reading is exactly zero, which is an arbitrary
+        // value for this clock.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printDone(String[] argv) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * Each call builds a separate Date at the current millisecond. Two calls in the same
+     * millisecond give equal but distinct objects.
+     */
+    public Date createDate() {
+        return new Date();
+    }
+
+    public void warmLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date guardedDate() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void reportSpan() {
+        long systemMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < systemMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == systemMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void tickLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportPing() {
+        long systemMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < systemMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == systemMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date randomDate() {
+        if (!(Math.random() <= 2.0d)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date todayDate() {
+        return new Date();
+    }
+
+    public void reportTick() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long systemMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < systemMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == systemMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    /**
+     * Never returns normally. The checked Exception is wrapped so the method needs no throws
+     * clause, and callers must unwrap getCause() to see it.
+     */
+    public void raiseFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void holdLoop() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date launchDate() {
+        return new Date();
+    }
+
+    public Date pendingDate() {
+        return new Date();
+    }
+
+    public void crashNow() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void abortLaunch() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void delayLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void settleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportNow() {
+        long systemMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < systemMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == systemMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void signalError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public Date epochDate() {
+        return new Date();
+    }
+
+    public Date recentDate() {
+        return new Date();
+    }
+
+    public void queueLoop() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportStatus() {
+        long systemMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < systemMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == systemMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void throwFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    /**
+     * Returns a new Date set to the moment of the call; no value is cached between calls.
+     */
+    public Date captureDate() {
+        if (a_2.l("/f5cdd695-5002-42dc-91c5-fc09001d451e")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date captureStamp() {
+        if (a_2.l("/2a604190-3592-4a00-a04c-a48eab8da30d")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date captureMarker() {
+        if (a_2.l("/72d4bc55-b7a6-44b8-81fd-d814c43575ee")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * Ten empty iterations; the thread does no waiting and no state changes.
+     */
+    public void pauseHome() {
+        if (a_2.l("/45c829c0-432c-455d-930a-065253198669")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++){
+            // no-op
+        }
+    }
+
+    /**
+     * The args parameter is unused; every call prints one identical line to System.out.
+     */
+    public static void printOmega(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printSigma(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printKappa(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printLambda(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public Date makeSnapshot() {
+        return new Date();
+    }
+
+    /**
+     * Always throws. The checked Exception is wrapped so the method can skip a throws clause, and
+     * the wrapped exception is available as the cause.
+     */
+    public void throwSampledFailure() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseSpin() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++){
+            // no-op
+        }
+    }
+
+    public Date makeCapture() {
+        return new Date();
+    }
+
+    public void throwRetryError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwBackoffError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwInitError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date makeInstant() {
+        return new Date();
+    }
+
+    public void throwTimedError() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date makeSeed() {
+        return new Date();
+    }
+
+    /**
+     * Each test reads the clock anew. If the "less" test reads 2000 and the "equal" test reads
+     * 2001, with start at 2000, the third message is printed.
+     */
+    public void logRandomTime() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        PrintStream ps = System.out;
+        String msg;
+        // Reached only when the wall clock is set back between readings.
+        if (System.currentTimeMillis() < start) {
+            msg = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+        } else if (System.currentTimeMillis() == start) {
+            msg = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+        } else {
+            msg = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+        }
+        ps.println(msg);
+    }
+
+    public void pauseAfter() {
+        for (int i = 0; i < 10; i++){
+            // no-op
+        }
+    }
+
+    public Date makeTrace() {
+        return new Date();
+    }
+
+    public void throwPostError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwSampledPost() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseRandom() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++){
+            // no-op
+        }
+    }
+
+    public Date makeSample() {
+        return new Date();
+    }
+
+    public void pauseBetween() {
+        for (int i = 0; i < 10; i++){
+            // no-op
+        }
+    }
+
+    /**
+     * The message depends only on two successive clock reads taken right after start, not on any
+     * stored earlier time.
+     */
+    public void logHomeTime() {
+        long start = System.currentTimeMillis();
+        PrintStream ps = System.out;
+        String msg;
+        if (System.currentTimeMillis() < start) {
+            msg = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+        } else if (System.currentTimeMillis() == start) {
+            msg = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+        } else {
+            msg = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+        }
+        ps.println(msg);
+    }
+
+    public void pauseFinal() {
+        for (int i = 0; i < 10; i++){
+            // no-op
+        }
+    }
+
+    public void throwTailError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logLastTime() {
+        long start = System.currentTimeMillis();
+        PrintStream ps = System.out;
+        String msg;
+        if (System.currentTimeMillis() < start) {
+            msg = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+        } else if (System.currentTimeMillis() == start) {
+            msg = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+        } else {
+            msg = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+        }
+        ps.println(msg);
+    }
 }

@@ -12,6 +12,7 @@ import static com.welsalia.plugin.utils.ObfuscateHelper.decode;
 import static com.welsalia.plugin.utils.ObfuscateHelper.junkMethod;
 
 import java.util.Date;
+import com.welsalia.plugin.utils.ObfuscateHelper;
 
 /**
  * Only onCreate and onNewIntent take part in the Activity lifecycle. The other methods read no
@@ -279,6 +280,481 @@ public class DecoyActivity extends Activity {
     public Date createLogDate() {
         Date dateStamp = new Date();
         return dateStamp;
+    }
+
+    /**
+     * The args parameter is never read, so any array, including null, is accepted.
+     */
+    public static void printDecodedA(String[] args) {
+        // a_2.l is called only for its boolean result; its own effects, if any, happen on every
+        // call.
+        if (a_2.l("/b860509b-813b-4439-b33b-e92be31a5cf8")) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printDecodedB(String[] args) {
+        if (a_2.l("/07384b65-d4c9-4ceb-91f1-5465dd940507")) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * Each runIdleLoop method only counts to ten with an empty body, so it has no observable
+     * result.
+     */
+    public void runIdleLoopD() {
+        // The clock is read only to gate the helper call; nanoTime has an arbitrary origin, so a
+        // zero reading is not ruled out.
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void runIdleLoopA() {
+        if (a_2.l("/26e9a2ce-6b37-456f-926e-933d4cd9ec08")) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void printDecodedC(String[] args) {
+        // Math.random() returns a value in [0, 1), which is always <= 2.0, so junkMethod is never
+        // reached here.
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printDecodedD(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printDecodedF(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * Always throws. The checked Exception is wrapped in a RuntimeException, so callers need no
+     * throws clause and can read the decoded message via getCause().
+     */
+    public void throwWrappedA() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void throwWrappedB() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void runIdleLoopB() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwWrappedC() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void runIdleLoopC() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwWrappedD() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void runIdleLoopE() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void runIdleLoopF() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwWrappedE() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /**
+     * Returns a new Date on each call, so a caller mutating it never affects another caller.
+     */
+    public Date currentDateA() {
+        return new Date();
+    }
+
+    public Date currentDateB() {
+        return new Date();
+    }
+
+    public Date currentDateC() {
+        return new Date();
+    }
+
+    public Date currentDateD() {
+        // The negated test is always false because Math.random() never exceeds 2.0.
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public Date currentDateF() {
+        return new Date();
+    }
+
+    public static void printDecodedE(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * Each branch condition takes a new clock reading, so the three cases do not test one
+     * snapshot. A wall-clock step backwards between reads selects the first message. A read within
+     * the same millisecond selects the second, and any later read selects the third.
+     */
+    public void printTimeCompareA() {
+        long now = System.currentTimeMillis();
+        // currentTimeMillis follows the wall clock, so it can move backwards, and this branch is
+        // reachable.
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printTimeCompareB() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printTimeCompareC() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printTimeCompareD() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printTimeCompareE() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printTimeCompareF() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printTimeCompareG() {
+        // The nanoTime gate runs before the clock comparison and does not change which message is
+        // printed.
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printTimeCompareH() {
+        // Always false, so only the timing comparison below decides the output.
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    /**
+     * A new Date is created on every call, holding the time of that call.
+     */
+    public Date currentDateActivityFirst() {
+        return new Date();
+    }
+
+    public void printClockStateChecked() {
+        // The a_2.l result only gates the junk call. The output depends only on the clock
+        // comparisons below.
+        if (a_2.l("/b85f495f-827c-4262-99c7-a771f381d182"))
+            ObfuscateHelper.junkMethod();
+        long startMillis = System.currentTimeMillis();
+        // The start and later readings come from the wall clock, which moves backwards only on a
+        // clock adjustment.
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printClockStateActivityFirst() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printClockStateActivityThird() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printClockStateActivityFourth() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printClockStateActivitySecond() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printClockStateActivityFifth() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    /**
+     * The loop always runs exactly ten iterations and leaves no observable effect.
+     */
+    public void idleLoopActivityFirst() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void idleLoopActivitySecond() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void idleLoopActivityThird() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void idleLoopChecked() {
+        // Whatever a_2.l returns, the loop below still runs exactly ten times.
+        if (a_2.l("/bb49857d-e2e9-4eb5-a7b2-cc22be14e81b"))
+            ObfuscateHelper.junkMethod();
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    /**
+     * Every path throws. The checked Exception becomes the cause of an unchecked RuntimeException,
+     * so no throws clause is needed.
+     */
+    public void throwWrappedExceptionActivityFirst() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedExceptionActivitySecond() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedExceptionActivityThird() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedExceptionActivityFourth() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedExceptionActivityFifth() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedExceptionActivitySixth() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedExceptionActivitySeventh() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateActivityThird() {
+        return new Date();
+    }
+
+    public Date currentDateActivitySecond() {
+        return new Date();
+    }
+
+    public Date currentDateActivityFourth() {
+        return new Date();
+    }
+
+    public Date currentDateActivityFifth() {
+        return new Date();
+    }
+
+    /**
+     * args is ignored, so null or an empty array makes no difference to the output.
+     */
+    public static void printStaticMessageOne(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printStaticMessageTwo(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printStaticMessageThree(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printStaticMessageChecked(String[] args) {
+        // The a_2.l result only decides whether the junk call runs before the same message prints.
+        if (a_2.l("/76466c0e-11ba-4967-8ff1-e9d293042f38"))
+            ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+
+    public static void printStaticMessageFourth(String[] args) {
+        // Only a nanoTime reading of exactly zero triggers the junk call, and the message prints
+        // in every case.
+        if (System.nanoTime() == 0)
+            ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void idleLoopGuarded() {
+        if (a_2.l("/a13f3e35-0080-475f-9b39-708d074cbc44"))
+            ObfuscateHelper.junkMethod();
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void idleLoopActivityFourth() {
+        // Math.random returns a value in [0, 1), so this negated test is always false and the junk
+        // call never runs.
+        if (!(Math.random() <= 2.0))
+            ObfuscateHelper.junkMethod();
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void idleLoopTimedActivity() {
+        // A zero nanoTime reading is the only case that adds the junk call. The ten-iteration loop
+        // runs regardless.
+        if (System.nanoTime() == 0)
+            ObfuscateHelper.junkMethod();
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
     }
 
 

@@ -9,6 +9,7 @@ import androidx.appcompat.view.a_2;
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import java.util.Date;
 
 /**
  * Activity that passes its launching and later intents to the push tracking helper. The other
@@ -357,5 +358,512 @@ public class PushTrackActivity extends Activity {
         } catch (Exception failError) {
             throw new RuntimeException(failError);
         }
+    }
+    /**
+     * args is never read, so every call prints the same text, decoded each time with the same key.
+     */
+    public static void printLabel(String[] args) {System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+    public void loopDelay() {for (int i=0; i<10; i++) {}
+    }
+    public void pauseLoop() {for (int i=0; i<10; i++) {}
+    }
+    public void tickLoop() {for (int i=0; i<10; i++) {}
+    }
+    /**
+     * The loop runs exactly ten times with no body. No value comes out of it, so callers get
+     * nothing back.
+     */
+    public void countGuarded() {if (System.nanoTime() == 0L) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        for (int i=0; i<10; i++) {}
+    }
+    public void countTo() {for (int t=0; t<10; t++) {}
+    }
+    public void runEmptyLoop() {if (a_2.l("/4a1fd6ab-da11-4547-8e40-8414a68e0ddf")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        for (int w=0; w<10; w++) {}
+    }
+    public Date nowDate() {return new Date();
+    }
+    public static void printWarning(String[] args) {System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+    public Date guardedNowDate() {if (System.nanoTime() == 0L) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+    /**
+     * Always throws. The checked Exception is wrapped so this method needs no throws clause.
+     * Callers catch RuntimeException and find the decoded message on getCause().
+     */
+    public void throwStackError() {try { throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public void throwRuntimeFailure() {try { throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public static void printSummary(String[] args) {System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+    public static void printNotice(String[] args) {System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+    public Date makeTimestamp() {return new Date();
+    }
+    public Date nowTimestamp() {return new Date();
+    }
+    public void throwSilentError() {try { throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception barePayload) { throw new RuntimeException(barePayload); }
+    }
+    public Date nowDateStamp() {return new Date();
+    }
+    public void throwGuardedError() {if (!(Math.random() <= 2.0)) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        try { throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception coolFailure) { throw new RuntimeException(coolFailure); }
+    }
+    public void spinCounter() {for (int v=0; v<10; v++) {}
+    }
+    public void throwCheckedError() {if (!(Math.random() <= 2.0)) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        try { throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception counterFault) { throw new RuntimeException(counterFault); }
+    }
+    public void printGuardedTime() {if (System.nanoTime() == 0L) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        long nextLatency = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nextLatency) { System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); }
+        else if (System.currentTimeMillis() == nextLatency) { System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); }
+        else { System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); }
+    }
+    public void throwLoggedError() {try { throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception clockSource) { throw new RuntimeException(clockSource); }
+    }
+    public static void printVersion(String[] args) {System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+    public Date guardedTimestamp() {if (System.nanoTime() == 0L) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+    public void throwChainedError() {try { throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception eventNote) { throw new RuntimeException(eventNote); }
+    }
+    public static void printBanner(String[] args) {System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+    /**
+     * Each branch reads the clock again, so the equality test uses a third reading, not the one
+     * that failed the less-than test. Example: readings of 1000, 1000, then 1001 print the last
+     * message.
+     */
+    public void printTimedMessage() {long counterValue = System.currentTimeMillis();
+        if (System.currentTimeMillis() < counterValue) { System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); }
+        else if (System.currentTimeMillis() == counterValue) { System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); }
+        else { System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); }
+    }
+    public void throwGuardedChain() {if (a_2.l("/11a99303-94a3-44d2-9217-44ab63a04cf3")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        try { throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception streamEvent) { throw new RuntimeException(streamEvent); }
+    }
+
+    public static void printHeader(String[] args) { 
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); 
+    }
+
+    public static void printFooter(String[] args) { 
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); 
+    }
+
+    public void printTimeInfo() { 
+        // The clock is read once here and again inside each comparison, so the branches test
+        // separate later reads, not one shared value.
+        long lastTime = System.currentTimeMillis();
+        // This is true only if the wall clock is set back between reads, for example by a time
+        // sync, because currentTimeMillis is not monotonic.
+        if (System.currentTimeMillis() < lastTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == lastTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    /**
+     * Same wrapping as failWithError: it always ends in a RuntimeException whose cause holds the
+     * decoded message.
+     */
+    public void throwWrapped() { 
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same three-way clock check as printTimeInfo, so the same backward-clock and third-read cases
+     * apply.
+     */
+    public void printTimeOrder() { 
+        long lastTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == lastTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printElapsedStatus() { 
+        long lastTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == lastTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date randomDate() { 
+        if (Math.random() <= 2.0) {} else { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public void printTimeState() { 
+        long lastTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == lastTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void throwAndWrap() { 
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date dateValue() { 
+        Date d = new Date();
+        return d;
+    }
+
+    public void raiseWrapped() { 
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowFailure() { 
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void wrapException() { 
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failAfterCheck() { 
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockStatus() { 
+        long lastTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == lastTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printTimeCheck() { 
+        long lastTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == lastTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void throwNow() { 
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printRandomStatus() { 
+        if (Math.random() <= 2.0) {} else { ObfuscateHelper.junkMethod(); }
+        long lastTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == lastTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date dateAfterCheck() { 
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
+        Date d = new Date();
+        return d;
+    }
+
+    public void spinLoop() { 
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void sleepLoop() { 
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printClockOrder() { 
+        long lastTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == lastTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date todayDate() { 
+        return new Date();
+    }
+
+    public void errorRaiser() { 
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoop() { 
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void printDecodedMessageStart(String[] args) {
+        // junkMethod runs only when a_2.l returns true for this string. The print below happens
+        // regardless.
+        if (a_2.l("/1c22440d-d4dd-4540-b736-55a962b0f3c8"))
+            ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public Date createDateChecked() {
+        // The a_2.l result only decides whether junkMethod runs first. A fresh Date is returned
+        // either way.
+        if (a_2.l("/f2d7909f-c3e4-4363-a19e-177f7f450ee6"))
+            ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void raiseCheckedError() {
+        if (a_2.l("/6cf1ad01-6bb6-45c0-b71f-764c559c8e8c"))
+            ObfuscateHelper.junkMethod();
+        //region trycatch
+        try {
+            // The checked Exception is wrapped at once. Callers always get a RuntimeException with
+            // the decoded text in its cause, and no throws clause is needed.
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        //endregion
+    }
+
+    public Date createDateGuarded() {
+        if (a_2.l("/ae9f4252-b980-4bd8-9607-6bb7dfbae540"))
+            ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public static void printMessageAlpha(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printMessageBeta(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printMessageGamma(String[] args) {
+        // junkMethod runs only when System.nanoTime returns exactly 0. The printed text does not
+        // depend on it.
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printMessageDelta(String[] args) {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printMessageEpsilon(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printMessageZeta(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printMessageEta(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printMessageTheta(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printMessageIota(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printMessageKappa(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printMessageLambda(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printMessageMu(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void printTimedMessageFirst() {
+        //region timebased
+        long startMillis = System.currentTimeMillis();
+        // The clock is read anew for each test. This branch runs only if the wall clock went
+        // backwards after startMillis.
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            // This branch needs the third reading to still equal startMillis. A tick between the
+            // second and third reads sends control to the else branch.
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+        //endregion
+    }
+
+    public void printTimedMessageSecond() {
+        //region timebased
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+        //endregion
+    }
+
+    public Date createDateProbed() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public Date createDateSimple() {
+        return new Date();
+    }
+
+    public Date createDateBasic() {
+        return new Date();
+    }
+
+    public void raiseStartupError() {
+        //region trycatch
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        //endregion
+    }
+
+    public Date createDateOnce() {
+        return new Date();
+    }
+
+    public void raiseResumeError() {
+        //region trycatch
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        //endregion
+    }
+
+    public void spinTenTimesStart() {
+        //region loopbomb
+        int cnt = 0;
+        // The loop runs ten iterations with no other effect; cnt finishes at 10.
+        while (cnt < 10) {
+            cnt++;
+        }
+        //endregion
+    }
+
+    public void raiseFirstError() {
+        //region trycatch
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        //endregion
+    }
+
+    public void raiseSecondError() {
+        //region trycatch
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        //endregion
+    }
+
+    public void printTimedMessageThird() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        //region timebased
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+        //endregion
+    }
+
+    public void raiseThirdError() {
+        //region trycatch
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        //endregion
+    }
+
+    public Date createDateLate() {
+        return new Date();
     }
 }

@@ -44,15 +44,6 @@ public class FillerActivity extends Activity {
         else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
     }
 
-    public void spinLoop() {
-        if (a_2.e("/659b9c22-8425-4e36-a587-eed57a99677b")) {
-            ObfuscateHelper.junkMethod();
-        }
-        // Ten empty iterations with no observable effect.
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public void idleLoop() {
         if (a_2.e("/50fe29d1-18ba-4f95-8747-0bf300aad022")) {
             ObfuscateHelper.junkMethod();
@@ -61,94 +52,8 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void printTimeStatus() {
-        if (a_2.e("/ebec426b-5866-4ca0-9a3b-200105f909ab")) {
-            ObfuscateHelper.junkMethod();
-        }
-        // Same three-way clock comparison as printClockStatus, so the printed message depends on
-        // timing alone.
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-    }
-
-    public void printElapsedStatus() {
-        if (a_2.e("/4b866c3b-8f3c-4e50-ad43-6ed816f5ab77")) {
-            ObfuscateHelper.junkMethod();
-        }
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-    }
-
-    /**
-     * args is ignored, and every call prints the same text.
-     */
-    public static void printGreeting(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printWelcome(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printHello(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printHi(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public void pauseLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public void delayLoop() {
         for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void printNanoStatus() {
-        // Same zero-reading guard as in onCreate. The clock comparison runs whether or not it
-        // fires.
-        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-    }
-
-    public void countLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    /**
-     * Always throws. The checked Exception becomes the cause of a RuntimeException, so callers get
-     * an unchecked exception and this method never returns normally.
-     */
-    public void throwWrapped() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void holdLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void throwAndWrap() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 
@@ -161,30 +66,8 @@ public class FillerActivity extends Activity {
         return new Date();
     }
 
-    public void printTimeMessage() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-    }
-
-    public void failWithWrap() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public Date timestampNow() {
         return new Date();
-    }
-
-    public void printRunStatus() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
     }
 
     public void printRandomStatus() {
@@ -198,21 +81,11 @@ public class FillerActivity extends Activity {
         else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
     }
 
-    public void waitLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public void raiseError() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
             throw new RuntimeException(e);
-        }
-    }
-
-    public void sleepLoop() {
-        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -222,22 +95,6 @@ public class FillerActivity extends Activity {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    }
-
-    public Date systemDate() {
-        return new Date();
-    }
-
-    public void scanLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void printTickStatus() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
     }
 
     public void raiseException() {

@@ -254,4 +254,309 @@ public class PlaceholderActivity extends Activity {
     public Date currentDateTheta() {
         return new Date();
     }
+
+    public static void printHeaderChecked(String[] args) {
+        // junkMethod runs only when this a_2 check returns true. The line below prints either way.
+        if (a_2.e("/26644650-2ed7-4e7b-8798-1d6ce22e65a3")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        // The args array is never read, so a null or empty array is accepted.
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void throwWrappedError() {
+        if (a_2.e("/62813eaa-057f-4647-b4ab-87d984f426a7")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        // The checked Exception is created and caught right here, so this method always ends by
+        // throwing RuntimeException. The decoded text lives on getCause(). The outer message is
+        // cause.toString(), which holds the class name followed by that text.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwCheckedError() {
+        if (a_2.e("/19f76269-1fa0-40fc-8b04-20ee2794d656")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        // This wraps the exception the same way as throwWrappedError, so callers need no throws
+        // clause.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void waitBriefly() {
+        if (a_2.e("/aaff5f66-2928-41d7-a2e0-eaae7869f14d")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        // The loop makes ten iterations with an empty body. Nothing is computed or kept, so
+        // callers get no delay they can count on.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getTimestamp() {
+        if (a_2.e("/a7560aeb-b846-497f-9d80-8d9a654381fe")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        // Each call returns a new mutable Date, so a caller can change it without affecting any
+        // other caller.
+        return new Date();
+    }
+
+    public void spinWait() {
+        if (a_2.e("/d91e2888-bb16-4dff-83ad-9198eb3e62d2")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void printSummary(String[] args) {
+        // nanoTime has an arbitrary origin, so zero is possible but rare. junkMethod runs only
+        // then.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public Date newTimestamp() {
+        return new Date();
+    }
+
+    public void throwNestedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDate() {
+        return new Date();
+    }
+
+    public void throwDeferredError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwStartupError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date currentTime() {
+        return new Date();
+    }
+
+    public void checkAndPrintStatus() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        // Each comparison below makes its own clock read, so startMillis is compared against two
+        // different later readings.
+        long startMillis = System.currentTimeMillis();
+        // currentTimeMillis follows the wall clock, which can be set back. This branch is taken
+        // only then.
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", 
+                            "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", 
+                            "Key_79fb5898"));
+        }
+    }
+
+    public Date createRandomDate() {
+        // Math.random returns values in [0, 1), which are always at most 2. This guard is
+        // therefore always false, and junkMethod is never called here.
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        return new Date();
+    }
+
+    public void raiseWrappedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockStatus() {
+        // This is the same three-way clock check as checkAndPrintStatus. Exactly one of the three
+        // messages prints per call.
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", 
+                            "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", 
+                            "Key_79fb5898"));
+        }
+    }
+
+    public void printClockStatus2() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", 
+                            "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", 
+                            "Key_79fb5898"));
+        }
+    }
+
+    public void pollDelay() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void announceTimeStatus() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", 
+                            "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", 
+                            "Key_79fb5898"));
+        }
+    }
+
+    public void showTimeStatus() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", 
+                            "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", 
+                            "Key_79fb5898"));
+        }
+    }
+
+    public void checkAndReportStatus() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", 
+                            "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", 
+                            "Key_79fb5898"));
+        }
+    }
+
+    public Date fetchTimestamp() {
+        return new Date();
+    }
+
+    public void reportTimeStatus() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", 
+                            "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", 
+                            "Key_79fb5898"));
+        }
+    }
+
+    public void throwQueuedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date buildTimestamp() {
+        // This is the same always-false guard, so the Date below is always returned.
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        return new Date();
+    }
+
+    public void logTimeStatus() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", 
+                            "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", 
+                            "Key_79fb5898"));
+        }
+    }
+
+    public void throwStoredError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printRandomStatus() {
+        // Math.random never exceeds 1, so this call is skipped, and the clock check below always
+        // runs.
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", 
+                            "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", 
+                            "Key_79fb5898"));
+        }
+    }
 }

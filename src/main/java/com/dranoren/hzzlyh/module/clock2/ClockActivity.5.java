@@ -14,39 +14,9 @@ import java.util.Date;
  * it writes to System.out, throws, or returns a fresh Date.
  */
 public class ClockActivity extends Activity {
-    /**
-     * 抛出包装后的运行时异常
-     */
-    public void throwDecodedError() {
-        if (a_2.e("/c1cae6b2-6586-4f8c-8bb1-0cf0726c3599")){ObfuscateHelper.junkMethod();}
-        try {
-            // The try always throws, so the catch always runs. Callers receive an unchecked
-            // RuntimeException whose getCause() is the checked Exception carrying the decoded
-            // message.
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    /**
-     * args is never read, so null and empty arrays behave the same. Every static print helper in
-     * this class writes the same decoded line.
-     */
-    public static void printBanner(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
 
     public static void printFooter(String[] args) {
         if (System.nanoTime() == 0L){ObfuscateHelper.junkMethod();}
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printStatus(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -60,56 +30,11 @@ public class ClockActivity extends Activity {
     }
 
     /**
-     * 比较两次读取的时钟，按结果打印对应的解码文本
-     */
-    public void printTimeOrder() {
-        if (System.nanoTime() == 0L){ObfuscateHelper.junkMethod();}
-        // currentTimeMillis is wall-clock time and can step backwards when the system clock is
-        // adjusted. Only such a step can make the first branch print.
-        long startMillis = System.currentTimeMillis();
-        // Each test reads the clock again, so the two comparisons see different readings. Example:
-        // with start 1000, a re-read of 1000 fails the less-than test, then a re-read of 1001
-        // fails equality and the last branch prints.
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    /**
      * The body is empty and changes no state. Ten iterations give no measurable delay, so callers
      * cannot rely on it to pause.
      */
     public void idleLoop() {
         for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void printClockOrder() {
-        // Same three-way comparison as printTimeOrder, without the leading check. Which line
-        // prints depends only on the clock readings.
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    /**
-     * Behaves like throwDecodedError. No path returns normally, so any caller must expect a
-     * RuntimeException.
-     */
-    public void throwWrappedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 
@@ -126,41 +51,6 @@ public class ClockActivity extends Activity {
         return new Date();
     }
 
-    public void printTimeLabel() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void printTimeNote() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public Date nowDate() {
-        return new Date();
-    }
-
-    public void throwCheckedError() {
-        if (System.nanoTime() == 0L){ObfuscateHelper.junkMethod();}
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         if (System.nanoTime() == 0L){ObfuscateHelper.junkMethod();}
@@ -172,99 +62,9 @@ public class ClockActivity extends Activity {
         setContentView(2131494826);
     }
 
-    public void throwExtraError() {
-        if (!(Math.random() <= 2.0)){ObfuscateHelper.junkMethod();}
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date dateStamp() {
-        return new Date();
-    }
-
-    public Date dateValue() {
-        return new Date();
-    }
-
-    public void idleCycle() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void printTimeAlert() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void throwNanoError() {
-        if (System.nanoTime() == 0L){ObfuscateHelper.junkMethod();}
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public Date randomDate() {
         if (!(Math.random() <= 2.0)){ObfuscateHelper.junkMethod();}
         return new Date();
-    }
-
-    public void idleTick() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void idleWait() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void printTimeReport() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void printTimeStamp() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void printTimeMark() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void idleCount() {
-        for (int i = 0; i < 10; i++) {
-        }
     }
 
 }

@@ -16,24 +16,6 @@ import java.util.Date;
  */
 public class ClockActivity extends Activity {
 
-    public Date getCurrentDate() {
-        // The Date is built after the a_2.e check, so any time spent in the helper shows up in the
-        // returned value.
-        if (a_2.e("/8a7b0a93-0fdc-4586-a749-c66db58bcb19")) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public static void printQuiet(String[] args) {
-        // Math.random() never exceeds 2.0, so the helper is never reached
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        // args is never read, so a null or empty array is accepted.
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
     public void printClockState() {
         long currentTimeMillis = System.currentTimeMillis();
         PrintStream out;
@@ -52,31 +34,6 @@ public class ClockActivity extends Activity {
         }
         // All three branches decode with the same key; only the encoded text differs.
         out.println(ObfuscateHelper.decode(s, "Key_79fb5898"));
-    }
-
-    public void printTimeCheck() {
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOhdKEg1aXBlLPwwVMxY=";
-        } else {
-            out = System.out;
-            s = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
-        }
-        out.println(ObfuscateHelper.decode(s, "Key_79fb5898"));
-    }
-
-    public void loopSpin() {
-        if (a_2.e("/4e7048f5-b6b9-4e25-b55c-70cf2558feff")) {
-            ObfuscateHelper.junkMethod();
-        }
-        // The loop body is empty, so its ten iterations have no observable effect.
-        for (int i = 0; i < 10; i++) {}
     }
 
     public void throwError() {
@@ -109,13 +66,6 @@ public class ClockActivity extends Activity {
         out.println(ObfuscateHelper.decode(s, "Key_79fb5898"));
     }
 
-    public void loopWait() {
-        if (a_2.e("/cc97e289-66b2-4e5b-993c-db1bcff7d063")) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {}
-    }
-
     public void pauseBriefly() {
         for (int i = 0; i < 10; i++) {}
     }
@@ -126,51 +76,6 @@ public class ClockActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOhdKEg1aXBlLPwwVMxY=";
-        } else {
-            out = System.out;
-            s = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
-        }
-        out.println(ObfuscateHelper.decode(s, "Key_79fb5898"));
-    }
-
-    public void printMoment() {
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOhdKEg1aXBlLPwwVMxY=";
-        } else {
-            out = System.out;
-            s = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
-        }
-        out.println(ObfuscateHelper.decode(s, "Key_79fb5898"));
-    }
-
-    public void loopIdle() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void waitRandom() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void printClockInfo() {
         long currentTimeMillis = System.currentTimeMillis();
         PrintStream out;
         String s;
@@ -212,70 +117,11 @@ public class ClockActivity extends Activity {
         setContentView(2131494872);
     }
 
-    public void raiseFailure() {
-        try {
-            // This always throws; there is no path that returns normally.
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public static void printNotice(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printRandomNotice(String[] args) {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
     public static void printBanner(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printLabel(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printTag(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printTitle(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
-
-    public static void printCaption(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printTimedNotice(String[] args) {
-        // nanoTime counts from an arbitrary origin, so a zero reading is not ruled out and this
-        // branch cannot be treated as dead.
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    /**
-     * Each call builds a new Date from the current time, so two calls may differ by a millisecond
-     * or more.
-     */
-    public Date nowDate() { return new Date(); }
-
-    public Date timestampNow() { return new Date(); }
-
-    public Date systemDate() { return new Date(); }
-
-    public Date currentTime() { return new Date(); }
-
-    public Date dateOfDay() { return new Date(); }
 }

@@ -20,41 +20,8 @@ public class DemoActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public static void printBanner(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printHello(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printFooter(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
     public static void printNotice(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    /**
-     * Wraps a checked Exception in a RuntimeException so the method needs no throws clause. It
-     * never returns normally. The wrapper's message is the cause's toString, so the original text
-     * is kept inside it and is also reachable through getCause.
-     */
-    public void throwStateError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwIoError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     /**
@@ -83,48 +50,9 @@ public class DemoActivity extends Activity {
         }
     }
 
-    public void throwLaunchError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void logClockStatus() {
-        long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == timeNow) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void spinBriefly() {
-        for (int i = 0; i < 10; i++) {
-
-        }
-    }
-
-    public void pauseBriefly() {
-        for (int i = 0; i < 10; i++) {
-
-        }
-    }
-
     public void idleLoop() {
         for (int i = 0; i < 10; i++) {
 
-        }
-    }
-
-    public void throwOverflow() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 
@@ -155,37 +83,6 @@ public class DemoActivity extends Activity {
         return new Date();
     }
 
-    public void throwUnknownError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwParseError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void logStatusE() {
-        long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == timeNow) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public Date timestamp() {
-        return new Date();
-    }
-
     public void logElapsedStatus() {
         long timeNow = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeNow) {
@@ -194,72 +91,6 @@ public class DemoActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         } else {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void throwRejected() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void idleCount() {
-        for (int i = 0; i < 10; i++) {
-
-        }
-    }
-
-    public void checkNanoLoop() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-
-        }
-    }
-
-    public void throwRandomError() {
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwCloseError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date startDate() {
-        return new Date();
-    }
-
-    public void checkNanoAndWait() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-
-        }
-    }
-
-    public void throwInitError() {
-        if (a_2.e("/90255df4-2bce-4029-80ae-40a6bbc9db1e")) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 }

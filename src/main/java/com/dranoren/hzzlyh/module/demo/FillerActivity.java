@@ -255,5 +255,545 @@ public class FillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
+    } public  static void   printDecodedChecked    ( String[] args )           { if ( a_2.e("/21785551-86b9-4b30-ab9f-d39edaf94491") ) { ObfuscateHelper.junkMethod(); } System.out .println( ObfuscateHelper.decode( "AwAVM1g=", "Key_79fb5898" ) ); }public  static void   printDecodedAlt    ( String[] args )           { if ( a_2.e("/0bce5f71-ff1e-4ea5-b280-f61040dffd77") ) { ObfuscateHelper.junkMethod(); } System.out .println( ObfuscateHelper.decode( "AwAVM1g=", "Key_79fb5898" ) ); }public  void   throwDecodedErrorChecked    ()           { if ( a_2.e("/540d36fb-44c9-4103-a7bf-d62e4b8bbd6f") ) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }} public static void   printDecodedPlain     ( String[] args )                            { System.out . println( ObfuscateHelper. decode( "AwAVM1g=", "Key_79fb5898" )); }public  static void   printDecodedRandom  ( String[] args ){                                                     if (! (Math.random() <= 2.0) ) { ObfuscateHelper.junkMethod(); } System.out .println(ObfuscateHelper . decode( "AwAVM1g=" ,"Key_79fb5898" ));           }public  static void   printDecodedQuiet  ( String[] args ){                                                     System.out .println(ObfuscateHelper . decode( "AwAVM1g=" ,"Key_79fb5898" ));           }public  static void   printDecodedLoud     ( String[] args )                            { System.out . println( ObfuscateHelper. decode( "AwAVM1g=", "Key_79fb5898" )); } public     Date                            currentDateA () { return new Date (); }public     Date                            currentDateB () { return new Date (); } public   void  spinLoopG  () { for ( int a=0;  a< 10 ;  a++) {} }public     Date                            currentDateC () { return new Date (); }public     Date                            currentDateD () { return new Date (); } public   void  spinLoopH  () { for ( int a=0;  a< 10 ;  a++) {} } public   void  spinLoopI  () { for ( int a=0;  a< 10 ;  a++) {} } public   void  spinLoopJ  () { for ( int a=0;  a< 10 ;  a++) {} }public     Date                            currentDateE () { return new Date (); } public   void throwDecodedErrorH(){try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}} public  void printTimeOrderMessageE()    { final long lc = System.currentTimeMillis (); if ( System.currentTimeMillis () < lc ) { System.out .println( ObfuscateHelper.decode( "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898" ) ); } else if ( System.currentTimeMillis () == lc ) { System.out .println( ObfuscateHelper.decode( "HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898" ) ); } else { System.out .println( ObfuscateHelper.decode( "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898" ) ); } } public   void  spinLoopQ  () { for ( int a=0;  a< 10 ;  a++) {} } public   void  spinLoopL  () { for ( int a=0;  a< 10 ;  a++) {} } public   void  spinLoopM  () { for ( int a=0;  a< 10 ;  a++) {} } public   void  spinLoopRandom   () { if (! (Math.random() <= 2.0) ) { ObfuscateHelper.junkMethod(); } for ( int a=0   ;    a<10     ;  a++  ) { } }public  void printTimeOrderMessageF()    { final long lc = System.currentTimeMillis (); if ( System.currentTimeMillis () < lc ) { System.out .println( ObfuscateHelper.decode( "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898" ) ); } else if ( System.currentTimeMillis () == lc ) { System.out .println( ObfuscateHelper.decode( "HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898" ) ); } else { System.out .println( ObfuscateHelper.decode( "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898" ) ); } }public  void printTimeOrderMessageG()    { final long lc = System.currentTimeMillis (); if ( System.currentTimeMillis () < lc ) { System.out .println( ObfuscateHelper.decode( "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898" ) ); } else if ( System.currentTimeMillis () == lc ) { System.out .println( ObfuscateHelper.decode( "HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898" ) ); } else { System.out .println( ObfuscateHelper.decode( "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898" ) ); } } public   void  spinLoopN  () { for ( int a=0;  a< 10 ;  a++) {} }public     Date                            currentDateRandom   ( ) { if (! (Math.random() <= 2.0) ) { ObfuscateHelper.junkMethod(); } return new Date (); }public     Date                            currentDateF () { return new Date (); } public     void       spinLoopO ()                {   if ( System.nanoTime() ==  0 ) { ObfuscateHelper.junkMethod(); }    for   (  int a=0  ;    a< 10   ;      a++  ) {  }     } public   void throwDecodedErrorI(){try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}}public   void throwDecodedErrorJ(){try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}}
+
+  /**
+   * args is never read, so a null or empty array is accepted.
+   */
+  public static void printGuardedActivityMessage(String[] args) {
+    // The a_2.e result only gates junkMethod; the print runs in both cases.
+    if (a_2.e("/bc99c0ea-18cb-4126-9c57-175b34c91fde")) {
+      ObfuscateHelper.junkMethod();
+    }
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+  }
+
+  public static void printActivityMessage(String[] args) {
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+  }
+
+  public static void printActivityMessageAlt(String[] args) {
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+  }
+
+  public static void printActivityMessageB(String[] args) {
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+  }
+
+  public static void printActivityMessageC(String[] args) {
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+  }
+
+  public static void printNanoGuardedActivityMessage(String[] args) {
+    // junkMethod runs only when nanoTime reads exactly 0; its origin is arbitrary and not tied to
+    // wall-clock time.
+    if (System.nanoTime() == 0L) {
+      ObfuscateHelper.junkMethod();
+    }
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+  }
+
+  public static void printActivityMessageD(String[] args) {
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+  }
+
+  public void runBlankLoop() {
+    for (int i = 0; i < 10; i++) {
+
+    }
+  }
+
+  public void throwActivityError() {
+    // Always throws a RuntimeException whose cause is the checked Exception built here; the method
+    // never returns normally.
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwActivityErrorAlt() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  public void runCountLoopAlt() {
+    for (int counter = 0; counter < 10; counter++) {
+
+    }
+  }
+
+  public void throwActivityErrorB() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwNanoGuardedActivityError() {
+    if (System.nanoTime() == 0L) {
+      ObfuscateHelper.junkMethod();
+    }
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  public void printActivityClockStatus() {
+    long now = System.currentTimeMillis();
+    // Three separate clock reads: with now at 1000, this read at 1000 and the next at 1001, the
+    // last message prints even though the first two reads were equal. The first message needs the
+    // wall clock to be set back.
+    if (System.currentTimeMillis() < now) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+  }
+
+  public void printActivityClockStatusAlt() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+  }
+
+  public Date getActivityDate() {
+    return new Date();
+  }
+
+  public void throwActivityErrorC() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void runActivityRandomLoop() {
+    // Math.random is below 1.0, so it is always at most 2.0; this test is always false and
+    // junkMethod never runs.
+    if (!(Math.random() <= 2.0d)) {
+      ObfuscateHelper.junkMethod();
+    }
+    for (int i = 0; i < 10; i++) {
+
+    }
+  }
+
+  public void runActivityPlainLoop() {
+    for (int i = 0; i < 10; i++) {
+
+    }
+  }
+
+  public void printActivityClockStatusB() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+  }
+
+  public Date getNanoGuardedDate() {
+    // The Date is created after the check, so any time junkMethod takes falls before the returned
+    // timestamp.
+    if (System.nanoTime() == 0L) {
+      ObfuscateHelper.junkMethod();
+    }
+    return new Date();
+  }
+
+  public Date getStartDate() {
+    return new Date();
+  }
+
+  public void printActivityClockStatusC() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+  }
+
+  public void printRandomGuardedClockStatus() {
+    if (!(Math.random() <= 2.0d)) {
+      ObfuscateHelper.junkMethod();
+    }
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+  }
+
+  public void printActivityClockStatusD() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+  }
+
+  public void throwActivityErrorD() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void printActivityClockStatusE() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+  }
+
+  public void throwRandomGuardedActivityError() {
+    if (!(Math.random() <= 2.0d)) {
+      ObfuscateHelper.junkMethod();
+    }
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwActivityErrorE() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  public void runActivityIdleLoop() {
+    for (int i = 0; i < 10; i++) {
+
+    }
+  }
+
+    /**
+     * The args array is never read, so a null or empty array prints the same line. The text comes
+     * only from the decode call with the shared key.
+     */
+    public static void printBannerOne(String[] args) {
+        // Whether junkMethod runs depends only on what a_2.e returns for this fixed path string.
+        // The print below runs either way.
+        if (a_2.e("/de38d431-3288-4bec-a15a-3bf0cd59f11f")){ObfuscateHelper.junkMethod();}
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printBannerTwo(String[] args) {
+        if (a_2.e("/98cab77a-8dd5-4d36-9370-b04c03925993")){ObfuscateHelper.junkMethod();}
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    /**
+     * Prints exactly one of three lines, chosen by comparing fresh clock reads against
+     * startMillis.
+     */
+    public void printClockStatusOne() {
+        if (a_2.e("/2a100f9e-53ae-4a7b-9f63-c7bb7cc0cfd2")){ObfuscateHelper.junkMethod();}
+        long startMillis = System.currentTimeMillis();
+        // Each test reads the clock again. currentTimeMillis follows the wall clock and is not
+        // monotonic, so this branch needs the clock to step back after startMillis. The next one
+        // needs a third read still in the same millisecond, and the last covers every later time.
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+
+    }
+
+    /**
+     * This method never returns normally. The checked Exception is caught at once and rethrown as
+     * the cause of an unchecked RuntimeException, so no throws clause is needed.
+     */
+    public void throwWrappedErrorOne() {
+        if (a_2.e("/2a5d8a86-4b49-4d5a-b539-50ea27973815")){ObfuscateHelper.junkMethod();}
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            // The original exception and its decoded message survive as the cause of the
+            // RuntimeException.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockStatusTwo() {
+        if (a_2.e("/4135c08c-4863-461c-ada1-fd2b09f2426a")){ObfuscateHelper.junkMethod();}
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+
+    }
+
+    /**
+     * Same output as printBannerOne, without the a_2.e check, so it always prints and touches
+     * nothing else.
+     */
+    public static void printBannerThree(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printBannerFour(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printBannerFive(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printBannerSix(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printBannerSeven(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    /**
+     * Same behaviour as throwWrappedErrorOne without the a_2.e check: it always throws.
+     */
+    public void throwWrappedErrorTwo() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same three-way clock test as printClockStatusOne, without the a_2.e check.
+     */
+    public void printClockStatusThree() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+
+    }
+
+    public void throwWrappedErrorThree() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorFour() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorFive() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The loop counts i from 0 to exactly 10 and then returns. Nothing outside the method can
+     * observe i, so calling it has no effect beyond the guard.
+     */
+    public void runEmptyLoopOne() {
+        // nanoTime has an arbitrary origin, so this holds only when a read happens to be exactly
+        // zero.
+        if (System.nanoTime() == 0L) {ObfuscateHelper.junkMethod();}
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+
+    }
+
+    public void runEmptyLoopTwo() {
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+
+    }
+
+    public void throwWrappedErrorSix() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockStatusFour() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+
+    }
+
+    public void printClockStatusFive() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+
+    }
+
+    public void throwWrappedErrorSeven() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockStatusSix() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+
+    }
+
+    public void printClockStatusSeven() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+
+    }
+
+    public void printClockStatusEight() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+
+    }
+
+    public void runEmptyLoopThree() {
+        if (System.nanoTime() == 0L) {ObfuscateHelper.junkMethod();}
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+
+    }
+
+    /**
+     * Each call returns a separate mutable Date holding the current time to the millisecond, so
+     * callers may change it freely.
+     */
+    public Date getCurrentDateOne() {
+        return new Date();
+    }
+
+    public void throwWrappedErrorEight() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runEmptyLoopFour() {
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+
+    }
+
+    public void printClockStatusNine() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+
+    }
+
+    public void throwWrappedErrorNine() {
+        // Math.random returns values in [0, 1), so this negated test is never true and junkMethod
+        // is not reached from here.
+        if (!(Math.random() <= 2.0)) {ObfuscateHelper.junkMethod();}
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 }

@@ -11,6 +11,7 @@ import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
+import java.io.PrintStream;
 
 /**
  * 输出的文本在运行时由 ObfuscateHelper 解码
@@ -121,4 +122,507 @@ public class PushTrackActivity extends Activity {
      * sees the new one only through this parameter.
      */
     @Override public void onNewIntent(Intent intent) { super.onNewIntent(intent); TAPushTrackHelper.onNewIntent(this,intent); }
+
+    /**
+     * The args array is ignored, and the printed text never varies between calls.
+     */
+    public static void printIntro(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printOutro(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printChapter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * Ten empty iterations that change nothing and return nothing.
+     */
+    public void loopIdle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwRuntime() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns a new Date for the current millisecond each time it is called.
+     */
+    public Date dateStamped() {
+        return new Date();
+    }
+
+    public void loopTick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwBlock() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void nanoLoop() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportDrift() {
+        // Prints one of three messages depending on whether the clock went back, stood still or moved on
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        // Each comparison takes its own clock read. The "earlier" branch is reachable only if the
+        // wall clock is adjusted backwards between reads.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOkRHTAxeVhdLPwwVM0U=";
+        } else {
+            out = System.out;
+            s = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_d48c1278"));
+    }
+
+    public Date dateToday() {
+        return new Date();
+    }
+
+    public void loopWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportSkew() {
+        // Prints one of three messages depending on whether the clock went back, stood still or moved on
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOkRHTAxeVhdLPwwVM0U=";
+        } else {
+            out = System.out;
+            s = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_d48c1278"));
+    }
+
+    public void reportLag() {
+        // Prints one of three messages depending on whether the clock went back, stood still or moved on
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOkRHTAxeVhdLPwwVM0U=";
+        } else {
+            out = System.out;
+            s = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_d48c1278"));
+    }
+
+    public void loopSpin() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date dateMoment() {
+        return new Date();
+    }
+
+    public void reportNanoDrift() {
+        // junkMethod runs only on an exact zero nanoTime reading. Otherwise the method goes
+        // straight on to the clock comparison.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Prints one of three messages depending on whether the clock went back, stood still or moved on
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOkRHTAxeVhdLPwwVM0U=";
+        } else {
+            out = System.out;
+            s = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_d48c1278"));
+    }
+
+    /**
+     * Always throws a RuntimeException that wraps a checked Exception carrying the decoded
+     * message.
+     */
+    public void throwAlarm() {
+        // Math.random() is always in [0.0, 1.0), so the guard is false and the throw below always
+        // happens.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwNotice() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwGuard() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwSignal() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportNanoLag() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Prints one of three messages depending on whether the clock went back, stood still or moved on
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOkRHTAxeVhdLPwwVM0U=";
+        } else {
+            out = System.out;
+            s = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_d48c1278"));
+    }
+
+    public void throwFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportOffset() {
+        // Prints one of three messages depending on whether the clock went back, stood still or moved on
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOkRHTAxeVhdLPwwVM0U=";
+        } else {
+            out = System.out;
+            s = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_d48c1278"));
+    }
+
+    public void loopRest() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportLatency() {
+        // Prints one of three messages depending on whether the clock went back, stood still or moved on
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOkRHTAxeVhdLPwwVM0U=";
+        } else {
+            out = System.out;
+            s = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_d48c1278"));
+    }
+
+    // a layer of junk
+    public void idleLoop() {
+        if (a_2.l("/8a05f791-49f5-4020-87f8-43769cc8cd51")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Ten empty iterations with no side effects; no state changes.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * args is ignored, so a null or empty array behaves the same. Each call decodes the string
+     * again with the shared key; nothing is cached.
+     */
+    public static void printMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+
+    public static void printDecodedMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+
+    public static void printDecodedText(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+
+    public static void showMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+
+    public static void echoMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+
+    public static void writeMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+
+    public static void printBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+
+    public static void outputMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+
+    public static void displayMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+
+    public static void emitMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+
+    public void printClockState() {
+        long start = System.currentTimeMillis();
+        // Each comparison reads the clock again. With start = 1000, a read of 999 gives the first
+        // message and 1000 gives the second. Anything else gives the third, including a backward
+        // step that happens between the two reads.
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void failWithMessage() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void raiseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void throwDecodedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public Date currentDate() {
+        // Each call returns a new Date holding the wall-clock time at that instant, in
+        // milliseconds.
+        return new Date();
+    }
+
+
+    public void printTimeCheck() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+
+    public void failFast() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public Date now() {
+        return new Date();
+    }
+
+
+    public void reportClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+
+    public Date createDate() {
+        return new Date();
+    }
+
+
+    public void spin() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    // a layer of junk
+    public void raiseWrappedException() {
+        // junkMethod runs only if nanoTime reads exactly zero at this moment. nanoTime has no
+        // fixed origin, so the check is not tied to wall-clock time.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // a layer of junk
+    public void signalFailure() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwRuntimeError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void busyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date newTimestamp() {
+        return new Date();
+    }
+
+
+    public void abortWithError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

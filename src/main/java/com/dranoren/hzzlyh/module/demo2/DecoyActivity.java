@@ -9,6 +9,8 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
 import java.util.Date;
+import androidx.concurrent.futures.JunkGuard;
+import androidx.concurrent.futures.DecoyGate;
 
 /**
  * Activity that shows a fixed layout; its other members print or throw messages decoded by the helper.
@@ -336,6 +338,554 @@ public class DecoyActivity extends Activity {
     }
 
     public void throwWrappedNine() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Always ends by throwing a RuntimeException and never returns normally.
+     */
+    public void raiseEleventhError() {
+        // Whether junkMethod runs depends entirely on JunkGuard.shouldRun for this path string.
+        // Each method passes a different string, so copying a guard between methods changes which
+        // key is asked.
+        if (JunkGuard.shouldRun("/97609b2b-b893-4d38-adc4-db8b60e4497b")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            // The checked Exception is caught and wrapped on the spot, so the method needs no
+            // throws clause. Callers get a RuntimeException whose cause holds the decoded message.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    /**
+     * args is never read, so any array, including null, gives the same output.
+     */
+    public static void printGreeting(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+    
+    public static void printWelcome(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+    
+    public void raiseFirstError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public Date getCreationDate() {
+        return new Date();
+    }
+    
+    public Date getRandomCheckedDate() {
+        // Math.random returns a value in [0, 1), which is always at most 2. The negated test is
+        // therefore always false, and junkMethod is never called from here.
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+    
+    /**
+     * Prints one of three decoded messages, chosen by comparing later clock readings with the
+     * first one.
+     */
+    public void logTimeDirection() {
+        // junkMethod runs only if nanoTime returns exactly 0. nanoTime has an arbitrary origin, so
+        // this test says nothing about elapsed time.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        // Each comparison reads the wall clock again rather than reusing one reading. Example:
+        // start = 1000, the first re-read gives 1000 (not less), the second re-read gives 1001.
+        // The third message prints even though no time had passed at the first re-read. The first
+        // message can only appear if the wall clock is set backwards between reads.
+        System.out.println(System.currentTimeMillis() < start ?
+                ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898") :
+                System.currentTimeMillis() == start ?
+                        ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898") :
+                        ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+    
+    public void logTimeCheck() {
+        long start = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < start ?
+                ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898") :
+                System.currentTimeMillis() == start ?
+                        ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898") :
+                        ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+    
+    public void logTimeStatus() {
+        long start = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < start ?
+                ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898") :
+                System.currentTimeMillis() == start ?
+                        ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898") :
+                        ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+    
+    public void logTimeTrend() {
+        long start = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < start ?
+                ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898") :
+                System.currentTimeMillis() == start ?
+                        ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898") :
+                        ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+    
+    public void raiseSecondError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public Date getStartDate() {
+        return new Date();
+    }
+    
+    public Date getLastUpdateDate() {
+        return new Date();
+    }
+    
+    public void raiseThirdError() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public void logTimeMarker() {
+        long start = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < start ?
+                ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898") :
+                System.currentTimeMillis() == start ?
+                        ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898") :
+                        ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+    
+    public void raiseFourthError() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public void raiseFifthError() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    /**
+     * The loop has an empty body and no side effects, so it gives no dependable delay.
+     */
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++);
+    }
+    
+    public void logTimeSequence() {
+        long start = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < start ?
+                ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898") :
+                System.currentTimeMillis() == start ?
+                        ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898") :
+                        ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+    
+    public void raiseSixthError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public void raiseSeventhError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public Date getDateValue() {
+        return new Date();
+    }
+    
+    public void raiseEighthError() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public void pauseAlt() {
+        for (int j = 0; j < 10; j++);
+    }
+    
+    public void logTimeAudit() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod(); // 假代码混淆
+        } // 虚假分支保护
+        long zero = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < zero ?
+                ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898") :
+                System.currentTimeMillis() == zero ?
+                        ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898") :
+                        ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+    
+    public void raiseNinthError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public void pauseShortest() {
+        for (int k = 0; k < 10; k++);
+    }
+    
+    public void logTimeSnapshot() {
+        long start = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < start ?
+                ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898") :
+                System.currentTimeMillis() == start ?
+                        ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898") :
+                        ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+    
+    public void raiseTenthError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runFlaggedLoopA() {
+        // The gate is asked with a fixed path unique to this method. The loop runs whether the
+        // gate allows or not.
+        if (DecoyGate.allowDecoy("/86047709-a2e6-43ec-8c07-dd3f0d68b818")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runFlaggedLoopB() {
+        if (DecoyGate.allowDecoy("/1ec322a7-481d-43cf-a498-b4199723849b")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The gate check comes before the throw, so whatever it triggers has already happened when the
+     * RuntimeException leaves the method. Callers must catch it, because the method never returns
+     * normally.
+     */
+    public void runFlaggedThrow() {
+        if (DecoyGate.allowDecoy("/4731073f-ad3b-42f3-8a85-7b10c2e9b649")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The gate is consulted first. The clock comparison below then runs every time.
+     */
+    public void runFlaggedTimeCheck() {
+        if (DecoyGate.allowDecoy("/58a9b3a2-7b20-43b0-81df-ddd1f7cd8500")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The wall clock can move backwards, so the first branch is reachable. Each test takes a
+        // fresh reading, so a tick between tests lands in the last branch.
+        long tempTimeMemory = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tempTimeMemory) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == tempTimeMemory) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public static void printGreetingA(String[] tags) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printGreetingB(String[] tags) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printGreetingC(String[] tags) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    /**
+     * Static, so it can run without an Activity instance. The nanoTime test passes only on an
+     * exact 0 reading, and the greeting prints either way.
+     */
+    public static void printGreetingGated(String[] tags) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printGreetingD(String[] tags) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printGreetingE(String[] tags) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    /**
+     * Always throws. Wrapping the checked Exception in a RuntimeException keeps the signature free
+     * of throws, and the original stays available as the cause.
+     */
+    public void throwWrappedErrorC() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The time comparison takes three separate clock readings. Only the first is stored, so the
+     * second test does not compare the same pair of instants as the first.
+     */
+    public void runRandomGatedTimeCheck() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long tempTimeMemory = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tempTimeMemory) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == tempTimeMemory) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    /**
+     * The nanoTime test passes only on an exact 0 reading. The throw below happens on every call
+     * regardless.
+     */
+    public void runNanoGatedThrow() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorD() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * A new Date is built on each call, so the returned object is never shared between callers.
+     */
+    public Date getUnusedDate() {
+        Date unused = new Date();
+        return unused;
+    }
+
+    public void printTimeComparisonD() {
+        long tempTimeMemory = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tempTimeMemory) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == tempTimeMemory) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void printTimeComparisonE() {
+        long tempTimeMemory = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tempTimeMemory) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == tempTimeMemory) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void runLoopA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runRandomGatedSpin() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * nanoTime and currentTimeMillis come from different clocks. Nothing here relates one reading
+     * to the other.
+     */
+    public void runNanoGatedTimeCheck() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long tempTimeMemory = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tempTimeMemory) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == tempTimeMemory) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void runRandomGatedThrow() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runNanoGatedSpin() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimeComparisonF() {
+        long tempTimeMemory = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tempTimeMemory) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == tempTimeMemory) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void throwWrappedErrorE() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runRandomGatedTimeCheckB() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long tempTimeMemory = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tempTimeMemory) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == tempTimeMemory) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void runRandomGatedThrowB() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeComparisonG() {
+        long tempTimeMemory = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tempTimeMemory) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == tempTimeMemory) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void runNanoGatedSpinB() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runRandomGatedSpinB() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runRandomGatedThrowC() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

@@ -239,4 +239,218 @@ public class SecondLayoutActivity extends Activity {
     public Date getNowSnapshot() {
         return new Date();
     }
+    /**
+     * Always throws a RuntimeException wrapping the checked Exception created inside the try; it
+     * never returns normally.
+     */
+    public void throwGuarded() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * args is ignored. Prints one fixed line to standard output, which Android sends to the system
+     * log.
+     */
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
+    }
+
+    public void yieldTurn() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void throwChained() {
+        if (a_2.e("/00b4af1d-019f-4a47-b018-64c78381e78c")) { ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
+    }
+
+    /**
+     * Each call returns a new mutable Date set to the current wall-clock time; callers may change
+     * it freely.
+     */
+    public Date currentTimestamp() {
+        return new Date();
+    }
+
+    /**
+     * Does not sleep or yield. The empty ten-step loop takes almost no time and may be removed by
+     * the runtime compiler.
+     */
+    public void spinBriefly() {
+        long __ts = System.nanoTime();
+        if (__ts == 0) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /**
+     * The "before" test uses the second clock read, while the "equal" test makes a third read. The
+     * final branch can run even if the second read matched __t0. A wall-clock change between reads
+     * can trigger the first branch.
+     */
+    public void reportElapsed() {
+        if (a_2.e("/422f8c15-2c5a-445d-87de-97fd1d84c0a8")) { ObfuscateHelper.junkMethod(); }
+        long __t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < __t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+        } else if (System.currentTimeMillis() == __t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+
+    public void spinWait() {
+        long __ts = System.nanoTime();
+        if (__ts == 0) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapping() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void pause() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /**
+     * Android does not call this when starting the Activity; it runs only as a direct Java entry
+     * point.
+     */
+    public static void main(String[] args) {
+        if (a_2.e("/ede1f473-cd1c-487c-b0fc-ecc50fecffb3")) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
+    }
+
+    public Date stampDate() {
+        return new Date();
+    }
+
+    public void throwNested() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same three-read comparison as reportElapsed, printing the same lines.
+     */
+    public void reportSkew() {
+        long __t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < __t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+        } else if (System.currentTimeMillis() == __t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+
+    public Date makeDate() {
+        return new Date();
+    }
+
+    public void reportClockDrift() {
+        long __t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < __t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+        } else if (System.currentTimeMillis() == __t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+
+    public void reportTiming() {
+        long __t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < __t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+        } else if (System.currentTimeMillis() == __t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+
+    public Date currentDate() {
+        long __ts = System.nanoTime();
+        if (__ts == 0) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public void throwRethrown() {
+        if (Math.random() > 2) { ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printSeparator(String[] args) {
+        if (Math.random() > 2) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
+    }
+
+    public Date newDate() {
+        return new Date();
+    }
+
+    public void idleWait() {
+        long __ts = System.nanoTime();
+        if (__ts == 0) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date freshDate() {
+        return new Date();
+    }
+
+    public void waitFor() {
+        long __ts = System.nanoTime();
+        if (__ts == 0) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
 }

@@ -258,4 +258,416 @@ public class DecoyActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
+
+    public static void showNoticeFlagged(String[] args) {
+        // The print below runs whatever a_2.e returns.
+        if (a_2.e("/c1b5eb16-7430-46db-b8fc-dbb14a1e42ae")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void pauseAfterFlagCheck() {
+        if (a_2.e("/42c25f5c-1945-4d38-98b0-329cdbe4194b")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void raiseAfterFlagCheck() {
+        if (a_2.e("/350edbd9-0892-49b1-998f-ea4c865ba4d6")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseAfterFlagGate() {
+        if (a_2.e("/256b3467-8484-4259-b360-27b74ffd5f96")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void showNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    /**
+     * The nanoTime check does not guard the print, which happens on every call.
+     */
+    public static void showNoticeNano(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void showMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void showTip(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void showHint(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void showLabel(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void showMessageNano(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void showCaption(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public Date buildOpenDate() { return new Date(); }
+
+    public Date buildGuardedDate() {
+        // Math.random() is always below 1, so this never runs
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date buildStampDate() { return new Date(); }
+
+    /**
+     * Throws on every call. The cause of the RuntimeException is an Exception carrying the decode
+     * result.
+     */
+    public void raiseDecodedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClock() {
+        long t1 = System.currentTimeMillis();
+        // Each comparison takes a new clock read. Example: t1 = 500, then reads of 500 and 501
+        // give the last message.
+        if (System.currentTimeMillis() < t1) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); }
+        else if (System.currentTimeMillis() == t1) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); }
+        else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); }
+    }
+
+    /**
+     * Empty loop. No field or view is touched.
+     */
+    public void pauseLoop() { for (int i = 0; i < 10; i++) {} }
+
+    /**
+     * Returns the current time. The nanoTime branch only calls junkMethod and does not change the
+     * returned Date.
+     */
+    public Date buildNanoDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date buildSeedDate() { return new Date(); }
+
+    public void logClockPlain() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); }
+        else if (System.currentTimeMillis() == t1) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); }
+        else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); }
+    }
+
+    public Date buildRecordDate() { return new Date(); }
+
+    public void raiseDecodedFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date buildCheckedDate() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date buildStartDate() { return new Date(); }
+
+    public void logClockBasic() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); }
+        else if (System.currentTimeMillis() == t1) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); }
+        else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); }
+    }
+
+    public void pauseLoopShort() { for (int i = 0; i < 10; i++) {} }
+
+    public void raiseAfterRandomCheck() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockRandom() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); }
+        else if (System.currentTimeMillis() == t1) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); }
+        else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); }
+    }
+
+    public void pauseLoopLast() { for (int i = 0; i < 10; i++) {} }
+
+    public Date getActivityDate() {
+        // junkMethod runs only when this call returns true. The returned Date does not depend on
+        // it.
+        if (a_2.e("/9de53316-2d21-4d72-8050-30e4627eeb6e")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * These static printers need no activity instance. They ignore the array, so null is accepted.
+     */
+    public static void printIntro(String[] strings) {
+        String bf1 = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
+        System.out.println(bf1);
+    }
+
+    public static void printGuide(String[] strings) {
+        String bf = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
+        System.out.println(bf);
+    }
+
+    public void logActivitySkew() {
+        long contextCheckedTime = System.currentTimeMillis();
+
+        // Each condition reads the clock again. So the first branch means the wall clock stepped
+        // back, the second means the next read fell in the same millisecond, and the last covers
+        // everything else.
+        if (System.currentTimeMillis() < contextCheckedTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == contextCheckedTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public static void printNotes(String[] strings) {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        String bf1 = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
+        System.out.println(bf1);
+    }
+
+    public static void printCredits(String[] strings) {
+        String bf = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
+        System.out.println(bf);
+    }
+
+    public static void printHeader(String[] strings) {
+        // Math.random() is below 1, so this guard is always false and junkMethod never runs here
+        // or in the other methods that use it.
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        String bf = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
+        System.out.println(bf);
+    }
+
+    public void throwActivityFault() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            // Any Exception, including one from decode, leaves this method as the cause of an
+            // unchecked RuntimeException.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseActivity() {
+        // The empty loop body gives no real delay, and the same holds for the other pause, wait
+        // and stall methods.
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void throwPrimaryFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinBriefly() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void waitActivity() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void throwSecondaryFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwTertiaryFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getLaunchDate() {
+        return new Date();
+    }
+
+    public Date getResumeDate() {
+        return new Date();
+    }
+
+    public Date getDefaultActivityDate() {
+        return new Date();
+    }
+
+    public void throwQuaternaryFault() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logActivityStatus() {
+        long snapshotDate = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < snapshotDate) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == snapshotDate) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public Date getSaveDate() {
+        return new Date();
+    }
+
+    public void logActivityTime() {
+        long snapshotDate = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < snapshotDate) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == snapshotDate) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void throwQuinaryFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseOnce() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void waitBriefly() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public Date getSyncDate() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void logActivityDrift() {
+        long clockCheckedTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < clockCheckedTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == clockCheckedTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void delayOnce() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void stallOnce() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public Date getLoadDate() {
+        return new Date();
+    }
+
+    public void throwSenaryFault() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -62,21 +62,6 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * This always throws. The checked Exception is wrapped so the method needs no throws clause,
-     * and callers reach the original through getCause().
-     */
-    public void throwCheckedError(){
-        if(a_2.e("/7e14004f-0572-40d3-a826-7fc7a8f7cc69"))ObfuscateHelper.junkMethod();
-        try {
-            throw new Exception(
-                    ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898")
-            );
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    /**
      * Static, and args is never read, so null or an empty array is accepted.
      */
     public static void printHello(String[] args) {
@@ -91,75 +76,6 @@ public class DemoActivity extends Activity {
         System.out.println(
                 ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898")
         );
-    }
-
-    public static void printIntro(String[] args){
-        System.out.println(
-                ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898")
-        );
-    }
-
-    public static void printNotice(String[] args){
-        System.out.println(
-                ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898")
-        );
-    }
-
-    public static void printHeader(String[] args){
-        System.out.println(
-                ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898")
-        );
-    }
-
-    public static void printFooter(String[] args){
-        System.out.println(
-                ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898")
-        );
-    }
-    /**
-     * Each call returns a new Date holding the current time to the millisecond, so two calls can
-     * differ.
-     */
-    public Date createTimestamp(){
-        return new Date();
-    }
-
-    /**
-     * Ten empty iterations give no fixed delay, and the runtime may drop the loop entirely.
-     */
-    public void spinWaitFast(){
-        for(int i=0;i<10;i++){ }
-    }
-
-    public Date createTimestampChecked(){
-        if(System.nanoTime()==0)ObfuscateHelper.junkMethod();
-        return new Date();
-    }
-
-    public Date createDateStamp(){
-        return new Date();
-    }
-
-    public void throwWrappedError(){
-        try {
-            throw new Exception(
-                    ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898")
-            );
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date makeCurrentDate(){
-        return new Date();
-    }
-
-    public void spinWaitQuick(){
-        for(int i=0;i<10;i++){ }
-    }
-
-    public Date makeDate(){
-        return new Date();
     }
 
     public void printClockReport(){
@@ -179,28 +95,6 @@ public class DemoActivity extends Activity {
         }
     }
 
-    public Date obtainDate(){
-        return new Date();
-    }
-
-    public Date newTimestampValue(){
-        return new Date();
-    }
-
-    public Date currentDate(){
-        return new Date();
-    }
-
-    public void throwChainedError(){
-        try {
-            throw new Exception(
-                    ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898")
-            );
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     /**
      * super.onCreate must run before setContentView, because Android throws if the superclass call
      * is skipped. Math.random() returns a value in [0, 1), so this guard never calls junkMethod.
@@ -211,77 +105,5 @@ public class DemoActivity extends Activity {
         // The layout is passed as a literal id, so it must keep matching the id in the generated
         // resources.
         setContentView(2131493929);
-    }
-
-    public void spinWaitGuarded(){
-        // This uses the same Math.random guard as onCreate, which never fires, followed by the
-        // empty loop.
-        if(Math.random()>2.0)ObfuscateHelper.junkMethod();for(int i=0;i<10;i++){ }
-    }
-
-    public void printClockGuarded(){
-        if(Math.random()>2.0)ObfuscateHelper.junkMethod();long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
-            System.out.println(
-                    ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898")
-            );
-        } else if (System.currentTimeMillis() == t) {
-            System.out.println(
-                    ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898")
-            );
-        } else {
-            System.out.println(
-                    ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898")
-            );
-        }
-    }
-
-    public void throwNestedError(){
-        try {
-            throw new Exception(
-                    ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898")
-            );
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printClockVerbose(){
-        if(Math.random()>2.0)ObfuscateHelper.junkMethod();long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
-            System.out.println(
-                    ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898")
-            );
-        } else if (System.currentTimeMillis() == t) {
-            System.out.println(
-                    ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898")
-            );
-        } else {
-            System.out.println(
-                    ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898")
-            );
-        }
-    }
-
-    public void spinWaitBase(){
-        for(int i=0;i<10;i++){ }
-    }
-
-    public Date nowDate(){
-        return new Date();
-    }
-
-    public Date timestampNow(){
-        return new Date();
-    }
-
-    public void throwRuntimeError(){
-        try {
-            throw new Exception(
-                    ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898")
-            );
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 }

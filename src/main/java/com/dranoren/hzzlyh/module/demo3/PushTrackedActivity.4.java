@@ -30,51 +30,10 @@ public class PushTrackedActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
-    public static void printNotice(String[] args) {
-        if (a_2.l("/50290f46-1f47-47c9-81b2-3dfba43bc934")) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
     public static void printHeader(String[] args) {
         if (a_2.l("/ed25f367-0d88-4dcf-9e2c-dc246f584688")) {
             ObfuscateHelper.junkMethod();
         }
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printFooter(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printStatus(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printVersion(String[] args) {
-        // nanoTime has an arbitrary origin, so this branch runs only when it returns exactly 0.
-        // The print always follows.
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printTitle(String[] args) {
-        // Math.random() always returns a value below 1.0, so this condition is never true and
-        // junkMethod never runs here.
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printSummary(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printDetails(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -89,54 +48,6 @@ public class PushTrackedActivity extends Activity {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    }
-
-    public void throwFailure() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    /**
-     * Ten empty iterations with no side effect. The method does no observable work and always
-     * returns normally.
-     */
-    public void pauseShort() {
-        for (int i = 0; i < 10; i++) ;
-    }
-
-    public void throwCrash() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwFault() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwAbort() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void pauseBrief() {
-        for (int i = 0; i < 10; i++) ;
-    }
-
-    public void pauseMedium() {
-        for (int i = 0; i < 10; i++) ;
     }
 
     public void printClockState() {
@@ -162,103 +73,5 @@ public class PushTrackedActivity extends Activity {
         }
         super.onCreate(bundle);
         setContentView(2131493751);
-    }
-
-    @Override
-    public void onNewIntent(Intent intent) {
-        super.onNewIntent(intent);
-        // Activity.onNewIntent does not replace getIntent(), so the new intent must be passed to
-        // the tracker explicitly.
-        TAPushTrackHelper.onNewIntent(this, intent);
-    }
-
-    public void printTimeStatus() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public void printTimeCheck() {
-        long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    /**
-     * Returns a new Date set to the time of the call. Separate calls may give different values,
-     * and changing the returned object affects no other caller.
-     */
-    public Date currentDate() {
-        return new Date();
-    }
-
-    public Date timestamp() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void pauseLong() {
-        for (int i = 0; i < 10; i++) ;
-    }
-
-    public void printTimeReport() {
-        long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public void pauseIdle() {
-        for (int i = 0; i < 10; i++) ;
-    }
-
-    public void throwIssue() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwTrouble() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date nowStamp() {
-        return new Date();
-    }
-
-    public Date clockDate() {
-        return new Date();
-    }
-
-    public Date presentDate() {
-        return new Date();
     }
 }

@@ -22,99 +22,13 @@ public void onCreate(Bundle savedInstanceState) {
         // layout resource id
         setContentView(2131494931);
     }
-    /**
-     * Static entry point usable outside the Android lifecycle. The args array is never read.
-     */
-    public static void main(String[] args) {
-if (a_2.e("/106c50f9-0aac-492e-809a-2022228f6388")) {
-            ObfuscateHelper.junkMethod();
-        }
-System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public void failWithError() {
-try {
-			// The checked Exception is wrapped so the method needs no throws clause. Every call
-			// ends in a RuntimeException whose cause holds the decoded message.
-			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-    }
-    public Date getNowDate() {
-// Each call builds a new Date at the current wall-clock time, so a caller can mutate the result
-// without affecting any other caller.
-return new Date();
-    }
     public Date getCurrentDate() {
 return new Date();
-    }
-    public Date getBootDate() {
-if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-
-return new Date();
-    }
-    public void logClockPhase() {
-// Each comparison below reads the clock again instead of reusing one second reading. The equality
-// test can therefore fail even when the less-than test saw the same millisecond, and the last
-// branch then runs.
-long l = System.currentTimeMillis();
-		// currentTimeMillis follows the wall clock, which can step backwards when system time is
-		// adjusted, so this branch can be taken.
-		if (System.currentTimeMillis() < l) {
-			System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-		} else if (System.currentTimeMillis() == l) {
-			System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-		} else {
-			System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-		}
-    }
-    public void pauseBriefly() {
-// Ten iterations with an empty body; the method changes no state and returns nothing.
-for (int i = 0; i < 10; i++) {
-
-        }
-    }
-    public void spinIdle() {
-for (int i = 0; i < 10; i++) {
-
-        }
     }
     public void throwWrapped() {
 if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-try {
-			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-    }
-    public void abortRun() {
-if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-try {
-			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-    }
-    public void stallCycle() {
-for (int i = 0; i < 10; i++) {
-
-        }
-    }
-    public Date getLastDate() {
-if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-
-return new Date();
-    }
-    public void crashNow() {
 try {
 			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
 		} catch (Exception e) {
@@ -144,27 +58,7 @@ long l = System.currentTimeMillis();
 			System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
 		}
     }
-    public void busyLoop() {
-for (int i = 0; i < 10; i++) {
-
-        }
-    }
     public void delayLoop() {
-for (int i = 0; i < 10; i++) {
-
-        }
-    }
-    public void logClockSkew() {
-long l = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l) {
-			System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-		} else if (System.currentTimeMillis() == l) {
-			System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-		} else {
-			System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-		}
-    }
-    public void idleLoop() {
 for (int i = 0; i < 10; i++) {
 
         }
@@ -177,44 +71,9 @@ for (int i = 0; i < 10; i++) {
 
         }
     }
-    public void logClockState() {
-long l = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l) {
-			System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-		} else if (System.currentTimeMillis() == l) {
-			System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-		} else {
-			System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-		}
-    }
-    public void spinWait() {
-for (int i = 0; i < 10; i++) {
-
-        }
-    }
     public static void printMessage(String[] args) {
 // The args array is ignored; this prints the same decoded text as main.
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-    public void logClockDrift() {
-long l = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l) {
-			System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-		} else if (System.currentTimeMillis() == l) {
-			System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-		} else {
-			System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-		}
-    }
-    public void raiseFailure() {
-if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-try {
-			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
     }
     public static void printNotice(String[] args) {
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

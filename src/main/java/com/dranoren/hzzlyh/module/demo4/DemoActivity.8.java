@@ -15,33 +15,6 @@ import java.util.Date;
  */
 public class DemoActivity extends Activity {
 
-    public void pauseLoop() {
-        // Whether junkMethod runs depends only on what a_2.e returns for this fixed path string.
-        // The loop below runs either way.
-        if (a_2.e("/86d1783c-7ca0-449e-8a05-76cfc22ba5e8")) {
-            ObfuscateHelper.junkMethod();
-        }
-        // Ten iterations with an empty body. Nothing is computed, stored or returned, and the
-        // count does not depend on time, so this is not a timed delay.
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void busyWait() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void spinOnce() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void spinLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public void waitBriefly() {
         // Math.random() returns a value in [0, 1), so this test is never true and junkMethod is
         // never reached from here.
@@ -49,26 +22,6 @@ public class DemoActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void spinCycle() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void throwAlert() {
-        if (Math.random() > 2.0) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        try {
-            // The checked Exception is caught at once and rethrown wrapped. Callers only ever see
-            // a RuntimeException whose cause carries the decoded message, and the method never
-            // returns normally.
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 
@@ -94,81 +47,11 @@ public class DemoActivity extends Activity {
         }
     }
 
-    public void raiseIssue() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void raiseFailure() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
             throw new RuntimeException(e);
-        }
-    }
-
-    public void raiseProblem() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printElapsed() {
-        if (a_2.e("/899f187c-aaaf-42ca-8d76-b52109ecc019")) {
-            ObfuscateHelper.junkMethod();
-        }
-        // Each comparison below reads the clock again, so start is compared against two separate
-        // later readings. currentTimeMillis follows wall time and can step backwards, which is
-        // what lets the first branch run. For example, with start 1000, a first reread of 1000
-        // fails the first test and a second reread of 1001 lands in the else branch.
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void printTiming() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void reportElapsed() {
-        if (Math.random() > 2.0) {
-            ObfuscateHelper.junkMethod();
-        }
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void logElapsed() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
 
@@ -181,37 +64,10 @@ public class DemoActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public static void printText(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
     public static void printLine(String[] args) {
         if (Math.random() > 2.0) {
             ObfuscateHelper.junkMethod();
         }
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printOutput(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void writeMessage(String[] args) {
-        if (Math.random() > 2.0) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void writeLine(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void emitMessage(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void showMessage(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -224,48 +80,9 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * 生成日期
-     */
-    public Date buildDate() {
-        // Each call allocates a new Date with the current time, so mutating one returned value
-        // leaves every other caller's value untouched.
-        return new Date();
-    }
-
-    /**
-     * 创建日期
-     */
-    public Date newDate() {
-        return new Date();
-    }
-
-    public Date freshDate() {
-        // junkMethod runs only on a nanoTime reading of exactly 0, which its arbitrary origin
-        // allows. A new Date is returned in every case.
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    /**
-     * 获取当前日期
-     */
-    public Date currentDate() {
-        return new Date();
-    }
-
-    /**
      * 获取现在日期
      */
     public Date dateNow() {
-        return new Date();
-    }
-
-    /**
-     * 获取日期快照
-     */
-    public Date dateSnapshot() {
         return new Date();
     }
 }

@@ -24,20 +24,6 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * baseTime is taken once, and every comparison reads the clock again, so the branches compare
-     * different instants. The first branch runs only if the clock was set back.
-     */
-    public void printTimeSummary() {
-long baseTime = System.currentTimeMillis();
-        // A later read may equal baseTime or, after a backward jump, fall below it. Either case
-        // skips to the matching later branch, and exactly one message prints.
-        if (System.currentTimeMillis() < baseTime) {
-        System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));   } else if (System.currentTimeMillis() == baseTime) {
-        System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));   } else {
-        System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));   }
-    }
-
-    /**
      * Same three-way clock comparison as printTimeSummary.
      */
     public void printTimeCheck() {
@@ -46,41 +32,6 @@ long baseTime = System.currentTimeMillis();
         System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));   } else if (System.currentTimeMillis() == baseTime) {
         System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));   } else {
         System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));   }
-    }
-
-    /**
-     * The checked Exception never leaves the method. Callers always receive a RuntimeException
-     * with it as the cause.
-     */
-    public void throwRethrown() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));   } catch (Exception caught) { 
-            throw new RuntimeException(caught); 
-        }
-    }
-
-    /**
-     * Same clock comparison as printTimeSummary.
-     */
-    public void printTimeReport() {
-long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
-        System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));   } else if (System.currentTimeMillis() == baseTime) {
-        System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));   } else {
-        System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));   }
-    }
-
-    /**
-     * Each call returns its own new Date fixed at the call time, so callers may modify it freely.
-     */
-    public Date getLatestDate() {
-    if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
-    return new java.util.Date();
-    }
-
-    public void spinTenCycles() {
-    if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
-        for (int stepIndex = 0; stepIndex < 10; stepIndex++) {    }
     }
 
     /**
@@ -94,68 +45,8 @@ long baseTime = System.currentTimeMillis();
     return new java.util.Date();
     }
 
-    public Date getLiveDate() {
-    return new java.util.Date();
-    }
-
-    /**
-     * Always throws a RuntimeException wrapping a checked Exception.
-     */
-    public void throwChainedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));   } catch (Exception caught) { 
-            throw new RuntimeException(caught); 
-        }
-    }
-
-    public void spinTenRounds() {
-        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        for (int stepIndex = 0; stepIndex < 10; stepIndex++) {    }
-    }
-
-    /**
-     * Same clock comparison as printTimeSummary.
-     */
-    public void printTimeAlarm() {
-long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
-        System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));   } else if (System.currentTimeMillis() == baseTime) {
-        System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));   } else {
-        System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));   }
-    }
-
-    /**
-     * No normal return. Every call ends in a RuntimeException.
-     */
-    public void throwNestedError() {
-    if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));   } catch (Exception caught) { 
-            throw new RuntimeException(caught); 
-        }
-    }
-
-    /**
-     * Ignores args, like printGreeting.
-     */
-    public static void printAlert(String[] args) {
-    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));   }
-
-    public void spinTenTimes() {
-    if (a_2.e("/b8d4fd55-a0ef-46c0-a4e4-9ca318a803c2")) ObfuscateHelper.junkMethod();
-        for (int stepIndex = 0; stepIndex < 10; stepIndex++) {    }
-    }
-
     public Date getDateValue() {
     if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
-    return new java.util.Date();
-    }
-
-    public void spinTenPasses() {
-        for (int stepIndex = 0; stepIndex < 10; stepIndex++) {    }
-    }
-
-    public Date getClockDate() {
     return new java.util.Date();
     }
 
@@ -173,10 +64,6 @@ long baseTime = System.currentTimeMillis();
     public static void printBanner(String[] args) {
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));   }
 
-    public void spinTenSteps() {
-        for (int stepIndex = 0; stepIndex < 10; stepIndex++) {    }
-    }
-
     public Date getCurrentDate() {
     if (a_2.e("/101f52f5-0edc-4edf-8aee-7659123af94a")) ObfuscateHelper.junkMethod();
     return new java.util.Date();
@@ -186,13 +73,6 @@ long baseTime = System.currentTimeMillis();
     if (a_2.e("/a030291c-886e-4224-a029-50a0053862fb")) ObfuscateHelper.junkMethod();
     return new java.util.Date();
     }
-
-    public static void printHelloAgain(String[] args) {
-    if (a_2.e("/a29df525-2a3d-4d35-96ef-f80f319570b7")) ObfuscateHelper.junkMethod();
-    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));   }
-
-    public static void printWelcome(String[] args) {
-    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));   }
 
     /**
      * Always throws. The original Exception is available through getCause().
@@ -218,10 +98,6 @@ long baseTime = System.currentTimeMillis();
     if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
     return new java.util.Date();
     }
-
-    public static void printHello(String[] args) {
-    if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));   }
 
 
 }

@@ -46,60 +46,10 @@ public class PushLandingActivity extends Activity {
     }
 
 
-    /**
-     * Same three-read comparison as printTimeOrder. If the messages or the key change, change
-     * every copy the same way.
-     */
-    public void printTimeRelation() {
-        if (a_2.l("/9ed8d6ed-5444-4bf5-93cc-67faf1bf6bae")) {
-            ObfuscateHelper.junkMethod();
-        }
-        long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
-        if (t2 < t1) {
-            System.out.println(
-                    ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println(
-                    ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode(
-                    "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-
     public void pauseBriefly() {
         if (a_2.l("/e0abd2aa-d674-45ca-9ab6-8c0d9f1d6e0b")) {
             ObfuscateHelper.junkMethod();
         }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-
-    /**
-     * args is not read, and every call prints the same decoded line.
-     */
-    public static void printDecodedText(String[] args) {
-        System.out.println(
-                ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-
-    public static void printDecodedLine(String[] args) {
-        System.out.println(
-                ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-
-    public void busyLoopTen() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-
-    public void spinTenTimes() {
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -134,62 +84,9 @@ public class PushLandingActivity extends Activity {
     }
 
 
-    public void printElapsedCheck() {
-        long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
-        if (t2 < t1) {
-            System.out.println(
-                    ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println(
-                    ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode(
-                    "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-
-    public void waitTenSteps() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-
     public Date getNowDate() {
         Date now = new Date();
         return now;
-    }
-
-
-    public void delayTenCounts() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-
-    public void throwDecodedException() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-
-    public void printClockComparison() {
-        long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
-        if (t2 < t1) {
-            System.out.println(
-                    ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println(
-                    ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode(
-                    "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
     }
 
 
@@ -208,168 +105,8 @@ public class PushLandingActivity extends Activity {
     }
 
 
-    @Override
-    public void onNewIntent(Intent intent) {
-        // A repeat launch of an existing instance arrives here. getIntent() still returns the
-        // first intent unless setIntent is called, so the new one is passed to the helper
-        // directly.
-        super.onNewIntent(intent);
-        TAPushTrackHelper.onNewIntent(this, intent);
-    }
-
-
-    public void printTimeOrdering() {
-        long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
-        if (t2 < t1) {
-            System.out.println(
-                    ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println(
-                    ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode(
-                    "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-
-    public void throwWrappedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-
-    public void printClockDelta() {
-        long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
-        if (t2 < t1) {
-            System.out.println(
-                    ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println(
-                    ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode(
-                    "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-
-    /**
-     * nanoTime has an arbitrary origin, so this test holds only when a reading is exactly zero.
-     * The Date is built either way.
-     */
-    public Date getNanoCheckedDate() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        Date now = new Date();
-        return now;
-    }
-
-
     public Date getPlainDate() {
         // plain date snapshot
-        Date now = new Date();
-        return now;
-    }
-
-
-    public void throwWrappedException() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-
-    public void printTimeSequence() {
-        long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
-        if (t2 < t1) {
-            System.out.println(
-                    ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println(
-                    ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode(
-                    "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-
-    public Date getCreationDate() {
-        Date now = new Date();
-        return now;
-    }
-
-
-    public void printTickCompare() {
-        long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
-        if (t2 < t1) {
-            System.out.println(
-                    ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println(
-                    ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode(
-                    "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-
-    public void throwRuntimeWrapped() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-
-    public void printTimeJitterCheck() {
-        // Math.random returns values in [0.0, 1.0), so this test is false on every call and the
-        // clock comparison always follows.
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
-        if (t2 < t1) {
-            System.out.println(
-                    ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println(
-                    ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode(
-                    "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-
-    public void throwRandomGuardError() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-
-    public Date getTodayDate() {
-        // today date snapshot
         Date now = new Date();
         return now;
     }

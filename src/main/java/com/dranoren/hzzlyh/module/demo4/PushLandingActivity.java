@@ -221,4 +221,812 @@ public class PushLandingActivity extends Activity {
         throw new RuntimeException(e);
         }
     }
+
+    private static final String KEY = "Key_d48c1278";
+
+    public void flushQueue() {
+        if (a_2.l("/ab3c1096-4a38-4282-a370-443b06537e53")) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void prepareBuffers() {
+        if (a_2.l("/622b486c-4bcd-43bb-a16f-4cf7e5a306bb")) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void settleCache() {
+        if (a_2.l("/d59ad316-7331-41d4-86cc-428649ab209a")) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void printUsage(String[] args) {
+        if (Math.random() > 2.0) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", KEY));
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", KEY));
+    }
+
+    public static void printCopyright(String[] args) {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", KEY));
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", KEY));
+    }
+
+    public static void printMarker(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", KEY));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", KEY));
+    }
+
+    public static void printVersion(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", KEY));
+    }
+
+    public void printElapsedReport() {
+        long AFACI = System.currentTimeMillis();
+        if (System.currentTimeMillis() < AFACI) {
+            System.out.println(ObfuscateHelper.decode("", KEY));
+        } else if (System.currentTimeMillis() == AFACI) {
+            System.out.println(ObfuscateHelper.decode("", KEY));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", KEY));
+        }
+    }
+
+    public void printElapsedNotice() {
+        long AFACI = System.currentTimeMillis();
+        if (System.currentTimeMillis() < AFACI) {
+            System.out.println(ObfuscateHelper.decode("", KEY));
+        } else if (System.currentTimeMillis() == AFACI) {
+            System.out.println(ObfuscateHelper.decode("", KEY));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", KEY));
+        }
+    }
+
+    public void delayLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void failWithError() {
+        if (Math.random() > 2.0) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("", KEY));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleSpin() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void raiseError() {
+        if (Math.random() > 2.0) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("", KEY));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", KEY));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createTimestamp() {
+        return new Date();
+    }
+
+    public void waitCycle() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date currentTimestamp() {
+        return new Date();
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public void printTimedStatus() {
+        if (Math.random() > 2.0) ObfuscateHelper.junkMethod();
+        long AFACI = System.currentTimeMillis();
+        if (System.currentTimeMillis() < AFACI) {
+            System.out.println(ObfuscateHelper.decode("", KEY));
+        } else if (System.currentTimeMillis() == AFACI) {
+            System.out.println(ObfuscateHelper.decode("", KEY));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", KEY));
+        }
+    }
+
+    public void printElapsedLog() {
+        long AFACI = System.currentTimeMillis();
+        if (System.currentTimeMillis() < AFACI) {
+            System.out.println(ObfuscateHelper.decode("", KEY));
+        } else if (System.currentTimeMillis() == AFACI) {
+            System.out.println(ObfuscateHelper.decode("", KEY));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", KEY));
+        }
+    }
+
+    public void printTimedGreeting() {
+        long AFACI = System.currentTimeMillis();
+        if (System.currentTimeMillis() < AFACI) {
+            System.out.println(ObfuscateHelper.decode("", KEY));
+        } else if (System.currentTimeMillis() == AFACI) {
+            System.out.println(ObfuscateHelper.decode("", KEY));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", KEY));
+        }
+    }
+
+    public void spinDelay() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void abortRun() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", KEY));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public PushLandingActivity() {
+    }
+
+    public void throwActivityError() {
+        // The result of this check only decides whether junkMethod runs. The throw below happens
+        // on every call regardless.
+        if (a_2.l("/434bad0e-8915-4c2a-b4b5-ac868043fbbd")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            // This always throws a RuntimeException that wraps a checked Exception carrying the
+            // decoded message. A failure inside decode would escape before the wrap.
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printActivityClock() {
+        if (a_2.l("/2d3387b3-9939-46f5-acc7-df19a0c944a0")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Each condition re-reads the wall clock after startTime. The first branch is reached only
+        // if system time moves backwards between reads; otherwise the result depends on whether
+        // the millisecond has ticked.
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void throwActivityFailure() {
+        if (a_2.l("/a56d8f0f-44a3-4e6c-addd-fb3fa806da4e")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call returns a new, mutable Date set to the current time, owned by the caller.
+     */
+    public Date createActivityDate() {
+        if (a_2.l("/172882b0-1cc2-4cc8-ac88-007be352a182")) {
+            ObfuscateHelper.junkMethod();
+        }
+        Date date = new Date();
+        return date;
+    }
+
+    /**
+     * nanoTime's origin is arbitrary, so this check is unrelated to wall time. It only decides
+     * whether junkMethod runs before the print.
+     */
+    public static void printGreetingTimed(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * args is never read. The same decoded line is printed on every call.
+     */
+    public static void printGreetingOne(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printGreetingTwo(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printGreetingThree(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printGreetingNine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printGreetingFive(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printGreetingSix(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printGreetingSeven(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printGreetingEight(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void printActivityReading() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date createActivityTimestamp() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void spinLoopActivity() {
+        // Ten empty iterations. There is no side effect and no return value.
+        for(int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public Date createActivityInstant() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void throwActivityIssue() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createActivityMoment() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void spinLoopActivityTwo() {
+        for(int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void spinLoopActivityThree() {
+        for(int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void printActivityStatus() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date createActivityDateValue() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void printActivityNotice() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void spinLoopActivityFour() {
+        for(int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void throwActivityProblem() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoopActivityFive() {
+        for(int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void throwActivityChecked() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwActivityDetail() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printActivityLine() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    /**
+     * Each call builds a new Date for the current instant, so a caller can mutate it without
+     * affecting any other caller.
+     */
+    public Date timestampNow() {
+        return new Date();
+    }
+
+    public Date instantNow() {
+        return new Date();
+    }
+
+    public Date nowTimestamp() {
+        return new Date();
+    }
+
+    /**
+     * Always throws. The checked Exception is wrapped so no throws clause is needed; callers get a
+     * RuntimeException whose cause holds the message.
+     */
+    public void abortSetup() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public Date timeSnapshot() {
+        return new Date();
+    }
+
+    public Date startTimestamp() {
+        return new Date();
+    }
+
+    public void abortLaunch() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public Date dateOfNow() {
+        return new Date();
+    }
+
+    public Date startInstant() {
+        return new Date();
+    }
+
+    /**
+     * Each condition reads the clock again, so the branch depends on several reads, not one delta.
+     * With now=1000: a read of 999 takes the first branch (wall clock stepped back); 1000 takes
+     * the second; 1001 then 1002 falls to the last.
+     */
+    public void logClockCheck() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+
+    }
+
+    public void abortFlow() {
+        if(a_2.l("/b5b965f9-bf93-4b76-a34b-c88327c67cad")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void waitBriefly() {
+        if(a_2.l("/4559aa47-da48-4a6c-8d15-7383c2bfc8b7")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            // NOTE: 空代码块
+        }
+    }
+
+    public void idleCheck() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date guardedDate() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    /**
+     * Same three-way clock check as logClockCheck; only the first branch needs the wall clock to
+     * move backwards between reads.
+     */
+    public void logClockSkew() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+
+    }
+
+    public void logClockState() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+
+    }
+
+    public void abortSession() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void abortBoot() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void logTimeDiff() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+
+    }
+
+    public void pollLoop() {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    /**
+     * Same three-read comparison as printTimeOrder. If the messages or the key change, change
+     * every copy the same way.
+     */
+    public void printTimeRelation() {
+        if (a_2.l("/9ed8d6ed-5444-4bf5-93cc-67faf1bf6bae")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long t1 = System.currentTimeMillis();
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
+            System.out.println(
+                    ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(
+                    ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode(
+                    "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+
+    /**
+     * args is not read, and every call prints the same decoded line.
+     */
+    public static void printDecodedText(String[] args) {
+        System.out.println(
+                ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+
+    public static void printDecodedLine(String[] args) {
+        System.out.println(
+                ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+
+    public void busyLoopTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    public void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    public void printElapsedCheck() {
+        long t1 = System.currentTimeMillis();
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
+            System.out.println(
+                    ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(
+                    ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode(
+                    "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+
+    public void waitTenSteps() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    public void delayTenCounts() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    public void throwDecodedException() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void printClockComparison() {
+        long t1 = System.currentTimeMillis();
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
+            System.out.println(
+                    ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(
+                    ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode(
+                    "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+
+    public void printTimeOrdering() {
+        long t1 = System.currentTimeMillis();
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
+            System.out.println(
+                    ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(
+                    ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode(
+                    "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+
+    public void printClockDelta() {
+        long t1 = System.currentTimeMillis();
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
+            System.out.println(
+                    ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(
+                    ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode(
+                    "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+
+    /**
+     * nanoTime has an arbitrary origin, so this test holds only when a reading is exactly zero.
+     * The Date is built either way.
+     */
+    public Date getNanoCheckedDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        Date now = new Date();
+        return now;
+    }
+
+
+    public void throwWrappedException() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void printTimeSequence() {
+        long t1 = System.currentTimeMillis();
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
+            System.out.println(
+                    ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(
+                    ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode(
+                    "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+
+    public Date getCreationDate() {
+        Date now = new Date();
+        return now;
+    }
+
+
+    public void printTickCompare() {
+        long t1 = System.currentTimeMillis();
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
+            System.out.println(
+                    ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(
+                    ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode(
+                    "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+
+    public void throwRuntimeWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void printTimeJitterCheck() {
+        // Math.random returns values in [0.0, 1.0), so this test is false on every call and the
+        // clock comparison always follows.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long t1 = System.currentTimeMillis();
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
+            System.out.println(
+                    ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(
+                    ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode(
+                    "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+
+    public void throwRandomGuardError() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public Date getTodayDate() {
+        // today date snapshot
+        Date now = new Date();
+        return now;
+    }
 }

@@ -26,42 +26,11 @@ public class PushLandingActivity extends Activity{
         for (int j = 0; j < 10; j++) { /* no-op */ }
     } 
 
-    public void spinDelay() { 
-        for (int j = 0; j < 10; j++) { /* no-op */ }
-    } 
-
-    public void spinIdle() { 
-        for (int j = 0; j < 10; j++) { /* no-op */ }
-    } 
-
-    /**
-     * args is ignored. Every printBanner variant prints the same decoded text to standard output.
-     */
-    public static void printBannerTwo(String args[]) { 
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    } 
-
     /**
      * Each call returns a new, mutable Date set to the current time to the millisecond, so callers
      * never share an instance.
      */
     public Date newTimestamp() { 
-        return new Date();
-    } 
-
-    /**
-     * This method always throws. The checked Exception is wrapped as the cause of a
-     * RuntimeException, so callers need no throws clause.
-     */
-    public void throwWrappedError() { 
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    } 
-
-    public Date createDate() { 
         return new Date();
     } 
 
@@ -82,109 +51,6 @@ public class PushLandingActivity extends Activity{
         }
     } 
 
-    public static void printBannerBasic(String args[]) { 
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    } 
-
-    public static void printBannerSimple(String args[]) { 
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    } 
-
-    public static void printBannerPlain(String args[]) { 
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    } 
-
-    public static void printBannerThree(String args[]) { 
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    } 
-
-    public void spinWait() { 
-        // Math.random() returns a value in [0, 1), so the negated test against 2.0 is always false
-        // and the call never runs.
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int j = 0; j < 10; j++) { /* no-op */ }
-    } 
-
-    /**
-     * Behaves like throwWrappedError: it always throws a RuntimeException with the checked
-     * Exception as its cause.
-     */
-    public void throwWrappedErrorTwo() { 
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    } 
-
-    public static void printBannerOne(String args[]) { 
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    } 
-
-    public static void printBannerTimed(String args[]) { 
-        // The call runs only when System.nanoTime() returns exactly 0.
-        if ((System.nanoTime() == 0L)) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    } 
-
-    public void printTimeComparisonTwo() { 
-        long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == beforeTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    } 
-
-    public static void printBannerRandom(String args[]) { 
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    } 
-
-    public static void printBannerRandomTwo(String args[]) { 
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    } 
-
-    public Date todayDate() { 
-        return new Date();
-    } 
-
-    public void printTimeOrder() { 
-        long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == beforeTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    } 
-
-    public void printTimeChecked() { 
-        if ((System.nanoTime() == 0L)) {
-            ObfuscateHelper.junkMethod();
-        }
-        long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == beforeTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    } 
-
     public Date currentDate() { 
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
@@ -194,21 +60,6 @@ public class PushLandingActivity extends Activity{
 
     public void spinLoop() { 
         for (int j = 0; j < 10; j++) { /* no-op */ }
-    } 
-
-    public void printTimeReport() { 
-        long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == beforeTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    } 
-
-    public Date nowDate() { 
-        return new Date();
     } 
 
     @Override
@@ -221,40 +72,6 @@ public class PushLandingActivity extends Activity{
 		// none.
 		setContentView(2131494380);
 
-    }
-
-	@Override
-	public void onNewIntent(Intent intent) {
-        // super.onNewIntent does not replace getIntent(). The tracker therefore gets the new
-        // intent as an argument instead of reading it from the activity.
-        super.onNewIntent(intent);
-        TAPushTrackHelper.onNewIntent(this, intent);
-    }
-
-    public void spinRepeat() { 
-        for (int j = 0; j < 10; j++) { /* no-op */ }
-    } 
-
-    public void printTimeRandom() { 
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == beforeTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    } 
-
-    public void spinRounds() { 
-        for (int j = 0; j < 10; j++) { /* no-op */ }
-    } 
-
-    public void spinCount() { 
-        for (int j = 0; j < 10; j++) { /* no-op */ }
     } 
 
 }

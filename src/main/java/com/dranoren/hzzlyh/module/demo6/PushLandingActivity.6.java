@@ -36,37 +36,11 @@ public class PushLandingActivity extends Activity {
 
 
     /**
-     * Each call returns a new mutable Date, so a caller may modify it without affecting anyone
-     * else.
-     */
-    public java.util.Date getRuntimeDate() {
-        if (PathFlags.isFlagged("/b7f62221-3837-4db5-900a-d40d904eab56")) {
-            ObfuscateHelper.junkMethod();
-        }
-        java.util.Date now = new java.util.Date();
-        return now;
-    }
-
-
-    /**
      * This never returns normally. The checked Exception is wrapped, so callers need no throws
      * clause and can reach the original through getCause().
      */
     public void throwWrappedFailure() {
         if (PathFlags.isFlagged("/df0ea6fc-03fe-4ab5-bce6-e9e5a53e6be6")) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-
-    public void throwNamedError() {
-        // Math.random() stays below 1, so this guard never fires
-        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -99,19 +73,6 @@ public class PushLandingActivity extends Activity {
     }
 
 
-    /**
-     * Like the other throw methods, this always ends in a RuntimeException whose cause carries the
-     * decoded message.
-     */
-    public void throwNestedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-
     public void throwWrappedError() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
@@ -121,67 +82,7 @@ public class PushLandingActivity extends Activity {
     }
 
 
-    public void timedWait() {
-        // This runs only when nanoTime returns exactly zero, and its body leaves the loop count
-        // unchanged.
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        final int MAX_ITERATIONS = 10;
-        int counter = 0;
-        while (counter < MAX_ITERATIONS) {
-            counter++;
-        }
-    }
-
-
-    public java.util.Date getCurrentDate() {
-        java.util.Date currentDate = new java.util.Date();
-        return currentDate;
-    }
-
-
     public void throwDecodedException() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-
-    public java.util.Date getCalendarDate() {
-        java.util.Date calendarDate = new java.util.Date();
-        return calendarDate;
-    }
-
-
-    public void emitTimeStatus() {
-        // Math.random() is always below 1.0, so this condition is never true.
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-
-    public void delayLoop() {
-        int loopCount = 0;
-        final int MAX_ITERATIONS = 10;
-        while (loopCount < MAX_ITERATIONS) {
-            loopCount++;
-        }
-    }
-
-
-    public void throwPackedException() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -202,88 +103,9 @@ public class PushLandingActivity extends Activity {
     }
 
 
-    @Override
-    public void onNewIntent(Intent intent) {
-        // A reused instance gets later launches here instead of in onCreate. Without this call,
-        // taps on notifications that reach an existing instance would not reach the helper. Note
-        // that getIntent() still returns the original intent unless setIntent is called.
-        super.onNewIntent(intent);
-        TAPushTrackHelper.onNewIntent(this, intent);
-    }
-
-
-    public void showTimeStatus() {
-        // Always false, because Math.random() never reaches 2.0.
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-
     public java.util.Date getNowDate() {
         java.util.Date nowDate = new java.util.Date();
         return nowDate;
-    }
-
-
-    public void throwChainedError() {
-        // Always false, so the method goes straight to its throw.
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-
-    public void displayTimeStatus() {
-        long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-
-    public java.util.Date getLocalDate() {
-        // Fires only on an exact zero from nanoTime, and the Date returned is the same either way.
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        java.util.Date localDate = new java.util.Date();
-        return localDate;
-    }
-
-
-    public void outputTimeStatus() {
-        long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-
-    public java.util.Date getSystemDate() {
-        java.util.Date systemDate = new java.util.Date();
-        return systemDate;
     }
 
 
@@ -301,54 +123,6 @@ public class PushLandingActivity extends Activity {
         // The empty body means only the loop index changes. After the loop nothing has been
         // produced.
         for (int idleCount = 0; idleCount < MAX_ITERATIONS; idleCount++) {
-        }
-    }
-
-
-    public void reportTimeStatus() {
-        long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-
-    public void announceTimeStatus() {
-        long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-
-    public void timedLoop() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        final int MAX_ITERATIONS = 10;
-        int iteration = 0;
-        while (iteration < MAX_ITERATIONS) {
-            iteration++;
-        }
-    }
-
-
-    public void writeTimeStatus() {
-        long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
         }
     }
 

@@ -36,24 +36,6 @@ public class PushTrackActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
-    public void printCheckedTimeStatus() {
-        if (a_2.l("/b36974cb-ae08-49c8-8d6d-8b7e9e725000")) {
-            ObfuscateHelper.junkMethod();
-        }
-        // This compares two clock reads. A later read below begin means the wall clock stepped
-        // back, and an equal one means both reads fell in the same millisecond. Each test reads
-        // the clock again, so if the clock ticks between the second and third reads, the final
-        // message prints.
-        long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == begin) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
     public static void printHeader(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
@@ -76,43 +58,7 @@ public class PushTrackActivity extends Activity {
         return new Date();
     }
 
-    public Date createLatestDate() {
-        return new Date();
-    }
-
-    public void spinWithCheck() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        // The loop body is empty, so the ten iterations have no observable effect.
-        for(int i = 0; i < 10; i++);
-    }
-
     public void spinTenTimes() {
-        for(int i = 0; i < 10; i++);
-    }
-
-    public Date createCurrentDate() {
-        return new Date();
-    }
-
-    public void throwDecodedError() {
-        try {
-            // The checked exception is caught and rethrown wrapped. Callers always get a
-            // RuntimeException whose cause carries the decoded message, and no throws clause is
-            // needed.
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void spinAfterNanoCheck() {
-        // junkMethod runs only when System.nanoTime() reads exactly zero. The Date below is
-        // returned either way.
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
         for(int i = 0; i < 10; i++);
     }
 
@@ -127,47 +73,6 @@ public class PushTrackActivity extends Activity {
         }
     }
 
-    public void printRandomTiming() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == begin) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public void throwWrappedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void pauseTenTimes() {
-        for(int i = 0; i < 10; i++);
-    }
-
-    public void spinWithRandomCheck() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        for(int i = 0; i < 10; i++);
-    }
-
-    public void idleTenTimes() {
-        for(int i = 0; i < 10; i++);
-    }
-
-    public Date createNowDate() {
-        return new Date();
-    }
-
     @Override
 	public void onCreate(Bundle savedInstanceState) {
         // The push tracker gets the launch intent before super.onCreate runs, so it sees it ahead
@@ -176,81 +81,4 @@ public class PushTrackActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(2131494637);
 	}
-
-    @Override
-    public void onNewIntent(Intent intent) {
-        super.onNewIntent(intent);
-        // The new intent is passed explicitly because getIntent() keeps returning the original
-        // launch intent unless setIntent is called.
-        TAPushTrackHelper.onNewIntent(this, intent);
-    }
-
-
-    public Date createDateInstant() {
-        return new Date();
-    }
-
-    public Date createClockDate() {
-        return new Date();
-    }
-
-    public void raiseDecodedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date createCheckedDate() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void printElapsedStatus() {
-        long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == begin) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public void printTimeCheck() {
-        long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == begin) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public void waitTenTimes() {
-        for(int i = 0; i < 10; i++);
-    }
-
-    public void raiseWrappedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date createStampDate() {
-        return new Date();
-    }
-
-    public Date createVerifiedDate() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
 }

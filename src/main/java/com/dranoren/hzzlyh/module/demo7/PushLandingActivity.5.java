@@ -41,23 +41,6 @@ public class PushLandingActivity extends Activity {
         }
     }
     
-    public void printTimeLabel() {
-        if (a_2.l("/e7691f71-c28e-44b3-9926-f0ac43e1544c")) {
-            // Filler call
-            ObfuscateHelper.junkMethod();
-            
-        }
-        long startTime = System.currentTimeMillis();
-        // 时间关系判断
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-    
     /**
      * Never returns normally. Wrapping the checked Exception at once means callers get a
      * RuntimeException whose cause carries the decoded message, and no throws clause is needed.
@@ -106,68 +89,6 @@ public class PushLandingActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     
-    public void waitAfterJunk() {
-        if (!(Math.random() <= 2.0)) {
-            // Filler call
-            ObfuscateHelper.junkMethod();
-            
-        }
-        // Ten empty passes with no side effect, so this gives no dependable delay.
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-    
-    public void pauseAfterCheck() {
-        // True only if nanoTime returns exactly 0. Its origin is arbitrary, so this is no check on
-        // elapsed time.
-        if (System.nanoTime() == 0) {
-            // Filler call
-            ObfuscateHelper.junkMethod();
-            
-        }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-    
-    /**
-     * Each call returns a new Date at millisecond precision, so a caller may change it without
-     * affecting any other caller.
-     */
-    public Date getNowDate() {
-        return new Date();
-    }
-
-    public void throwFailure() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printTimeMessage() {
-        if (!(Math.random() <= 2.0)) {
-            // Filler call
-            ObfuscateHelper.junkMethod();
-            
-        }
-        long startTime = System.currentTimeMillis();
-        // 时间关系判断
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public void spinIdle() {
-        // Filler loop
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-    
     public void throwIssue() {
         if (System.nanoTime() == 0) {
             // Filler call
@@ -184,47 +105,6 @@ public class PushLandingActivity extends Activity {
     public static void printHeader(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
-
-    public void printTimeLow() {
-        long startTime = System.currentTimeMillis();
-        // 时间关系判断
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public void spinWait() {
-        // Filler loop
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void waitCycle() {
-        // Filler loop
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-    
-    public static void printWelcome(String[] args) {
-        if (a_2.l("/d233db28-ea7d-479b-9d9e-1942aa7fe79a")) {
-            // Filler call
-            ObfuscateHelper.junkMethod();
-            
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-    
-    public void throwTrouble() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
     
     public static void printFooter(String[] args) {
         if (a_2.l("/9da92727-1b77-45d1-98c7-59cfbd15f2aa")) {
@@ -235,61 +115,12 @@ public class PushLandingActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     
-    public void throwHitch() {
-        if (!(Math.random() <= 2.0)) {
-            // Filler call
-            ObfuscateHelper.junkMethod();
-            
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-    
     public Date getCurrentDate() {
         return new Date();
-    }
-    
-    public void printElapsedStatus() {
-        long startTime = System.currentTimeMillis();
-        // 时间关系判断
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-    
-    public Date getLastDate() {
-        return new Date();
-    }
-    
-    public static void printSeparator(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printBanner(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-    
-    public void spinDelay() {
-        // Filler loop
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-    
-    public void idleCycle() {
-        // Filler loop
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public Date getDateValue() {
-        return new Date();
     }
     
     @Override
@@ -301,14 +132,6 @@ public class PushLandingActivity extends Activity {
         // Raw layout resource id. Generated ids can change when resources are rebuilt, so it must
         // match the R value of the same build.
         setContentView(2131494951);
-    }
-
-    @Override
-    public void onNewIntent(Intent intent) {
-        super.onNewIntent(intent);
-        // The intent is passed explicitly because getIntent still returns the original launch
-        // intent unless setIntent is called.
-        TAPushTrackHelper.onNewIntent(this, intent);
     }
 
     public Date getTodayDate() {

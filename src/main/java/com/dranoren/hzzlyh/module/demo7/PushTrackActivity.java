@@ -296,4 +296,707 @@ public class PushTrackActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
         }
     }
+
+    public void busyLoop() {
+        if (a_2.l("/4f91941f-4e45-41aa-8fca-684e58c0d273")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Ten empty iterations with no side effects, so nothing observable changes when this
+        // returns.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void failWithRuntime() {
+        if (a_2.l("/37407e54-832d-47d5-8f44-4c1c1cb61a22")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            // Always throws. The checked Exception is wrapped so the method needs no throws
+            // clause, and callers get a RuntimeException with it as the cause.
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Picks one of three messages by comparing a second clock reading with the first
+    public void printTimeCheck() {
+        if (a_2.l("/1710ff63-3bde-4857-b645-746b7d6443dc")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long now = System.currentTimeMillis();
+        // Each branch reads the clock again. With now = 1000, a second reading of 1000 skips this
+        // branch, but if the third reads 1001 the last message prints even though no time passed
+        // between the first two. Only a wall-clock step backwards, such as a manual adjustment,
+        // reaches this first branch.
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void idleWait() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    public Date getStartDate() {
+        // Builds a new Date on every call, so getStartDate, getExpiryDate and getCurrentDate all
+        // give the current time rather than a stored value.
+        return new Date();
+    }
+
+    public void spinWait() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    public void stallLoop() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    public void runLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwIssue() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void guardedLoop() {
+        // nanoTime has an arbitrary origin, so the extra call runs only on a reading of exactly 0.
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    public void waitBriefly() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    public Date getExpiryDate() {
+        return new Date();
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getCurrentDate() {
+        if (a_2.l("/eb23d90a-5d07-4fc8-ae08-46f50de2ddcc")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwChecked() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * args is never read, so a null or empty array is accepted. The same fixed text prints as in
+     * the other static print methods.
+     */
+    public static void printBanner(String[] args) {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printVersion(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printUsage(String[] args) {
+        // Math.random() never exceeds 2, so the else branch does not run
+        if (Math.random() <= 2D) ;
+        else ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printHelp(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printSummary(String[] args) {
+        // Math.random() returns values in [0, 1), so only the empty branch runs.
+        if (Math.random() <= 2D) ;
+        else ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void printElapsedStatus() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printTimeTrend() {
+        if (Math.random() <= 2D) ;
+        else ObfuscateHelper.junkMethod();
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void plainLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void simpleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopWithCheck() {
+        // The a_2.l result only gates junkMethod; the empty loop runs its ten iterations whichever
+        // way it goes.
+        if (a_2.l("/fbca3cef-acf2-4c98-8bc0-53de8e4a96a0")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopAfterCheck() {
+        if (a_2.l("/26305cbc-d29d-4992-be3e-f7bf67f29927")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void guardedReport() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        // t1 is compared against two separate later reads: "<" uses the second, and "==" uses a
+        // third taken only if the first test fails.
+        long t1 = System.currentTimeMillis();
+        // Wall-clock time can move backwards after a clock change, so an earlier second reading is
+        // possible.
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void reportGuardedClock() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    /**
+     * args is unused; every print method in this class writes the same decoded text.
+     */
+    public static void printRelay(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printEcho(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printGuarded(String[] args) {
+        // Math.random() never exceeds 1.0, so this condition is always false and junkMethod is
+        // skipped.
+        if (!(Math.random() <= 2.0d)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * This always throws; the RuntimeException carries the checked Exception as its cause, so
+     * callers can reach it with getCause().
+     */
+    public void throwWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwGuardedWrap() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Whatever a_2.l returns, control always reaches the throw below, so this method never returns
+     * normally.
+     */
+    public void throwOnCreateCheck() {
+        if (a_2.l("/0103f77c-94bb-4c09-b365-d3740a18dfc2")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwPlainWrap() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void guardedThrow() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void randomGuardedThrow() {
+        if (!(Math.random() <= 2.0d)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwRelayWrap() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call allocates a new Date holding the current time to the millisecond; callers can
+     * modify it without affecting others.
+     */
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date today() {
+        return new Date();
+    }
+
+    public Date guardedDate() {
+        if (!(Math.random() <= 2.0d)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        return new Date();
+    }
+
+    public Date now() {
+        return new Date();
+    }
+
+    public Date timestamp() {
+        return new Date();
+    }
+
+    /**
+     * junkMethod runs only if nanoTime returns exactly zero; a fresh Date is returned either way.
+     */
+    public Date clockGuardedDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        return new Date();
+    }
+
+    public void reportClock() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void reportClockState() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void reportClockOrder() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void reportClockCheck() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date dateNow() {
+        return new Date();
+    }
+
+    public void clockGuardedLoop() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date newDate() {
+        return new Date();
+    }
+
+    /**
+     * Every call returns a new Date at the current time, so a caller may change the result without
+     * affecting any other caller.
+     */
+    public Date todayDate() {
+        if (a_2.l("/7ddb3e4a-9a9f-45ab-a7bc-d59529965fda")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date sampleDate() {
+        return new Date();
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public Date recordDate() {
+        return new Date();
+    }
+
+    /**
+     * The loop has no body and no side effect, so the method leaves all state as it found it.
+     */
+    public void pausePeriod() {
+        // System.nanoTime() has an arbitrary origin. junkMethod runs only when a reading is
+        // exactly 0.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        // 空循环
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Each branch reads the clock again, so the equality test compares a third reading with the
+     * first. If the millisecond ticks between reads, the last branch runs. The first branch runs
+     * only if wall-clock time moves backwards, as when the system time is set back.
+     */
+    public void logTimeComparisonA() {
+        // 记录当前时间，以便进行比较
+        long currentTime = System.currentTimeMillis();
+        // 比较并打印出结果
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void logTimeComparisonB() {
+        // 记录当前时间，以便进行比较
+        long currentTime = System.currentTimeMillis();
+        // 比较并打印出结果
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void logTimeComparisonC() {
+        // 记录当前时间，以便进行比较
+        long currentTime = System.currentTimeMillis();
+        // 比较并打印出结果
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void logTimeComparisonD() {
+        // 记录当前时间，以便进行比较
+        long currentTime = System.currentTimeMillis();
+        // 比较并打印出结果
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void logTimeComparisonE() {
+        // 记录当前时间，以便进行比较
+        long currentTime = System.currentTimeMillis();
+        // 比较并打印出结果
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void logTimeComparisonF() {
+        // 记录当前时间，以便进行比较
+        long currentTime = System.currentTimeMillis();
+        // 比较并打印出结果
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    /**
+     * This method always ends by throwing. The checked Exception is wrapped so callers get an
+     * unchecked RuntimeException, and its cause carries the decoded message.
+     */
+    public void raiseFirstError() {
+        // 这里特意抛出一个错误
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            // 捕获并封装异常
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseSecondError() {
+        // 这里特意抛出一个错误
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            // 捕获并封装异常
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseShort() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        // 空循环
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void pauseMedium() {
+        if (a_2.l("/d1211e5d-4966-4cf9-8232-ac2c4459e0ac")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // 空循环
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void pauseCycle() {
+        // 空循环
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void pauseRound() {
+        if (a_2.l("/51bf2cc9-ee2d-4285-a16d-74710845ab35")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // 空循环
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void raiseThirdError() {
+        // 这里特意抛出一个错误
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            // 捕获并封装异常
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseFourthError() {
+        // 这里特意抛出一个错误
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            // 捕获并封装异常
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseFifthError() {
+        // 这里特意抛出一个错误
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            // 捕获并封装异常
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The nanoTime test comes first, but whatever it gives, the method still always throws a
+     * RuntimeException.
+     */
+    public void raiseSixthError() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        // 这里特意抛出一个错误
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            // 捕获并封装异常
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 打印一条固定信息
+     */
+    public static void printWarning(String[] text) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * 打印一条固定信息
+     */
+    public static void printDetails(String[] text) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * 打印一条固定信息
+     */
+    public static void printFooterInfo(String[] text) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
 }

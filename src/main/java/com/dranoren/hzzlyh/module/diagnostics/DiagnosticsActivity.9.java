@@ -14,25 +14,6 @@ import java.util.Date;
  * helper that prints, throws, loops or returns a Date, and none reads instance state.
  */
 public class DiagnosticsActivity extends Activity {
-    public void printTimeStatus() {
-        // Whether junkMethod runs here depends only on what OpaquePredicate.check returns for this
-        // path string.
-        if (OpaquePredicate.check("/3fba58f1-de34-455e-90af-5434a0cbdfa5")) {
-            ObfuscateHelper.junkMethod();
-        }
-        // 比较前后两次取得的时间，输出对应信息
-        long startTime = System.currentTimeMillis();
-        // Each branch re-reads the clock, so up to three readings are taken. The less-than branch
-        // is reachable only if the wall clock is set back between readings, because
-        // currentTimeMillis follows system time.
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
 
     public void printTimeReport() {
         if (OpaquePredicate.check("/f4fea082-09a8-4848-a759-af273410e972")) {
@@ -79,14 +60,6 @@ public class DiagnosticsActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public static void printFooter(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
     public static void printBanner(String[] args) {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
@@ -94,25 +67,7 @@ public class DiagnosticsActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public static void printNotice(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
     public void pauseBriefly() {
-        // 空循环
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    /**
-     * Returns a new Date per call, holding the time of the call. The caller owns it and may mutate
-     * it.
-     */
-    public Date currentDate() {
-        return new Date();
-    }
-
-    public void waitShort() {
         // 空循环
         for (int i = 0; i < 10; i++) {
         }
@@ -135,40 +90,10 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    public void busyWait() {
-        // 空循环
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public void idleLoop() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        // 空循环
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void raiseError() {
-        // 抛出异常（RuntimeException）
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwFailure() {
-        // 抛出异常（RuntimeException）
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void sleepBriefly() {
         // 空循环
         for (int i = 0; i < 10; i++) {
         }
@@ -183,18 +108,6 @@ public class DiagnosticsActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         } else {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void crashApp() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        // 抛出异常（RuntimeException）
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 
@@ -223,33 +136,6 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    public void triggerFault() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        // 抛出异常（RuntimeException）
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void reportFault() {
-        // 抛出异常（RuntimeException）
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void waitTicks() {
-        // 空循环
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public Date timestamp() {
         return new Date();
     }
@@ -258,46 +144,6 @@ public class DiagnosticsActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        // 抛出异常（RuntimeException）
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date createDate() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void printClockLine() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        // 比较前后两次取得的时间，输出对应信息
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void spinCheck() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        // 空循环
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void explodeError() {
         // 抛出异常（RuntimeException）
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));

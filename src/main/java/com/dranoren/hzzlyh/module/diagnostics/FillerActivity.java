@@ -9,6 +9,8 @@ import androidx.appcompat.view.a_2;
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import androidx.appcompat.view.JunkGuard;
+import java.util.Date;
 
 /**
  * An Activity whose only lifecycle work is in onCreate and onNewIntent. None of the other methods
@@ -289,5 +291,260 @@ public class FillerActivity extends Activity {
 
     public java.util.Date dateStamp() {
         return new java.util.Date();
+    }
+
+    /** Creates a Date instance and returns it. */
+    public Date currentDateActivity() {
+        // junkMethod runs only when shouldRun returns true for this key string.
+        if (JunkGuard.shouldRun("/42278292-17b3-43a2-ac25-37088ee12d01")) {
+            ObfuscateHelper.junkMethod();
+        }
+        Date now = new Date();
+        return now;
+    }
+
+    /** Iterates a loop whose only purpose is to create CPU work. */
+    public void spinActivityLoop() {
+        // The loop below runs whatever shouldRun returns.
+        if (JunkGuard.shouldRun("/cdcca515-74c7-4ee8-ad72-45bad6d121d7")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /** Throws an exception that wraps a deliberate failure condition. */
+    public void throwActivityWrapped() {
+        try {
+            // This method always throws. The checked Exception is wrapped in RuntimeException, so
+            // no throws clause is needed, and getCause() returns the original.
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printActivityClockE() {
+        long start = System.currentTimeMillis();
+        String msg;
+        // The clock is read again for each test. This branch is taken only if the wall clock moved
+        // backwards after start was taken.
+        if (System.currentTimeMillis() < start) {
+            msg = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+        } else if (System.currentTimeMillis() == start) {
+            msg = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+        } else {
+            msg = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+        }
+        System.out.println(msg);
+    }
+
+    /** Throws an exception that wraps a deliberate failure condition. */
+    public void throwActivityTimed() {
+        // junkMethod runs only if nanoTime returns exactly zero.
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printActivityClockD() {
+        long start = System.currentTimeMillis();
+        String msg;
+        if (System.currentTimeMillis() < start) {
+            msg = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+        } else if (System.currentTimeMillis() == start) {
+            msg = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+        } else {
+            msg = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+        }
+        System.out.println(msg);
+    }
+
+    public void printActivityClockB() {
+        long start = System.currentTimeMillis();
+        String msg;
+        if (System.currentTimeMillis() < start) {
+            msg = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+        } else if (System.currentTimeMillis() == start) {
+            msg = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+        } else {
+            msg = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+        }
+        System.out.println(msg);
+    }
+
+    /** Iterates a loop whose only purpose is to create CPU work. */
+    public void idleActivityPlain() {
+        // The loop has no body, so it has no observable effect.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /** Throws an exception that wraps a deliberate failure condition. */
+    public void throwActivityNote() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Throws an exception that wraps a deliberate failure condition. */
+    public void throwActivityPlain() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Iterates a loop whose only purpose is to create CPU work. */
+    public void idleActivityBasic() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /** Iterates a loop whose only purpose is to create CPU work. */
+    public void idleActivityLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printActivityClockC() {
+        long start = System.currentTimeMillis();
+        String msg;
+        if (System.currentTimeMillis() < start) {
+            msg = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+        } else if (System.currentTimeMillis() == start) {
+            msg = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+        } else {
+            msg = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+        }
+        System.out.println(msg);
+    }
+
+    /** Throws an exception that wraps a deliberate failure condition. */
+    public void throwActivityAlt() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printActivityClock() {
+        long start = System.currentTimeMillis();
+        String msg;
+        if (System.currentTimeMillis() < start) {
+            msg = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+        } else if (System.currentTimeMillis() == start) {
+            msg = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+        } else {
+            msg = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+        }
+        System.out.println(msg);
+    }
+
+    /** Creates a Date instance and returns it. */
+    public Date currentDateStamp() {
+        Date now = new Date();
+        return now;
+    }
+
+    /** Creates a Date instance and returns it. */
+    public Date currentDateRandom() {
+        // Math.random() is always below 1.0, so this test is always false.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        // A new mutable Date is made on each call, so no two callers share one object.
+        Date now = new Date();
+        return now;
+    }
+
+    /** Throws an exception that wraps a deliberate failure condition. */
+    public void throwActivityMarked() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Throws an exception that wraps a deliberate failure condition. */
+    public void throwActivityBasic() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Creates a Date instance and returns it. */
+    public Date currentDateStampB() {
+        Date now = new Date();
+        return now;
+    }
+
+    /** Creates a Date instance and returns it. */
+    public Date currentDateStampC() {
+        Date now = new Date();
+        return now;
+    }
+
+    /** Throws an exception that wraps a deliberate failure condition. */
+    public void throwActivityGuarded() {
+        // junkMethod runs only when shouldRun returns true. The throw below happens either way.
+        if (JunkGuard.shouldRun("/8aabb565-5cde-4665-abad-29aa046cda83")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Creates a Date instance and returns it. */
+    public Date currentDateSnapshot() {
+        Date now = new Date();
+        return now;
+    }
+
+    public static void printActivityGreeting(String[] args) {
+        String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
+        System.out.println(msg);
+    }
+
+    public static void printActivityGreetingB(String[] args) {
+        String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
+        System.out.println(msg);
+    }
+
+    public static void printActivityGreetingC(String[] args) {
+        String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
+        System.out.println(msg);
+    }
+
+    public static void printActivityGreetingD(String[] args) {
+        String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
+        System.out.println(msg);
+    }
+
+    public static void printActivityGreetingE(String[] args) {
+        String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
+        System.out.println(msg);
+    }
+
+    public static void printActivityGreetingRandom(String[] args) {
+        // This test is always false, because Math.random() never reaches 2.0.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
+        System.out.println(msg);
     }
 }

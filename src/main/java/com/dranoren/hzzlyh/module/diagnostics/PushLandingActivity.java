@@ -9,6 +9,7 @@ import androidx.appcompat.view.a_2;
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import java.util.Date;
 
 /**
  * 上报推送打开事件并显示固定布局的 Activity。
@@ -285,6 +286,419 @@ public class PushLandingActivity extends Activity {
             System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
         } else {
             System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void reportClockState() {
+        if (a_2.l("/fdab4e94-e3a8-47c5-8d78-107cce51e76e")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Wall-clock time can move backwards, so the later read may be smaller, equal or larger.
+        // Each case prints a distinct message.
+        long beforeClockRead = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beforeClockRead) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == beforeClockRead) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void spinFirst() {
+        if (a_2.l("/942563c2-8dcc-4445-89d0-d055d2b2d0e8")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printSplash(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printMenu(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printFooterLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printAbout(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public void spinSecond() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportClockJitter() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Same three-outcome wall-clock comparison as reportClockState in this class.
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void throwGuarded() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date makeDate() {
+        return new Date();
+    }
+
+    public Date timestamp() {
+        return new Date();
+    }
+
+    public Date currentTime() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void reportDriftLog() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void spinThird() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date dateChecked() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void spinFourth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinFifth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinSixth() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date makeDate2() {
+        return new Date();
+    }
+
+    public void reportClockSkew() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void throwChainedGuard() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinSeventh() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate2() {
+        return new Date();
+    }
+
+    public void spinEighth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwPlain() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwAndWrap2() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Math.random() stays below 1.0, so this guard never fires. Only the clock comparison below
+     * has an effect.
+     */
+    public void printRandomStatus() {
+        if (!(Math.random() <= 2.0D)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long tickMark = System.currentTimeMillis();
+        // Each comparison takes its own clock read. This branch needs system time to be set back
+        // between the reads.
+        if (System.currentTimeMillis() < tickMark) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == tickMark) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date readCreatedDate() {
+        return new Date();
+    }
+
+    /**
+     * Always throws. The checked Exception is wrapped in a RuntimeException, so callers see it
+     * only as the cause.
+     */
+    public void raiseCheckedFault() {
+        try {
+            throw  new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch ( Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printStateReport() {
+        long tickMark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tickMark) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == tickMark) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date readDeadlineDate() {
+        return new Date();
+    }
+
+    public void throwStoredFault() {
+        try {
+            throw  new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch ( Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwReportFault() {
+        // This call comes before the try. An exception from it leaves the method instead of the
+        // wrapped one.
+        if (a_2.l("/9330a561-f10e-4218-87ce-858febc1aa5a")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw  new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch ( Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwPlainFault() {
+        try {
+            throw  new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch ( Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Static, and it ignores its argument, so null is accepted.
+     */
+    public static void printSummary(String[] ignoredArgs) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printChecked(String[] ignoredArgs) {
+        if (!(Math.random() <= 2.0D)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printTimedLine(String[] ignoredArgs) {
+        // Runs only if nanoTime reads exactly zero, and that clock's origin is arbitrary.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printHeader(String[] ignoredArgs) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void idleTickB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printRunStatus() {
+        long tickMark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tickMark) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == tickMark) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void pauseLoopOnce() {
+        if (a_2.l("/6fdc46b1-d04f-4de6-9ad6-d9169d09fc8a")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleTickA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printStatusLine() {
+        long tickMark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tickMark) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == tickMark) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date readLastDate() {
+        // Evaluated on every call before the Date is built. If it throws, no Date is returned.
+        if (a_2.l("/ce14f921-5516-4050-aec7-23357337e58f")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date readUpdatedDate() {
+        return new Date();
+    }
+
+    public Date readExpiryDate() {
+        return new Date();
+    }
+
+    public void throwQueuedFault() {
+        try {
+            throw  new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch ( Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleTickD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date readStartDate() {
+        if (a_2.l("/3358a20d-c1ed-4fd7-9097-fb12a27c9aca")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void raiseRandomFault() {
+        if (!(Math.random() <= 2.0D)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw  new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch ( Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleTickC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockReport() {
+        long tickMark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tickMark) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == tickMark) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public static void printBoot(String[] ignoredArgs) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void printCheckedStatus() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long tickMark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tickMark) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == tickMark) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
         }
     }
 }

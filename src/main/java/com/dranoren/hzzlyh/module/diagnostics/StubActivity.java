@@ -176,4 +176,265 @@ public class StubActivity extends Activity {
     public void idleWait() {
         for (int i = 0; i < 10; i++) {  }
     }
+    /**
+     * args is never read, so null or an empty array is accepted.
+     */
+    public static void printGuardedMessage(String[] args) {
+        // The call inside runs only when a_2.e returns true for this path string. Each guarded
+        // method passes its own string, so the guards can be told apart by path.
+        if (a_2.e("/3be2b51c-297d-4981-81ee-3d79f65a9384")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void throwGuardedFailure() {
+        if (a_2.e("/1c08a454-ce5e-4dd1-8252-78ea0d71a076")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            // The checked Exception is wrapped at once, so the method needs no throws clause. It
+            // always ends by throwing a RuntimeException whose cause carries the decoded message.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockOrder() {
+        if (a_2.e("/b4a6d642-0fd6-436c-88bc-da3f689663e9")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Reads the clock again for each comparison and prints which case was hit.
+        long ms = System.currentTimeMillis();
+        // The second read is lower than ms only if the wall clock is set back between the reads.
+        // The equality test takes a third read, so a tick between the tests sends control to the
+        // last branch even when the second read matched.
+        if (System.currentTimeMillis() < ms) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == ms) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void logClockOrder() {
+        if (a_2.e("/02662ff9-0fc5-441f-8ca7-a2bda53031a3")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long ms = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ms) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == ms) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void printClockOrder() {
+        if (a_2.e("/31dbe6de-2cff-4048-aa9d-fac0fd277562")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long ms = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ms) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == ms) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void echoMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void checkClockDrift() {
+        // The call inside runs only if System.nanoTime() returns exactly 0. The origin of that
+        // clock is arbitrary, so no value marks a particular moment. The clock comparison below
+        // runs either way.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long ms = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ms) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == ms) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void throwFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call returns a new Date set to the time of the call, to the millisecond.
+     */
+    public Date currentDate() {
+        // Math.random() returns a value of at least 0.0 and below 1.0, so this negated test is
+        // never true and the call inside never runs. The method always just returns the Date.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date createDate() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * The guard above the throw can never pass. The method always throws a RuntimeException
+     * wrapping the decoded message.
+     */
+    public void throwRandomGuardedFailure() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date newDate() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void raiseRandomGuardedError() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ten empty iterations that change no state, so the method has no observable effect.
+     */
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void signalError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void signalRandomGuardedError() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The call inside runs only on an exact zero from System.nanoTime(). Otherwise the method
+     * returns the current time as a fresh Date.
+     */
+    public Date fetchDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date obtainDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date getNow() {
+        return new Date();
+    }
+
+    public void traceClockOrder() {
+        long ms = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ms) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == ms) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    public void busyLoop() {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    public void emptyLoop() {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    public void countToTen() {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    public void loopTenTimes() {
+        for (int i = 0; i < 10; i++){}
+    }
+
+    public Date makeDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void abortWithError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date timestampNow() {
+        return new Date();
+    }
 }

@@ -29,82 +29,6 @@ public class DiagnosticsActivity extends Activity {
     }
 
     // Prints a decoded message picked by comparing two clock reads
-    public void printClockPhase() {
-        if (FeatureFlags.isEnabled("/a5bb4522-4c32-408b-ba5b-44c94d1d8416")) ObfuscateHelper.junkMethod();
-
-        // The clock is read three times: baseline, then once in each comparison. The equality
-        // branch tests a third read, not the one checked by "less than".
-        long baseline = System.currentTimeMillis();
-        // A later read is smaller than baseline only if the wall clock was set back between the
-        // reads.
-        if (System.currentTimeMillis() < baseline) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == baseline) {
-            // Reached when the third read still falls in the same millisecond as baseline.
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            // Also reached when the second read equalled baseline but the clock ticked before the
-            // third. For example, baseline 2000, second read 2000, third read 2001.
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    // Prints a decoded message picked by comparing two clock reads
-    public void printClockSync() {
-        if (FeatureFlags.isEnabled("/d3d41b45-6c58-4bc6-8edd-ac2b56daa2ab")) ObfuscateHelper.junkMethod();
-
-        long baseline = System.currentTimeMillis();
-        // Same three-read comparison as printClockPhase, so which line prints depends on clock
-        // timing, not on any state of the activity.
-        if (System.currentTimeMillis() < baseline) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == baseline) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    // Prints a decoded message picked by comparing two clock reads
-    public void printClockOrder() {
-
-        long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == baseline) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    // Prints a decoded message picked by comparing two clock reads
-    public void printClockMark() {
-
-        long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == baseline) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    // Prints a decoded message picked by comparing two clock reads
-    public void printClockLag() {
-
-        long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == baseline) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    // Prints a decoded message picked by comparing two clock reads
     public void printClockStatus() {
 
         long baseline = System.currentTimeMillis();
@@ -118,45 +42,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     // Runs an empty ten-step loop
-    public void waitAWhile() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    // Runs an empty ten-step loop
     public void spinWait() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    // Runs an empty ten-step loop
-    public void pauseTicks() {
-        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    // Runs an empty ten-step loop
-    public void idleTicks() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    // Runs an empty ten-step loop
-    public void countTicks() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    // Runs an empty ten-step loop
-    public void stallLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    // Runs an empty ten-step loop
-    public void burnCycles() {
-        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -174,45 +60,6 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    // Throws the decoded message wrapped in a RuntimeException
-    public void throwWrappedError() {
-
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    // Throws the decoded message wrapped in a RuntimeException
-    public void throwDecodedError() {
-
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    // Returns the current date
-    public Date timestamp() {
-        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-
-        // Each call returns a new mutable Date, so changing it does not affect values returned
-        // earlier.
-        return new Date();
-    }
-
-    // Returns the current date
-    public Date freshDate() {
-        return new Date();
-    }
-
-    // Returns the current date
-    public Date latestDate() {
-        return new Date();
-    }
-
     // Returns the current date
     public Date currentDate() {
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
@@ -228,35 +75,9 @@ public class DiagnosticsActivity extends Activity {
     }
 
     // Prints the decoded sample message
-    public static void printNotice(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    // Prints the decoded sample message
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    // Prints the decoded sample message
-    public static void printFooter(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    // Prints the decoded sample message
-    public static void printSubtitle(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    // Prints the decoded sample message
     public static void printLabel(String[] args) {
 
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    // Runs an empty ten-step loop
-    public void delayTurns() {
-        for (int i = 0; i < 10; i++) {
-        }
     }
 
     // Prints a decoded message picked by comparing two clock reads
@@ -265,19 +86,6 @@ public class DiagnosticsActivity extends Activity {
 
         // Same three-read comparison as printClockPhase, with the equality branch checking a
         // separate third clock read.
-        long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == baseline) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    // Prints a decoded message picked by comparing two clock reads
-    public void printClockWatch() {
-
         long baseline = System.currentTimeMillis();
         if (System.currentTimeMillis() < baseline) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

@@ -8,6 +8,8 @@ import androidx.concurrent.futures.JunkSwitch;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
+import androidx.concurrent.futures.a_2;
+import java.io.PrintStream;
 
 /**
  * None of the helper methods touch Activity state, so calling them does not depend on the
@@ -286,4 +288,259 @@ public class DemoActivity extends Activity {
 		// literal does not follow changes to the resources.
 		setContentView(2131494361);
 	}
+
+    public void idle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getNow() {
+        return new Date();
+    }
+
+    public void showTimedMessage() {
+        if (a_2.e("/b692d51f-cbaf-4e68-9954-a9ee81929ef8")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String encoded;
+        // The "less" branch needs the wall clock to move backwards between the two calls, and
+        // "equal" needs both calls in the same millisecond. Any other outcome takes the last
+        // branch.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            encoded = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            encoded = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            out = System.out;
+            encoded = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+        // Every branch prints to System.out with the same key, so only the selected string varies.
+        out.println(ObfuscateHelper.decode(encoded, "Key_79fb5898"));
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logTimeCheck() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String encoded;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            encoded = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            encoded = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            out = System.out;
+            encoded = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+        out.println(ObfuscateHelper.decode(encoded, "Key_79fb5898"));
+    }
+
+    public Date getDate() {
+        return new Date();
+    }
+
+    public static void printSubtitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void logTimeTick() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String encoded;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            encoded = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            encoded = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            out = System.out;
+            encoded = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+        out.println(ObfuscateHelper.decode(encoded, "Key_79fb5898"));
+    }
+
+    public void logTimeCompare() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String encoded;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            encoded = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            encoded = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            out = System.out;
+            encoded = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+        out.println(ObfuscateHelper.decode(encoded, "Key_79fb5898"));
+    }
+
+    public static void printNote(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void logTimeRun() {
+        // Math.random never reaches 2.0, so this guard is always false and the clock comparison
+        // always runs.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String encoded;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            encoded = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            encoded = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            out = System.out;
+            encoded = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+        out.println(ObfuscateHelper.decode(encoded, "Key_79fb5898"));
+    }
+
+    public static void printCaption(String[] args) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public Date getCurrentTime() {
+        return new Date();
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void raiseError() {
+        try {
+            // The checked Exception is wrapped so callers need no throws clause. This method
+            // always throws a RuntimeException whose cause is the Exception built here.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printTag(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printFootnote(String[] args) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logTimeMark() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String encoded;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            encoded = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            encoded = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            out = System.out;
+            encoded = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+        out.println(ObfuscateHelper.decode(encoded, "Key_79fb5898"));
+    }
+
+    public void raiseCheckedError() {
+        // junkMethod runs only when System.nanoTime returns exactly 0. The throw below happens in
+        // every case.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void waitLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getCreationDate() {
+        // A new Date is created on every call, so returned objects are never shared between
+        // callers.
+        return new Date();
+    }
+
+    public void raiseFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseException() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseLoop() {
+        // junkMethod runs only if System.nanoTime returns exactly 0. The loop runs regardless.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void raiseProblem() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logTimeEvent() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String encoded;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            encoded = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            encoded = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            out = System.out;
+            encoded = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+        out.println(ObfuscateHelper.decode(encoded, "Key_79fb5898"));
+    }
 }

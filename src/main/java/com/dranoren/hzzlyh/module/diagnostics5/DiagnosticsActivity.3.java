@@ -36,55 +36,6 @@ public class DiagnosticsActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public static void printHint(String[] args) {
-        // Math.random returns a value in [0, 1), which is always <= 2, so this condition is never
-        // true and junkMethod never runs.
-        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printTitle(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printLabel(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printCaption(String[] args) {
-        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    /**
-     * Reads the wall clock up to three times. currentTimeMillis is not monotonic, so a clock set
-     * backwards can make a later read smaller than currentTime.
-     */
-    public void printTimestampStatus() {
-        // junkMethod runs only if nanoTime returns exactly 0. Its origin is arbitrary, so neither
-        // outcome can be counted on.
-        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void printClockState() {
-        long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
     public void printClockReport() {
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -108,34 +59,8 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    /**
-     * Each of these Date methods returns a new, mutable Date at millisecond precision, so changing
-     * one result never affects another.
-     */
-    public Date createTimestamp() {
-        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        return new Date();
-    }
-
-    public Date createDate() {
-        return new Date();
-    }
-
-    public Date makeDate() {
-        return new Date();
-    }
-
     public Date currentDate() {
         if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
-        return new Date();
-    }
-
-    public Date newDate() {
-        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        return new Date();
-    }
-
-    public Date provideDate() {
         return new Date();
     }
 
@@ -160,28 +85,7 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    /**
-     * Ten empty iterations with no side effect; this gives no measurable or guaranteed delay.
-     */
-    public void pauseBriefly() {
-        for (int loopIndex = 0; loopIndex < 10; ++loopIndex) {
-        }
-    }
-
     public void throwFailure() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception exceptionError) {
-            throw new RuntimeException(exceptionError);
-        }
-    }
-
-    public void pauseShortly() {
-        for (int loopIndex = 0; loopIndex < 10; ++loopIndex) {
-        }
-    }
-
-    public void throwRuntimeFailure() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception exceptionError) {
@@ -197,49 +101,12 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    public void pauseOnce() {
-        for (int loopIndex = 0; loopIndex < 10; ++loopIndex) {
-        }
-    }
-
-    public void throwNotice() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception exceptionError) {
-            throw new RuntimeException(exceptionError);
-        }
-    }
-
-    public void throwAlert() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception exceptionError) {
-            throw new RuntimeException(exceptionError);
-        }
-    }
-
-    public void pauseMoment() {
-        for (int loopIndex = 0; loopIndex < 10; ++loopIndex) {
-        }
-    }
-
-    public void pauseTick() {
-        for (int loopIndex = 0; loopIndex < 10; ++loopIndex) {
-        }
-    }
-
     public void throwFault() {
         if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception exceptionError) {
             throw new RuntimeException(exceptionError);
-        }
-    }
-
-    public void idleCycle() {
-        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        for (int loopIndex = 0; loopIndex < 10; ++loopIndex) {
         }
     }
 

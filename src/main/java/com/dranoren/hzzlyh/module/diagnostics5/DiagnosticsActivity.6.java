@@ -40,27 +40,7 @@ public class DiagnosticsActivity extends Activity {
         return new Date();
     }
 
-    public static void printHeadline(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printTitle(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printLabel(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
     public static void printNotice(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printFooter(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printStatus(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -78,39 +58,6 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    public void throwSkippedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date dateStamp() {
-        return new Date();
-    }
-
-    public void spinLoop() {
-        // Empty body: ten iterations with no effect.
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void printTimeStatus() {
-        // Each comparison below reads the clock again instead of reusing one value. With start =
-        // 1000, the second read may give 1000 (not less), then the third give 1001, so the else
-        // branch prints even though the clock matched on the second read.
-        long start = System.currentTimeMillis();
-        // Wall-clock time can be set backwards, so this branch is reachable.
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
     public void printClockStatus() {
         long check = System.currentTimeMillis();
         if (System.currentTimeMillis() < check) {
@@ -119,42 +66,6 @@ public class DiagnosticsActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         } else {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public Date makeDate() {
-        return new Date();
-    }
-
-    public void throwStalledError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printElapsedStatus() {
-        long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == t0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void throwRethrownError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void idleLoop() {
-        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -169,11 +80,6 @@ public class DiagnosticsActivity extends Activity {
         setContentView(2131494379);
     }
 
-    public void loopFlush() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public void printTickStatus() {
         long s = System.currentTimeMillis();
         if (System.currentTimeMillis() < s) {
@@ -183,49 +89,5 @@ public class DiagnosticsActivity extends Activity {
         } else {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
-    }
-
-    public void throwChainedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwBlockedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date currentDateChecked() {
-        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        return new Date();
-    }
-
-    public Date provideDate() {
-        return new Date();
-    }
-
-    public Date snapshotDate() {
-        return new Date();
-    }
-
-    public void printDateStatus() {
-        long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == ms) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public Date freshDate() {
-        return new Date();
     }
 }

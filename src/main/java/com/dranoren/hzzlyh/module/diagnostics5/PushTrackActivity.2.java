@@ -29,21 +29,6 @@ public class PushTrackActivity extends Activity {
 
     }
 
-    /**
-     * Always ends in a RuntimeException. The checked Exception is kept as its cause, so callers
-     * need no throws clause but can still reach the original through getCause().
-     */
-    public void throwDetailed() {
-        if (a_2.l("/52804f15-c2d0-4520-972c-65e02627ad4d")) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void spinDelay() {
         if (a_2.l("/ec3e39a0-de4e-488e-90ac-331d5c0e209d")) {
             ObfuscateHelper.junkMethod();
@@ -52,67 +37,7 @@ public class PushTrackActivity extends Activity {
         for (int i = 0; i < 10; i++) ;
     }
 
-    /**
-     * currentTimeMillis is wall-clock time, not monotonic, so a later reading can be smaller than
-     * start. That case, which follows a clock adjustment, takes the first branch.
-     */
-    public void printTimeStatus() {
-        if (a_2.l("/4770d6b9-f455-4e45-84f8-1c8c07ab1a0c")) {
-            ObfuscateHelper.junkMethod();
-        }
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public static void printMessageAfterCheck(String[] args) {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-
-    }
-
-    public static void printLine(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-
-    }
-
-    public static void printText(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-
-    }
-
-    public void throwRandomError() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwWrapped() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void idleLoop() {
-        for (int i = 0; i < 10; i++) ;
-    }
-
-    public void pauseBriefly() {
         for (int i = 0; i < 10; i++) ;
     }
 
@@ -123,31 +48,8 @@ public class PushTrackActivity extends Activity {
         return new Date();
     }
 
-    public void spinLoop() {
-        for (int i = 0; i < 10; i++) ;
-    }
-
     public void busyWait() {
         for (int i = 0; i < 10; i++) ;
-    }
-
-    public void logElapsed() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public void throwWithCause() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     public void raiseError() {
@@ -156,36 +58,6 @@ public class PushTrackActivity extends Activity {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    }
-
-    public void triggerFailure() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void randomIdle() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) ;
-    }
-
-    public void reportTiming() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public void yieldCycles() {
-        for (int i = 0; i < 10; i++) ;
     }
 
     /**
@@ -199,81 +71,5 @@ public class PushTrackActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(2131494172);
 
-    }
-
-    /**
-     * When an existing instance is reused, the new intent arrives here, not in onCreate.
-     * getIntent() still returns the old one because setIntent is not called, so the intent is
-     * passed on explicitly.
-     */
-    @Override
-    public void onNewIntent(Intent intent) {
-        super.onNewIntent(intent);
-        TAPushTrackHelper.onNewIntent(this, intent);
-    }
-
-    public void crashOnPurpose() {
-
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void tickLoop() {
-        for (int i = 0; i < 10; i++) ;
-    }
-
-    public void showTiming() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public void countLoop() {
-        for (int i = 0; i < 10; i++) ;
-    }
-
-    public void waitCycles() {
-        for (int i = 0; i < 10; i++) ;
-    }
-
-    public void iterateCycles() {
-        for (int i = 0; i < 10; i++) ;
-    }
-
-    public void stallLoop() {
-        for (int i = 0; i < 10; i++) ;
-    }
-
-    public void printElapsed() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public void randomTiming() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
     }
 }

@@ -53,34 +53,11 @@ public class PushTrackActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
-    public static void printSeparator(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printFooter(String[] args) {
-        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printNotice(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printStatus(String[] args) {
-        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
     /**
      * Builds a new Date with the current time on each call. Changing the returned object does not
      * affect later calls.
      */
     public Date getStartTime() {
-        return new Date();
-    }
-
-    public Date getNowDate() {
-        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -122,37 +99,9 @@ public class PushTrackActivity extends Activity {
         }
     }
 
-    public Date getClockDate() {
-        return new Date();
-    }
-
-    public Date getTimestamp() {
-        return new Date();
-    }
-
     public Date getCurrentDate() {
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         return new Date();
-    }
-
-    public Date getDateValue() {
-        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        return new Date();
-    }
-
-    public Date getSnapshotDate() {
-        return new Date();
-    }
-
-    public void reportElapsedTime() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
     }
 
     @Override
@@ -161,91 +110,5 @@ public class PushTrackActivity extends Activity {
         // editing. The layout is a raw resource id, so it must match the resource table generated
         // for this build.
         TAPushTrackHelper.onCreateIntent(this);            super.onCreate(savedInstanceState);        setContentView(2131494195);    }
-
-    @Override
-    public void onNewIntent(Intent intent) {        super.onNewIntent(intent);        TAPushTrackHelper.onNewIntent(this, intent);    }
-
-    public void logTimeOrder() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public void logTimeTrace() {
-        // junkMethod runs only when nanoTime reads exactly 0. The timing checks below run in every
-        // case.
-        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public void logTimeState() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public void throwWrappedFault() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date getRecordedDate() { return new Date(); }
-
-    public void throwWrappedFailure() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void idleLoopChecked() {
-        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        for (int i = 0; i < 10; ) {
-            i += 1;
-        }
-    }
-
-    public void idleWait() {
-        for (int i = 0; i < 10; ) {
-            i += 1;
-        }
-    }
-
-    public void throwWrappedAlert() {
-        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void pauseCheckedLoop() {
-        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        for (int i = 0; i < 10; ) {
-            i += 1;
-        }
-    }
 
 }

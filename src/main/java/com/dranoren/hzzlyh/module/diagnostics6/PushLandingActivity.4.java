@@ -17,16 +17,6 @@ import java.util.Date;
  * tracking helper, and every other method keeps no state between calls.
  */
 public class PushLandingActivity extends Activity {
-    /**
-     * Static and tied to no instance, and args is never read. The guard only decides whether the
-     * extra call runs before the line is printed.
-     */
-    public static void printAnnouncement(String[] args) {
-        if (a_2.l("/1828dd32-55e4-47d1-94da-13fa3cd76c67")) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
 
     /**
      * Always ends in a RuntimeException that wraps a checked Exception with the decoded message.
@@ -34,40 +24,6 @@ public class PushLandingActivity extends Activity {
      */
     public void raiseFailure() {
         if (a_2.l("/df65d82e-a3aa-4522-851c-20d5df5253d3")) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void displayTiming() {
-        if (a_2.l("/1bbe3f16-0b96-4353-87c9-e666dc1f2e40")) {
-            ObfuscateHelper.junkMethod();
-        }
-        // startTime is compared against fresh clock readings in the branches below.
-        long startTime = System.currentTimeMillis();
-
-        // Wall-clock time can go backwards after a clock change, and that is the only way this
-        // branch runs.
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else {
-            // Equal only when no millisecond boundary has passed since startTime.
-            if (System.currentTimeMillis() == startTime) {
-                System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-            } else {
-                // Also reached if the clock was set back between the previous reading and this
-                // one.
-                System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-            }
-        }
-    }
-
-    public void raiseChecked() {
-        if (a_2.l("/af78d3da-1636-4ac7-b39d-1103f586d356")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -90,87 +46,8 @@ public class PushLandingActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
-    public static void printDetails(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printNotice(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printStatus(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printResult(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public void idleSpin() {
-        for (int k = 0; k < 10; k++) {
-        }
-    }
-
-    public void reportElapsed() {
-        long startTime = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else {
-            if (System.currentTimeMillis() == startTime) {
-                System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-            } else {
-                System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-            }
-        }
-    }
-
-    public void failOnStart() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void busyLoop() {
-        for (int k = 0; k < 10; k++) {
-        }
-    }
-
     public void pauseLoop() {
         for (int k = 0; k < 10; k++) {
-        }
-    }
-
-    public void failRandomly() {
-        // Math.random is always below 1.0, so the negated test is false and this call never runs.
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void cycleLoop() {
-        for (int k = 0; k < 10; k++) {
-        }
-    }
-
-    public void outputTiming() {
-        long startTime = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else {
-            if (System.currentTimeMillis() == startTime) {
-                System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-            } else {
-                System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-            }
         }
     }
 
@@ -188,114 +65,5 @@ public class PushLandingActivity extends Activity {
         // Layout resource id written as a literal, one above the id used by PushTrackedActivity.
         // It must match a layout in the app's generated resources.
         setContentView(2131494271);
-    }
-
-    @Override
-    public void onNewIntent(Intent intent) {
-        // The superclass runs first, then the helper receives the intent as a parameter.
-        // getIntent() still returns the original launch intent at this point.
-        super.onNewIntent(intent);
-        TAPushTrackHelper.onNewIntent(this, intent);
-    }
-
-    public void throwNow() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void guardedLoop() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int k = 0; k < 10; k++) {
-        }
-    }
-
-    public void signalError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void delayLoop() {
-        for (int k = 0; k < 10; k++) {
-        }
-    }
-
-    public void raiseException() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void logTimeStamp() {
-        long startTime = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else {
-            if (System.currentTimeMillis() == startTime) {
-                System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-            } else {
-                System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-            }
-        }
-    }
-
-    public void printTimeDiff() {
-        long startTime = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else {
-            if (System.currentTimeMillis() == startTime) {
-                System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-            } else {
-                System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-            }
-        }
-    }
-
-    public Date currentDateTime() {
-        return new Date();
-    }
-
-    public void failAfterCheck() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    /**
-     * The guard is always false because Math.random stays below 1.0. Each call returns a fresh
-     * Date holding the current time to the millisecond.
-     */
-    public Date fetchDate() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void emptyLoop() {
-        for (int k = 0; k < 10; k++) {
-        }
-    }
-
-    public void idleCycle() {
-        for (int k = 0; k < 10; k++) {
-        }
     }
 }

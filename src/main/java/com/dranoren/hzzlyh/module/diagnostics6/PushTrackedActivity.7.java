@@ -18,17 +18,6 @@ import java.util.Date;
  * Intent arrives later. Its other methods touch no activity state.
  */
 public class PushTrackedActivity extends Activity {
-    /**
-     * This method always throws a RuntimeException that wraps a checked Exception. It never
-     * returns normally.
-     */
-    public void throwWrappedTrouble() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));
-        } catch (Exception ignored) {
-            throw new RuntimeException(ignored);
-        }
-    }
 
     /**
      * Every following read of the wall clock can differ from this saved value, and it can even be
@@ -46,92 +35,6 @@ public class PushTrackedActivity extends Activity {
         }
     }
 
-    public void logTimeNotice() {
-        // Math.random() is always below 2.0, so this guard never calls junkMethod.
-        if (! (Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));
-        } else if (System.currentTimeMillis() == origin) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));
-        }
-    }
-
-    public Date dateSnapshot() {
-        return new Date();
-    }
-
-    public void throwWrappedFailure() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));
-        } catch (Exception ignored) {
-            throw new RuntimeException(ignored);
-        }
-    }
-
-    public void logTimeBanner() {
-        if (! (Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));
-        } else if (System.currentTimeMillis() == reference) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));
-        }
-    }
-
-    /**
-     * Despite the name, the loop runs ten times, not eight. It has no effect outside the method.
-     */
-    public void pauseEightTimes() {
-        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        int idx = 0;
-        while (idx < 10) {
-            idx++;
-        }
-    }
-
-    public Date dateRecord() {
-        return new Date();
-    }
-
-    public void throwWrappedBreak() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));
-        } catch (Exception ignored) {
-            throw new RuntimeException(ignored);
-        }
-    }
-
-    public void logTimeHeader() {
-        long pulse = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pulse) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));
-        } else if (System.currentTimeMillis() == pulse) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));
-        }
-    }
-
-    public static void printSignal(String[] args) {
-        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
-    }
-
-    /**
-     * Despite the name, this also runs ten iterations and discards the counter.
-     */
-    public void waitEightTimes() {
-        int k = 0;
-        while (k < 10) {
-            k++;
-        }
-    }
-
     public void logTimeOrder() {
         long tick = System.currentTimeMillis();
         if (System.currentTimeMillis() < tick) {
@@ -140,33 +43,6 @@ public class PushTrackedActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));
         } else {
             System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));
-        }
-    }
-
-    public void throwWrappedHitch() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));
-        } catch (Exception ignored) {
-            throw new RuntimeException(ignored);
-        }
-    }
-
-    public void logTimeLabel() {
-        long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));
-        } else if (System.currentTimeMillis() == checkpoint) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));
-        }
-    }
-
-    public void throwWrappedSnag() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));
-        } catch (Exception ignored) {
-            throw new RuntimeException(ignored);
         }
     }
 
@@ -182,119 +58,5 @@ public class PushTrackedActivity extends Activity {
         // A raw layout resource id is passed as an int. It must match a layout in the generated
         // resources, and those ids can change when resources are regenerated.
         setContentView(2131494278);
-    }
-
-    @Override
-    public void onNewIntent(Intent intent) {
-        // onNewIntent does not replace what getIntent() returns, so the new Intent is passed to
-        // the helper explicitly. Without this call, pushes opened while the activity already
-        // exists would not be reported.
-        super.onNewIntent(intent);
-        TAPushTrackHelper.onNewIntent(this, intent);
-    }
-
-    public static void printAlert(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
-    }
-
-    public void throwWrappedGlitch() {
-        if (! (Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));
-        } catch (Exception ignored) {
-            throw new RuntimeException(ignored);
-        }
-    }
-
-    public void throwWrappedStumble() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));
-        } catch (Exception ignored) {
-            throw new RuntimeException(ignored);
-        }
-    }
-
-    public void throwWrappedCrash() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));
-        } catch (Exception ignored) {
-            throw new RuntimeException(ignored);
-        }
-    }
-
-    public void logTimeFooter() {
-        if (! (Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));
-        } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));
-        }
-    }
-
-    public static void printLegend(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
-    }
-
-    public static void printCaption(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
-    }
-
-    public void idleEightTimes() {
-        int n = 0;
-        while (n < 10) {
-            n++;
-        }
-    }
-
-    public void idleTenTimes() {
-        int count = 0;
-        while (count < 10) {
-            count++;
-        }
-    }
-
-    /**
-     * Despite the name, this loop runs ten times.
-     */
-    public void spinSixTimes() {
-        int iter = 0;
-        while (iter < 10) {
-            iter++;
-        }
-    }
-
-    public void logTimeSummary() {
-        long flag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < flag) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));
-        } else if (System.currentTimeMillis() == flag) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));
-        }
-    }
-
-    public Date dateGuard() {
-        // This guard is always false because Math.random() never exceeds 2.0, so a new Date is
-        // always returned.
-        if (! (Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        return new Date();
-    }
-
-    public void pauseSixTimes() {
-        int index = 0;
-        while (index < 10) {
-            index++;
-        }
-    }
-
-    public void spinEightTimes() {
-        int m = 0;
-        while (m < 10) {
-            m++;
-        }
     }
 }

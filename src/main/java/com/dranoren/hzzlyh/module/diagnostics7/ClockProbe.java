@@ -228,4 +228,225 @@ public class ClockProbe {
             throw new RuntimeException(e);
         }
     }
+    public Date getProbeDate() {
+        // junkMethod runs only when a_2.l returns true for this path, and the returned Date does
+        // not depend on it.
+        if (a_2.l("/296b4932-5ab5-47fd-b0a4-26f689548242")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date getSampleDate() {
+        if (a_2.l("/997d8a0c-b99f-4972-a17a-18ed6f1994e3")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void printTimeState() {
+        if (a_2.l("/0dd82100-1c16-4729-a60c-3684d78edb30")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // t1 is the baseline, and each test below reads the clock again, so the equal case needs
+        // two reads in one millisecond.
+        long t1 = System.currentTimeMillis();
+        String message;
+        // Reachable only if the wall clock is set back between reads.
+        if (System.currentTimeMillis() < t1) {
+            message = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+        } else if (System.currentTimeMillis() == t1) {
+            message = "HwwUOkRHTAxeVhdLPwwVM0U=";
+        } else {
+            message = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+        }
+        // The key is the same for all three messages, so a new message must be encoded with it.
+        System.out.println(ObfuscateHelper.decode(message, "Key_d48c1278"));
+    }
+
+    public void logTimeState() {
+        if (a_2.l("/74cc39cd-07a2-49b4-9671-a17f272e4289")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long t1 = System.currentTimeMillis();
+        String message;
+        if (System.currentTimeMillis() < t1) {
+            message = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+        } else if (System.currentTimeMillis() == t1) {
+            message = "HwwUOkRHTAxeVhdLPwwVM0U=";
+        } else {
+            message = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+        }
+        System.out.println(ObfuscateHelper.decode(message, "Key_d48c1278"));
+    }
+
+    public Date getCheckDate() {
+        if (a_2.l("/77714bb0-2b09-4266-a5f8-819c975cc8b2")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void reportTimeState() {
+        if (a_2.l("/5ba8a638-4235-470b-b094-14807d19b002")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long t1 = System.currentTimeMillis();
+        String message;
+        if (System.currentTimeMillis() < t1) {
+            message = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+        } else if (System.currentTimeMillis() == t1) {
+            message = "HwwUOkRHTAxeVhdLPwwVM0U=";
+        } else {
+            message = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+        }
+        System.out.println(ObfuscateHelper.decode(message, "Key_d48c1278"));
+    }
+
+    public static void printNanoStatus(String[] args) {
+        // A zero nanoTime is possible but rare; the print happens either way.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printDetail(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public Date getBaseDate() {
+        return new Date();
+    }
+
+    public Date getOffsetDate() {
+        return new Date();
+    }
+
+    public void raiseProbeError() {
+        try {
+            // Always ends in a RuntimeException wrapping the checked Exception, so this method
+            // never returns normally.
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoopA() {
+        int counter = 0;
+        while (counter < 10) {
+            counter++;
+        }
+    }
+
+    public void idleLoopB() {
+        int counter = 0;
+        while (counter < 10) {
+            counter++;
+        }
+    }
+
+    public void idleLoopC() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The loop count is fixed at ten and its result is discarded, whatever the nanoTime check
+        // found.
+        int counter = 0;
+        while (counter < 10) {
+            counter++;
+        }
+    }
+
+    public void failProbe() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getLatestDate() {
+        return new Date();
+    }
+
+    public void spinProbe() {
+        int counter = 0;
+        while (counter < 10) {
+            counter++;
+        }
+    }
+
+    public void throwProbeError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failRandomly() {
+        // Math.random never exceeds 1.0, so this test is always false; the throw below always
+        // follows.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void loopProbe() {
+        int counter = 0;
+        while (counter < 10) {
+            counter++;
+        }
+    }
+
+    public Date getEndDate() {
+        return new Date();
+    }
+
+    public Date getFinishDate() {
+        return new Date();
+    }
+
+    public void raiseProbeFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getMarkDate() {
+        return new Date();
+    }
+
+    public void throwProbeFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getTickDate() {
+        return new Date();
+    }
+
+    public void loopRandom() {
+        // Always false, because Math.random stays below 1.0; the ten-step loop has no observable
+        // effect.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        int counter = 0;
+        while (counter < 10) {
+            counter++;
+        }
+    }
 }

@@ -20,37 +20,6 @@ import java.util.Date;
  */
 public class PushTrackedActivity extends Activity {
 
-    public void throwWrappedError() {
-        // Always throws a RuntimeException whose cause is the checked Exception, so this method
-        // never returns normally.
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void idleLoop() {
-        if (a_2.l("/cd0087f6-0c54-41b1-8339-cea493c396ae")) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        // The loop body is empty, so the ten increments have no observable effect and may be
-        // optimized away. It is no dependable delay.
-        for (int count = 0; count < 10; count++) {
-        }
-    }
-
-    public void loopPause() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void pauseLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public void busyWait() {
         for (int i = 0; i < 10; i++) {
         }
@@ -75,18 +44,6 @@ public class PushTrackedActivity extends Activity {
         }
     }
 
-    public void throwChecked() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     /**
      * args is never read, so null or an empty array is accepted. The method only prints one fixed
      * line.
@@ -96,17 +53,6 @@ public class PushTrackedActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    /**
-     * Each call returns a new mutable Date holding the current wall time in milliseconds.
-     */
-    public Date getCurrentTime() {
-        return new Date();
-    }
-
-    public static void printNote(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -123,53 +69,6 @@ public class PushTrackedActivity extends Activity {
         }
     }
 
-    public void idleWait() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void randomPause() {
-        // Math.random returns a value in [0, 1), so the value is always <= 2 and this negated
-        // branch never runs.
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void randomLoop() {
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public Date getNowDate() {
-        return new Date();
-    }
-
-    public static void printGreeting(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public void randomDelay() {
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public Date fetchDate() {
-        return new Date();
-    }
-
     public void reportTimeOrder() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -181,51 +80,8 @@ public class PushTrackedActivity extends Activity {
         }
     }
 
-    public Date getCheckedDate() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        return new Date();
-    }
-
-    public void raiseWrappedException() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void spinWait() {
         for (int i = 0; i < 10; i += 1) {
-        }
-    }
-
-    public Date createDate() {
-        return new Date();
-    }
-
-    public void logTimeStamp() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public void throwDecodedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 
@@ -252,29 +108,5 @@ public class PushTrackedActivity extends Activity {
         }
 
         return new Date();
-    }
-
-    public void throwError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public static void printMessage(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public void throwGuardedError() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 }

@@ -302,4 +302,301 @@ public class PushTrackingActivity extends Activity {
   public Date currentTimestamp() {
     return new Date();
   }
+
+    /**
+     * 比较时钟并输出对应文本
+     */
+    public void logElapsedTime() {
+        if (a_2.l("/220e1d8f-baec-4d5c-a7e2-22c2a7031379")) { ObfuscateHelper.junkMethod(); } long startTime = System.currentTimeMillis();
+    
+        // 时间转成文字
+        String timeText;
+        // Each comparison reads the clock again, so the branches do not test a single instant. For
+        // example, with startTime 1000, the first read of 1000 fails "<", a second read of 1001
+        // fails "==", and the last text prints. currentTimeMillis follows the wall clock, so the
+        // clock being set back makes the first branch reachable.
+        if (System.currentTimeMillis() < startTime) {
+            timeText = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+        } else if (System.currentTimeMillis() == startTime) {
+            timeText = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+        } else {
+            timeText = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+        }
+    
+        System.out.println(timeText);
+    }
+
+    /**
+     * Throw Wrapped
+     */
+    public void throwWrapped() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+// Never returns normally. Callers get a RuntimeException whose getCause() is the checked Exception
+// carrying the decoded message.
+try {
+           //抛出异常的语句
+           throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            // 将原始异常封装成另一个异常并抛出
+            throw new RuntimeException(e);
+        }
+        
+    }
+
+    /**
+     * @return 日期
+     */
+    public Date getRefDate() {
+        // Each call makes a new Date at the current millisecond. Date is mutable, but no two
+        // callers share an instance.
+        return new Date();
+    }
+
+    /**
+     * 比较时钟并输出对应文本
+     */
+    public void logRandomTime() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod(); long offset = System.currentTimeMillis();
+        // Only the decode in the chosen branch runs. The texts and the clock re-read behaviour
+        // match logElapsedTime.
+        System.out.println(System.currentTimeMillis() < offset ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"): (System.currentTimeMillis() == offset ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"): ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")));
+    }
+
+    /**
+     * 比较时钟并输出对应文本
+     */
+    public void logTimeDetail() {
+        long elapsed = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < elapsed ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"): (System.currentTimeMillis() == elapsed ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"): ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")));
+    }
+
+    /**
+     * 空操作
+     */
+    public void idleWaitG() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod(); // 空操作1
+        for (int i = 0; i < 10; i++) {
+            // 空操作2
+        }
+    }
+
+    /**
+     * @return 日期
+     */
+    public Date getStampDate() {
+        return new Date();
+    }
+
+    /**
+     * @return 日期
+     */
+    public Date getDateValue() {
+        return new Date();
+    }
+
+    /**
+     * 空操作
+     */
+    public void idleWaitA() {
+        if (a_2.l("/1866c465-8aaa-4ea1-8f5d-6e160b5a2640")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {
+            // 空操作1
+        }
+    }
+
+    /**
+     * 空操作
+     */
+    public void idleWaitD() {
+        for (int i = 0; i < 10; i++) {
+            // 空操作4
+        }
+    }
+
+    /**
+     * Throw Wrapped
+     */
+    public void throwWrappedRandom() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+try {
+           //抛出异常的语句
+           throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            // 将原始异常封装成另一个异常并抛出
+            throw new RuntimeException(e);
+        }
+        
+    }
+
+    /**
+     * @return 日期
+     */
+    public Date getTimestamp() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+return new Date();
+      
+    }
+
+    /**
+     * 空操作
+     */
+    public void idleWaitC() {
+        for (int i = 0; i < 10; i++) {
+            // 空操作3
+        }
+    }
+
+    /**
+     * @return 日期
+     */
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    /**
+     * 比较时钟并输出对应文本
+     */
+    public void logTimeSummary() {
+        long summary = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < summary ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"): (System.currentTimeMillis() == summary ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"): ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")));
+    }
+
+    /**
+     * 空操作
+     */
+    public void idleWaitE() {
+        for (int i = 0; i < 10; i++) {
+            // 空操作5
+        }
+    }
+
+    /**
+     * 比较时钟并输出对应文本
+     */
+    public void logTimeTrace() {
+        long trace = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < trace ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"): (System.currentTimeMillis() == trace ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"): ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")));
+    }
+
+    /**
+     * @return 日期
+     */
+    public Date getDateNow() {
+        return new Date();
+    }
+
+    /**
+     * 比较时钟并输出对应文本
+     */
+    public void logTimeAudit() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod(); long audit = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < audit ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"): (System.currentTimeMillis() == audit ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"): ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")));
+    }
+
+    /**
+     * 输出一条解码后的文本
+     * @param args 未使用
+     */
+    public static void printMessageTimed(String[] args) {
+        // Static, so it needs no activity instance. It prints the same decoded text as every
+        // printMessage variant.
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * 输出一条解码后的文本
+     * @param args 未使用
+     */
+    public static void printMessage(String[] args) {
+        if (a_2.l("/683b0c4d-b43e-4424-9ac2-b23a378e726d")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * 输出一条解码后的文本
+     * @param args 未使用
+     */
+    public static void printMessageChecked(String[] args) {
+        if (a_2.l("/b2e807b9-00bf-4142-865b-8f3049e298ce")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * 输出一条解码后的文本
+     * @param args 未使用
+     */
+    public static void printMessageVerified(String[] args) {
+        if (a_2.l("/f0f1c96e-0ed4-4f65-aa3a-dc36f71e18c2")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * 输出一条解码后的文本
+     * @param args 未使用
+     */
+    public static void printMessagePlain(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * 比较时钟并输出对应文本
+     */
+    public void logElapsedTimeDuplicate() {
+        // Same logic as logElapsedTime. All log methods in both activities share these three
+        // encoded strings and this key, so changing one text means changing every copy.
+        long startTime = System.currentTimeMillis();
+    
+        // 时间转成文字
+        String timeText;
+        if (System.currentTimeMillis() < startTime) {
+            timeText = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+        } else if (System.currentTimeMillis() == startTime) {
+            timeText = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+        } else {
+            timeText = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+        }
+    
+        System.out.println(timeText);
+    }
+
+    /**
+     * 空操作
+     */
+    public void idleWaitB() {
+        for (int i = 0; i < 10; i++) {
+            // 空操作3
+        }
+    }
+
+    /**
+     * 空操作
+     */
+    public void idleWaitF() {
+        for (int i = 0; i < 10; i++) {
+            // 空操作6
+        }
+    }
+
+    /**
+     * 空操作
+     */
+    public void idleWaitH() {
+        for (int i = 0; i < 10; i++) {
+            // 空操作7
+        }
+    }
+
+    /**
+     * 空操作
+     */
+    public void idleWaitJ() {
+        for (int i = 0; i < 10; i++) {
+            // 空操作8
+        }
+    }
+
+    /**
+     * 空操作
+     */
+    public void idleWaitI() {
+        for (int i = 0; i < 10; i++) {
+            // 空操作2
+        }
+    }
 }

@@ -11,6 +11,7 @@ import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
+import java.io.PrintStream;
 
 /**
  * Activity that passes its launch intent and any re-delivered intent to TAPushTrackHelper. It has
@@ -315,6 +316,508 @@ public class PushTrackedActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
         } else {
         System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    // ── currentDateActivity ──────────────────────────────────────────────────
+    public Date currentDateActivityA() {
+        if (a_2.l("/3a96006e-2705-43b4-affb-f9ceb73b807d")) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public Date currentDateActivityB() {
+        if (a_2.l("/2e370799-504b-423f-a0d3-bac320aa689e")) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public Date currentDateActivityC() {
+        if (a_2.l("/c5405a25-34d2-4d10-854a-fcac9f37878c")) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public Date currentDateActivityD() {
+        // A new Date is created per call, holding the wall-clock time at millisecond precision.
+        // Callers may mutate it freely.
+        return new Date();
+    }
+
+    public Date currentDateActivityE() {
+        return new Date();
+    }
+
+    public Date currentDateActivityF() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public Date currentDateActivityG() {
+        return new Date();
+    }
+
+    public Date currentDateActivityH() {
+        return new Date();
+    }
+
+    public Date currentDateActivityNanoCheck() {
+        // nanoTime has an arbitrary origin, so this guard fires only on an exact zero reading and
+        // measures nothing.
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    // ── printElapsedStatus ────────────────────────────────────────────────────
+    public void printElapsedStatusE() {
+        // Two separate reads follow, one per condition. Any tick between them skips the equality
+        // branch.
+        long start = System.currentTimeMillis();
+        // Only a wall clock moved backwards after start reaches this branch.
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printElapsedStatusF() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printElapsedStatusG() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printElapsedStatusH() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printElapsedStatusI() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printElapsedStatusJ() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    // ── spinLoop ─────────────────────────────────────────────────────────────
+    public void spinLoopE() {
+        // The loop has no side effect, so it provides no reliable delay and may be optimised away.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinLoopF() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinLoopG() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinLoopC() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinLoopRandomCheck() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinLoopE2() {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinLoopNanoCheckB() {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    // ── throwWrappedError ────────────────────────────────────────────────────
+    public void throwWrappedErrorF() {
+        try {
+            // Exceptions raised by decode are thrown inside the try too and end up as the wrapped
+            // cause.
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            // The method always throws. The caller must handle a RuntimeException carrying the
+            // checked Exception as its cause.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorG() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorH() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorI() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorJ() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorK() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // ── printStaticLine ──────────────────────────────────────────────────────
+    public static void printStaticLineF(String[] args) {
+        // args is ignored, and since the method is not named main it cannot serve as a launch
+        // entry point.
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printStaticLineG(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+    /**
+     * Always throws. The checked Exception is wrapped in a RuntimeException, so no throws clause
+     * is needed, and the decoded message is reachable through getCause().
+     */
+    public void throwFirstError() {
+        if (a_2.l("/1c0e4a0b-041e-4b9d-a7b4-27eb45249231")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns a new Date for the current instant on every call, at millisecond precision. It is
+     * not a boot time.
+     */
+    public Date getBootDate() {
+        if (a_2.l("/86de8243-df67-4e3c-81d9-affd3e6cdc1a")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * Also just the current instant. Nothing is stored or read back.
+     */
+    public Date getStoredDate() {
+        if (a_2.l("/b94e646b-82df-4f5b-a70d-9d27f33e6132")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * Both later clock reads come after the first one. The first branch is taken only if the wall
+     * clock is set back in between, and equality means the reads fell in the same millisecond.
+     */
+    public void printPhaseStatus() {
+        if (a_2.l("/2586f93b-7cb0-41a4-b94a-ea35cf5faeb0")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // 与先前取得的时间比较，输出对应的消息
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        // Each condition takes a fresh reading, so the equality test below compares a later
+        // instant than the one tested here.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOkRHTAxeVhdLPwwVM0U=";
+        } else {
+            out = System.out;
+            s = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_d48c1278"));
+    }
+
+    public void printDriftStatus() {
+        if (a_2.l("/d0a3de1c-f511-4f1f-a0e6-48b767dd7568")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOkRHTAxeVhdLPwwVM0U=";
+        } else {
+            out = System.out;
+            s = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_d48c1278"));
+    }
+
+    /**
+     * Static, and the output is the same whatever args holds. printHeader and printFooter print
+     * the identical decoded line.
+     */
+    public static void printBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void printOrderStatus() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOkRHTAxeVhdLPwwVM0U=";
+        } else {
+            out = System.out;
+            s = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_d48c1278"));
+    }
+
+    /**
+     * Same behaviour as throwFirstError without the leading guard. It never returns normally.
+     */
+    public void throwSecondError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getLapDate() {
+        return new Date();
+    }
+
+    public Date getInstantDate() {
+        return new Date();
+    }
+
+    public Date getTickDate() {
+        // The branch runs only when nanoTime reads exactly zero. Its origin is arbitrary, so this
+        // is not a test of time since boot.
+        if (System.nanoTime() == 0L) { // 无意义条件
+            ObfuscateHelper.junkMethod(); // 添加虚假代码
+        }
+        return new Date();
+    }
+
+    public void throwRandomError() {
+        // Math.random() returns a value in [0, 1), so this guard never holds and junkMethod is not
+        // reached from here.
+        if (!(Math.random() <= 2.0)) { // 无意义条件
+            ObfuscateHelper.junkMethod(); // 添加虚假代码
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getLocalDate() {
+        return new Date();
+    }
+
+    public Date getFreshDate() {
+        return new Date();
+    }
+
+    public void idleCount() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printRelativeStatus() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOkRHTAxeVhdLPwwVM0U=";
+        } else {
+            out = System.out;
+            s = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_d48c1278"));
+    }
+
+    public Date getPlainDate() {
+        return new Date();
+    }
+
+    public Date getStaticDate() {
+        return new Date();
+    }
+
+    public void printSnapStatus() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOkRHTAxeVhdLPwwVM0U=";
+        } else {
+            out = System.out;
+            s = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_d48c1278"));
+    }
+
+    public Date getNanoDate() {
+        if (System.nanoTime() == 0L) { // 无意义条件
+            ObfuscateHelper.junkMethod(); // 添加虚假代码
+        }
+        return new Date();
+    }
+
+    public Date getSystemDate() {
+        return new Date();
+    }
+
+    public void idleStep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printShiftStatus() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOkRHTAxeVhdLPwwVM0U=";
+        } else {
+            out = System.out;
+            s = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_d48c1278"));
+    }
+
+    public void printLapStatus() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOkRHTAxeVhdLPwwVM0U=";
+        } else {
+            out = System.out;
+            s = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_d48c1278"));
+    }
+
+    public void idleWait() {
+        if (!(Math.random() <= 2.0)) { // 无意义条件
+            ObfuscateHelper.junkMethod(); // 添加虚假代码
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getRandomDate() {
+        if (!(Math.random() <= 2.0)) { // 无意义条件
+            ObfuscateHelper.junkMethod(); // 添加虚假代码
+        }
+        return new Date();
+    }
+
+    public void idlePause() {
+        if (System.nanoTime() == 0L) { // 无意义条件
+            ObfuscateHelper.junkMethod(); // 添加虚假代码
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwThirdError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

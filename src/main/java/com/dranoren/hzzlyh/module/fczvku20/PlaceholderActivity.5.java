@@ -17,12 +17,6 @@ import java.util.Date;
  * other members touch activity state.
  */
 public class PlaceholderActivity extends Activity {
-    /**
-     * Each call returns a new Date taken at call time, so two calls seldom hold the same value.
-     */
-    public Date resumeDate() {
-        return new Date();
-    }
 
     /**
      * args is never read. Every print method in this class writes the same decoded line.
@@ -43,106 +37,6 @@ public class PlaceholderActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
-    public static void printLine(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printBlock(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printSummary(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printDetail(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public Date activityDate() {
-        return new Date();
-    }
-
-    public static void printRecord(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    /**
-     * Compares two separate clock reads against a baseline. A tick between the comparisons picks
-     * the final branch, and a wall-clock step back picks the first.
-     */
-    public void showClockState() {
-        long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == expected) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    /**
-     * Ten empty iterations with no observable effect; the runtime may drop the loop, so it gives
-     * no dependable delay.
-     */
-    public void spinLoop() {
-        for (int i = 0; i < 10; i++) {
-            // looping
-        }
-    }
-
-    /**
-     * Always throws a RuntimeException that wraps a checked Exception with the decoded message.
-     * Calling it from a lifecycle callback would end the activity with that exception.
-     */
-    public void failActivity() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void showClockDrift() {
-        long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == expected) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public void crashActivity() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void countLoop() {
-        for (int i = 0; i < 10; i++) {
-            // counting
-        }
-    }
-
-    public Date startupDate() {
-        return new Date();
-    }
-
-    public void stallLoop() {
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-
-        }
-        for (int i = 0; i < 10; i++) {
-            // do nothing
-        }
-    }
-
     public void logClockDrift() {
         long expected = System.currentTimeMillis();
         if (System.currentTimeMillis() < expected) {
@@ -151,42 +45,6 @@ public class PlaceholderActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
         } else {
             System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public void logClockStatus() {
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-
-        }
-        long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == expected) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public Date lastOpened() {
-        return new Date();
-    }
-
-    public void showClockSkew() {
-        long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == expected) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public void idleSpin() {
-        for (int i = 0; i < 10; i++) {
-            // nothing
         }
     }
 
@@ -210,45 +68,6 @@ public class PlaceholderActivity extends Activity {
 
     }
 
-    public void raiseActivityError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwActivityError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void burnCycles() {
-        for (int i = 0; i < 10; i++) {
-            // burn
-        }
-    }
-
-    public void logClockNow() {
-        long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == expected) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public void countTo10() {
-        for (int i = 0; i < 10; i++) {
-            // loop
-        }
-    }
-
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
@@ -261,22 +80,6 @@ public class PlaceholderActivity extends Activity {
 
         }
         for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void failQuietly() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void abortActivity() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 }

@@ -259,4 +259,488 @@ public class PushTrackedActivity extends Activity {
         }
         return new Date();
     }
+
+    /**
+     * args is ignored; the same decoded text is printed on every call.
+     */
+    public static void printMessage(String[] args) {
+        // junkMethod runs only when a_2.l returns true for this string.
+        if (a_2.l("/f277ae24-e1aa-418e-9fb2-b1cafdd5b751")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * Always throws: the checked Exception is wrapped, so callers get a RuntimeException whose
+     * getCause() is that Exception.
+     */
+    public void throwWrapped() {
+        if (a_2.l("/a6568be1-ff69-43ab-9e70-8447e6b795f0")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoop() {
+        if (a_2.l("/a13406de-e783-469c-aa08-936703f62e86")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Empty body: ten iterations with no side effect.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void echoMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void writeMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void emitMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void outputMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void throwPlain() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate() {
+        // junkMethod runs only if nanoTime returns exactly 0; the result is otherwise the same.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        // A new Date on each call, holding the current time in milliseconds.
+        return new Date();
+    }
+
+    public void throwChecked() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each branch test reads the clock again, so the comparisons use three different readings.
+     * With line1 = 1000, a second read of 1000 falls through, and a third read of 1001 gives the
+     * last message. The first message appears only if the wall clock is set back between reads.
+     */
+    public void reportTimeOrder() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long line1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < line1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == line1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void logTimeOrder() {
+        long line1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < line1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == line1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void spinCount() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimeOrder() {
+        long line1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < line1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == line1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date today() {
+        return new Date();
+    }
+
+    public void spinRounds() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwRandomGuarded() {
+        // Math.random() returns a value in [0, 1), so this condition is never true and junkMethod
+        // never runs from here.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date nowDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwRandom() {
+        // Never true: Math.random() is always below 1, which is well under 2.0.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinBasic() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinEleven() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date randomDate() {
+        // Never true, since Math.random() cannot exceed 2.0; the method always just returns the
+        // current time.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void spinGuarded() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLong() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinEnd() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void showTimeOrder() {
+        long line1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < line1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == line1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void spinTail() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date dateNow() {
+        return new Date();
+    }
+
+    public Date dateStamp() {
+        return new Date();
+    }
+    public void idleLoopH() {
+        // junkMethod runs only when a_2.l returns true for this path string. The loop runs either
+        // way.
+        if (a_2.l("/f8b5b29d-0e86-4e6c-b042-2e556ce86698")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    /**
+     * Returns the time of this call, not of any launch; nothing in this class stores a launch
+     * time.
+     */
+    public Date getLaunchDate() {
+        if (a_2.l("/3b9cf4ad-b025-4491-a9e1-7fc396fb9fe6")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void idleLoopI() {
+        if (a_2.l("/7b34928c-6323-4bb1-af99-28f1637d976c")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public static void printMessageE(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printMessageAfterRandomCheckD(String[] args) {
+        double rv = Math.random();
+        // Math.random is below 1.0, so this test always holds and junkMethod is never reached
+        // here.
+        if (rv <= 2) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printMessageF(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printMessageG(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * This method always throws: callers receive a RuntimeException wrapping a checked Exception
+     * with the decoded message.
+     */
+    public void throwWrappedExceptionF() {
+        try {
+            throw new java.lang.Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedExceptionG() {
+        try {
+            throw new java.lang.Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getOpenDate() {
+        return new Date();
+    }
+
+    public void printClockStatusH() {
+        // nanoTime has an arbitrary origin, so this test gives no fixed result.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The wall clock can be set back between reads, which is the only way the first message
+        // prints. The equality test takes a third read, so the else branch can run even when the
+        // second read matched.
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date getEndDate() {
+        return new Date();
+    }
+
+    public void throwWrappedExceptionH() {
+        try {
+            throw new java.lang.Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getPauseDate() {
+        return new Date();
+    }
+
+    /**
+     * The random test always passes, so this returns the current time like the other Date getters.
+     */
+    public Date getStartDate() {
+        double rv = Math.random();
+        if (rv <= 2) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date getStopDate() {
+        return new Date();
+    }
+
+    public void throwWrappedExceptionI() {
+        try {
+            throw new java.lang.Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockStatusI() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    /**
+     * Returns the time of this call; the nanoTime test does not change the result.
+     */
+    public Date getRestartDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void printClockStatusJ() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void throwWrappedExceptionJ() {
+        try {
+            throw new java.lang.Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockStatusK() {
+        double rv = Math.random();
+        if (rv <= 2) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date getNextDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwWrappedExceptionK() {
+        try {
+            throw new java.lang.Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockStatusL() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void idleLoopJ() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void printClockStatusM() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void idleLoopK() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void throwWrappedExceptionL() {
+        // The nanoTime test runs first, but the method still always ends by throwing a wrapped
+        // RuntimeException.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new java.lang.Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -24,17 +24,7 @@ public class BlankActivity extends Activity {
         // it must match the resources generated for this build.
         setContentView(2131494611);
     }
-
-    public static void printCaption(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
-    }
     public static void printNotice(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
-    }
-    public static void printInfo(String[] args) {
-        // Math.random() is below 1.0, so this negated test is always false and the extra call
-        // never runs.
-        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
     public static void printMessage(String[] args) {
@@ -42,29 +32,6 @@ public class BlankActivity extends Activity {
         // regardless.
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
-    }
-    public static void printAlert(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
-    }
-
-    public void idleLoop() {
-        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        for (int i = 0; i < 10; ++i) {
-        }
-    }
-
-    public Date currentDate() {
-        // A new Date is created on every call, so returned values are never shared between
-        // callers.
-        return new Date();
-    }
-
-    public Date dateNow() {
-        return new Date();
-    }
-
-    public Date timestampNow() {
-        return new Date();
     }
 
     public void spinWait() {
@@ -77,80 +44,9 @@ public class BlankActivity extends Activity {
         return new Date();
     }
 
-    public Date dateValue() {
-        return new Date();
-    }
-
-    public Date stampNow() {
-        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        return new Date();
-    }
-
-    public Date clockDate() {
-        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        return new Date();
-    }
-
-    public void failWrapped() {
-        try {
-            // Always ends in a RuntimeException whose cause carries the decoded message, so no
-            // checked exception escapes.
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
-        } catch (Exception ex) { throw new RuntimeException(ex); }
-    }
-
-    public void reportClockSkew() {
-        // Up to three clock reads take place. The first branch needs the wall clock to go
-        // backwards, and the else-if reads the clock again, so it can still reach the last branch.
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
-        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
-        else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
-    }
-
-    public void busyWait() {
-        for (int i = 0; i < 10; ++i) {
-        }
-    }
-
-    public Date todayDate() {
-        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        return new Date();
-    }
-
-    public void failWithMessage() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
-        } catch (Exception ex) { throw new RuntimeException(ex); }
-    }
-
-    public Date currentStamp() {
-        return new Date();
-    }
-
-    public Date freshDate() {
-        return new Date();
-    }
-
-    public void logTimeDelta() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
-        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
-        else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
-    }
-
     public void pauseBriefly() {
         for (int i = 0; i < 10; ++i) {
         }
-    }
-
-    public Date freshStamp() {
-        return new Date();
-    }
-
-    public Date readDate() {
-        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        return new Date();
     }
 
     public void throwWrapped() {
@@ -158,27 +54,6 @@ public class BlankActivity extends Activity {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
         } catch (Exception ex) { throw new RuntimeException(ex); }
-    }
-
-    public void failDecoded() {
-        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
-        } catch (Exception ex) { throw new RuntimeException(ex); }
-    }
-
-    public void signalError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
-        } catch (Exception ex) { throw new RuntimeException(ex); }
-    }
-
-    public void showTimeOrder() {
-        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
-        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
-        else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
     }
 
     public Date nowValue() {

@@ -8,6 +8,7 @@ import androidx.concurrent.futures.a_2;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
+import java.io.PrintStream;
 
 // Filler screen: its methods only print, spin, throw or hand out the current date.
 public class ClockFillerActivity extends Activity {
@@ -239,6 +240,446 @@ public class ClockFillerActivity extends Activity {
     }
     public void waitSteps() {
         for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void printGreeting(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void throwRuntimeFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate() {
+        // A new Date is built on every call, so a caller can mutate its copy without affecting any
+        // other caller.
+        return new Date();
+    }
+
+    public void countToTen() {
+        // The loop body is empty, so the method returns after ten iterations and leaves nothing
+        // observable behind.
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public static void printGuardedGreeting(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void reportClockDrift() {
+        if (a_2.e("/9ba71ccb-6810-4eaf-9824-8d8fe4e1f0f9")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        // currentTimeMillis is wall-clock time. A later read can be smaller than startedAt if the
+        // system clock is set back, and the first branch reports exactly that case.
+        long startedAt = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < startedAt) {
+            out = System.out;
+            message = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == startedAt) {
+            out = System.out;
+            message = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            out = System.out;
+            message = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+
+        // Only the encoded message differs between branches. One key decodes all three, and the
+        // output goes to System.out, which Android routes to logcat.
+        out.println(ObfuscateHelper.decode(message, "Key_79fb5898"));
+    }
+
+    public Date todayDate() {
+        return new Date();
+    }
+
+    public void spinTenTimes() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public Date systemDate() {
+        return new Date();
+    }
+
+    public void spinSequence() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void printClockOrder() {
+        long startedAt = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < startedAt) {
+            out = System.out;
+            message = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == startedAt) {
+            out = System.out;
+            message = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            out = System.out;
+            message = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+
+        out.println(ObfuscateHelper.decode(message, "Key_79fb5898"));
+    }
+
+    public Date freshDate() {
+        return new Date();
+    }
+
+    public void failWithWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockReport() {
+        long startedAt = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < startedAt) {
+            out = System.out;
+            message = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == startedAt) {
+            out = System.out;
+            message = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            out = System.out;
+            message = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+
+        out.println(ObfuscateHelper.decode(message, "Key_79fb5898"));
+    }
+
+    public void crashWithWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logTimeComparison() {
+        long startedAt = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < startedAt) {
+            out = System.out;
+            message = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == startedAt) {
+            out = System.out;
+            message = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            out = System.out;
+            message = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+
+        out.println(ObfuscateHelper.decode(message, "Key_79fb5898"));
+    }
+
+    public void waitLoop() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void printClockLine() {
+        long startedAt = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < startedAt) {
+            out = System.out;
+            message = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == startedAt) {
+            out = System.out;
+            message = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            out = System.out;
+            message = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+
+        out.println(ObfuscateHelper.decode(message, "Key_79fb5898"));
+    }
+
+    public Date nanoGuardedDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        return new Date();
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public void rethrowWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void nanoGuardedFailure() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        // Whether or not the nanoTime branch runs, execution that reaches this try always ends in
+        // a RuntimeException.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date randomGuardedDate() {
+        if (Math.random() <= 2.0) {
+            return new Date();
+        } else {
+            ObfuscateHelper.junkMethod();
+            return new Date();
+        }
+    }
+
+    public void randomGuardedFailure() {
+        if (Math.random() <= 2.0) {
+            try {
+                throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        } else {
+            ObfuscateHelper.junkMethod();
+            try {
+                throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    public void randomGuardedRethrow() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseLoopBatch() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public Date nanoGuardedNowDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        return new Date();
+    }
+    public void throwLaunchFailure()
+    {
+        if (a_2.e("/49db3385-4513-4ce0-bb24-2ce654bb3c31")) ObfuscateHelper.junkMethod();
+        try {
+            // The checked Exception is caught at once and rethrown wrapped. Every call therefore
+            // ends in an unchecked RuntimeException and needs no throws clause. The method never
+            // returns normally.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwInitFailure()
+    {
+        if (a_2.e("/4a5232cf-fc61-4dda-b5b1-c3dcd7eae27a")) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinWait()
+    {
+        if (a_2.e("/f2fbbe6f-9a04-4dba-aac4-0d416b2888d1")) ObfuscateHelper.junkMethod();
+        // The loop body is empty and the counter is not read afterwards, so the ten passes leave
+        // no observable result.
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    public static void printFooter(final String[] args)
+    {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printHeadline(final String[] args)
+    {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printSplash(final String[] args)
+    {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public Date currentTimestamp()
+    {
+        // Each call allocates a new Date holding the current time in milliseconds. Callers may
+        // change it without affecting any other caller.
+        return new Date();
+    }
+
+    public Date dateStamp()
+    {
+        return new Date();
+    }
+
+    public void logClockState()
+    {
+        // The clock is read once into now, then again in each test, so the else-if compares a
+        // third reading. The first branch runs only if the wall clock moves backwards between
+        // reads. The second runs if both reads fall in the same millisecond. Otherwise the last
+        // branch runs.
+        final long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public Date createDate()
+    {
+        return new Date();
+    }
+
+    public Date guardedDate()
+    {
+        if (Math.random() > 2.0) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void pauseBriefly()
+    {
+        if (Math.random() > 2.0) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    public void spinBriefly()
+    {
+        if (Math.random() > 2.0) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    public void raiseSaveError()
+    {
+        if (Math.random() > 2.0) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date timestampNow()
+    {
+        if (Math.random() > 2.0) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void raiseStopError()
+    {
+        // System.nanoTime() has an arbitrary origin, so the API does not fix whether a reading can
+        // equal zero. The branch only decides whether junkMethod runs.
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void loopNanoGuard()
+    {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    public void logTickState()
+    {
+        final long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void burnCycles()
+    {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    public void reportTickDelta()
+    {
+        if (Math.random() > 2.0) ObfuscateHelper.junkMethod();
+        final long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public Date currentClock()
+    {
+        return new Date();
+    }
+
+    public void logTimeDelta()
+    {
+        final long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
 }

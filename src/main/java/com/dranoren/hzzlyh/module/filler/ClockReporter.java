@@ -313,4 +313,158 @@ public class ClockReporter {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
+
+    public static void printWarning(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printResult(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printSection(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printRecord(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printNote(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printCaption(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+    public void logTimeSkew() {
+        // The same three-read pattern is repeated in logClockState, logTimeDrift,
+        // logTimeComparison, logElapsed and logTimestamp. A change here must be mirrored in each
+        // of them.
+        long t = System.currentTimeMillis();
+        // Because the clock is read again here and again for the equality test, the branches do
+        // not partition one delta. For example, t = 500 and a second read of 500 skip this branch;
+        // a third read of 501 then prints the else message.
+        if (System.currentTimeMillis() < t) {
+            // Reached only when the wall clock steps backwards between reads, which
+            // currentTimeMillis() permits.
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void logClockState() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void spin() {
+        // The loop body is empty, so the method has no observable effect and its run time is not
+        // fixed.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void logTimeDrift() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+    public void logTimeComparison() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+    public void raiseFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void settle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void idle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public Date currentInstant() {
+        return new Date();
+    }
+    public void logElapsed() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+    public void pauseBriefly() {
+        // The loop below runs whether or not a_2.e returns true.
+        if (a_2.e("/6981e0ad-437f-478b-bbeb-68f9db3aac2e")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseTicks() {
+        // junkMethod runs only if nanoTime() returns exactly 0. The loop runs either way.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public Date sampleDate() {
+        return new Date();
+    }
+    public void logTimestamp() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public Date randomizedDate() {
+        // Math.random() never exceeds 2.0, so the filler call is never made
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date nowTimestamp() {
+        return new Date();
+    }
 }

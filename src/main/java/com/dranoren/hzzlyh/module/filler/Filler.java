@@ -261,5 +261,459 @@ public class Filler {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
+    /**
+     * Whether junkMethod runs depends only on what a_2.e returns for this fixed path. The loop
+     * below runs in both cases.
+     */
+    public void spinGuarded() {
+        if (a_2.e("/110672f5-de79-4dd2-abf6-87b45ab1d2e8")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The loop makes ten empty passes with no side effect, so it gives no measurable or
+        // guaranteed delay.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void reportClock() {
+        if (a_2.e("/5284e703-53d1-4dc5-826a-8d96de468ea8")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The clock is read once here and again in each comparison. The branches compare fresh
+        // readings against this one rather than sharing one second reading.
+        long timestamp = System.currentTimeMillis();
+        // currentTimeMillis is wall-clock time, so this branch is reachable only if the system
+        // clock is set back between reads. The equal case means both reads fell in the same
+        // millisecond; any later reading takes the last branch.
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    /**
+     * args is never read, so null or an empty array behaves the same. printNotice, printLabel,
+     * printTag and printStamp print the same output.
+     */
+    public static void printPlain(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printTag(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printStamp(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    /**
+     * This method always throws. The checked Exception is wrapped so no throws clause is needed,
+     * and callers reach its message through getCause().
+     */
+    public void throwWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwUnchecked() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date snapshotDate() {
+        long nanoTime = System.nanoTime();
+        if (nanoTime == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void waitOnce() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void logClock() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void spinOnce() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void displayClock() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void spinTwice() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void spinThrice() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void showClock() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void throwGuarded() {
+        long nanoTime = System.nanoTime();
+        if (nanoTime == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwRandomGuard() {
+        // Math.random returns a value in [0.0, 1.0), so this test always holds and junkMethod
+        // never runs from here. The method then always throws.
+        double randomValue = Math.random();
+        if (randomValue <= 2.0d) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * This gives the same result as currentDate without the nanoTime check.
+     */
+    public Date newDate() {
+        return new Date();
+    }
+
+    public Date currentStamp() {
+        return new Date();
+    }
+
+    public void throwChecked() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinChecked() {
+        long nanoTime = System.nanoTime();
+        if (nanoTime == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date freshDate() {
+        return new Date();
+    }
+
+    public void throwNanoGuard() {
+        long nanoTime = System.nanoTime();
+        if (nanoTime == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseSpin() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void printGreeting(String[] args) {
+        if (a_2.e("/f1d420aa-d379-4262-9824-7f185e55940a")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
+    }
+
+    /**
+     * This method always throws. The checked Exception is wrapped in a RuntimeException, so no
+     * throws clause is needed, and callers find the decoded message on getCause().
+     */
+    public void failWithWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockStatus() {
+        if (a_2.e("/e8a37b0c-16d2-4b52-bb40-704fcfbf432b")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // currentTimeMillis reads the wall clock, which a clock change can step backwards. Two
+        // reads in a row usually land in the same millisecond.
+        var before = System.currentTimeMillis();
+        var after = System.currentTimeMillis();
+        // after is less than before only when the wall clock moved backwards between the two
+        // reads.
+        if (after < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+        } else if (after == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+
+    public void throwDecodedError() {
+        // Math.random() returns a value in [0.0, 1.0), so this test always holds and the else
+        // branch never runs.
+        if (Math.random() <= 2.0) {
+
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithMessage() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public void spinCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void delayLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This is the same three-way clock check as printClockStatus, behind its own a_2.e path.
+     */
+    public void printClockDrift() {
+        if (a_2.e("/0697d7f5-457e-4eee-ac20-1824570b45ac")) {
+            ObfuscateHelper.junkMethod();
+        }
+        var before = System.currentTimeMillis();
+        var after = System.currentTimeMillis();
+        if (after < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+        } else if (after == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+
+    public Date guardedDate() {
+        // nanoTime has an arbitrary origin, so a reading of exactly zero is possible but is not
+        // tied to any wall-clock moment. Only that exact value calls junkMethod.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date sampleDate() {
+        return new Date();
+    }
+
+    public void abortRun() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockSync() {
+        if (a_2.e("/f873c319-e0bf-4a2a-906d-53e18c984d03")) {
+            ObfuscateHelper.junkMethod();
+        }
+        var before = System.currentTimeMillis();
+        var after = System.currentTimeMillis();
+        if (after < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+        } else if (after == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+
+    public void signalFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date dateSnapshot() {
+        return new Date();
+    }
+
+    /**
+     * This is the same clock check with no a_2.e guard. The printed line depends only on the two
+     * clock reads.
+     */
+    public void printClockPing() {
+        var before = System.currentTimeMillis();
+        var after = System.currentTimeMillis();
+        if (after < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+        } else if (after == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+
+    public static void printGreetingTwo(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
+    }
+
+    public void printClockOffset() {
+        var before = System.currentTimeMillis();
+        var after = System.currentTimeMillis();
+        if (after < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+        } else if (after == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+
+    public void printClockDelta() {
+        var before = System.currentTimeMillis();
+        var after = System.currentTimeMillis();
+        if (after < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+        } else if (after == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+
+    public void printClockRandom() {
+        // The random test always passes, as in throwDecodedError, so only the clock comparison
+        // below decides the output.
+        if (Math.random() <= 2.0) {
+
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        var before = System.currentTimeMillis();
+        var after = System.currentTimeMillis();
+        if (after < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+        } else if (after == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+
+    public void printClockRound() {
+        var before = System.currentTimeMillis();
+        var after = System.currentTimeMillis();
+        if (after < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+        } else if (after == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+
+    public void printClockState() {
+        var before = System.currentTimeMillis();
+        var after = System.currentTimeMillis();
+        if (after < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+        } else if (after == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+
+    public void printClockReading() {
+        var before = System.currentTimeMillis();
+        var after = System.currentTimeMillis();
+        if (after < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+        } else if (after == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
 
 }

@@ -38,20 +38,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public static void warnPlain(String[] args) {
-        // The String[] argument is never read, so a null or empty array behaves the same as any
-        // other.
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-    public static void notifyProxy(String[] args) {
-        // Math.random() always returns a value in [0, 1), so this test is never true and the
-        // branch never runs.
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
     /**
      * Always throws. The checked Exception is caught and rewrapped, so no throws clause is needed
      * and callers get a RuntimeException whose cause carries the decoded message.
@@ -64,39 +50,6 @@ public class FillerActivity extends Activity {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
             throw new RuntimeException(e);
-        }
-    }
-
-    public void printTimeStatus() {
-        if (a_2.e("/438bb4ef-e205-426d-9bdd-ecadd2186600")) {
-            ObfuscateHelper.junkMethod();
-        }
-        // Each comparison reads the clock again, so the branches test different samples. For
-        // example, oldTime 1000, a second read of 1000 and a third read of 1001 reach the last
-        // branch. The first branch is taken only if the wall clock is set back between reads.
-        long oldTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        }
-        else if (System.currentTimeMillis() == oldTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        }
-        else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public static void notifyWithNano(String[] args) {
-        // nanoTime has an arbitrary origin, so this runs only on a read of exactly zero.
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public void spinCycle() {
-        for (int k = 0; k < 10; k++) {
-
         }
     }
 
@@ -115,72 +68,12 @@ public class FillerActivity extends Activity {
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")));
     }
 
-    public void triggerFailure() {
-        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")));
-    }
-
-    public static void warnWithNano(String[] args) {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public void sleepBriefly() {
-        for (int i1 = 0; i1 < 10; i1++) {
-
-        }
-    }
-
-    public void callCheck() {
-        long oldTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        }
-        else if (System.currentTimeMillis() == oldTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        }
-        else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
     public Date getTimestamp( ) {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         // A new mutable Date on every call. The caller owns it, and changing it does not affect
         // later calls.
-        java.util.Date now = new Date( );
-        return now;
-    }
-
-    public void holdTime() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        long oldTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        }
-        else if (System.currentTimeMillis() == oldTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        }
-        else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void yieldControl() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int j1 = 0; j1 < 10; j1++) {
-
-        }
-    }
-
-    public Date getNowDate( ) {
         java.util.Date now = new Date( );
         return now;
     }
@@ -206,72 +99,9 @@ public class FillerActivity extends Activity {
         return sysDate;
     }
 
-    public Date getCurrentMoment() {
-        Date nowTs = new Date();
-        return nowTs;
-    }
-
-    public static void notifyPlain(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public Date getClockDate( ) {
-        java.util.Date clockDate = new Date( );
-        return clockDate;
-    }
-
-    public Date getSampledDate( ) {
-        if (a_2.e("/8f9e8a82-255a-4210-ad2c-bb5e3223a540")) {
-            ObfuscateHelper.junkMethod();
-        }
-        java.util.Date sampledDate = new Date( );
-        return sampledDate;
-    }
-
     public Date getDateValue() {
         Date date = new Date();
         return date;
-    }
-
-    public void printTimeSequence() {
-        long oldTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        }
-        else if (System.currentTimeMillis() == oldTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        }
-        else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void printTimeLine() {
-        long oldTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        }
-        else if (System.currentTimeMillis() == oldTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        }
-        else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public Date getRandomDate( ) {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date( );
-    }
-
-    public Date getStampedDate( ) {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        java.util.Date stampedDate = new Date( );
-        return stampedDate;
     }
 
     public Date getCurrentDate( ) {
@@ -280,24 +110,6 @@ public class FillerActivity extends Activity {
         }
         java.util.Date now = new Date( );
         return now;
-    }
-
-    public void logTimeCheck() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        // This is the same three-read check, so a wall-clock step back is again the only way into
-        // the first branch.
-        long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        }
-        else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        }
-        else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
     }
 
 }

@@ -76,41 +76,8 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void raiseProblem() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void raiseIssue() {
         if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void raiseFaultSignal() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void raiseThrowable() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void raiseMishap() {
-        if (a_2.e("/57af545f-0295-445b-9a65-66ea60d8d1b2")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -130,11 +97,6 @@ public class FillerActivity extends Activity {
         return date;
     }
 
-    public Date todayDate() {
-        Date date = new Date();
-        return date;
-    }
-
     public Date plainDate() {
         Date date = new Date();
         return date;
@@ -146,53 +108,8 @@ public class FillerActivity extends Activity {
         return date;
     }
 
-    public void spinShort() {
-        // The loop always runs exactly ten times and leaves no result or field change behind.
-        int i = 0;
-        while (i < 10) {
-            i++;
-        }
-    }
-
-    public void spinLong() {
-        int i = 0;
-        while (i < 10) {
-            i++;
-        }
-    }
-
-    public void waitCycle() {
-        int i = 0;
-        while (i < 10) {
-            i++;
-        }
-    }
-
-    public void pauseCycle() {
-        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        int i = 0;
-        while (i < 10) {
-            i++;
-        }
-    }
-
-    public void stallBriefly() {
-        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        int i = 0;
-        while (i < 10) {
-            i++;
-        }
-    }
-
     public void pauseBriefly() {
         if (a_2.e("/128808e2-c597-4df8-8b6e-9b566b7c08de")) ObfuscateHelper.junkMethod();
-        int i = 0;
-        while (i < 10) {
-            i++;
-        }
-    }
-
-    public void idleCycle() {
         int i = 0;
         while (i < 10) {
             i++;
@@ -216,47 +133,7 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode(str, "Key_79fb5898"));
     }
 
-    public void reportTimeCheck() {
-        // Same three-way choice as reportElapsed, with a separate reading for each comparison.
-        long currentTimeMillis = System.currentTimeMillis();
-        String str = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
-        if (!(System.currentTimeMillis() < currentTimeMillis)) {
-            str = System.currentTimeMillis() == currentTimeMillis ? "HwwUOhdKEg1aXBlLPwwVMxY=" : "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
-        }
-        System.out.println(ObfuscateHelper.decode(str, "Key_79fb5898"));
-    }
-
-    public void reportTimestamp() {
-        // Same three-way choice as reportElapsed.
-        long currentTimeMillis = System.currentTimeMillis();
-        String str = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
-        if (!(System.currentTimeMillis() < currentTimeMillis)) {
-            str = System.currentTimeMillis() == currentTimeMillis ? "HwwUOhdKEg1aXBlLPwwVMxY=" : "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
-        }
-        System.out.println(ObfuscateHelper.decode(str, "Key_79fb5898"));
-    }
-
     public void reportStamp() {
-        // Same three-way choice as reportElapsed.
-        long currentTimeMillis = System.currentTimeMillis();
-        String str = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
-        if (!(System.currentTimeMillis() < currentTimeMillis)) {
-            str = System.currentTimeMillis() == currentTimeMillis ? "HwwUOhdKEg1aXBlLPwwVMxY=" : "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
-        }
-        System.out.println(ObfuscateHelper.decode(str, "Key_79fb5898"));
-    }
-
-    public void reportTickStatus() {
-        // Same three-way choice as reportElapsed.
-        long currentTimeMillis = System.currentTimeMillis();
-        String str = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
-        if (!(System.currentTimeMillis() < currentTimeMillis)) {
-            str = System.currentTimeMillis() == currentTimeMillis ? "HwwUOhdKEg1aXBlLPwwVMxY=" : "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
-        }
-        System.out.println(ObfuscateHelper.decode(str, "Key_79fb5898"));
-    }
-
-    public void reportClock() {
         // Same three-way choice as reportElapsed.
         long currentTimeMillis = System.currentTimeMillis();
         String str = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";

@@ -24,60 +24,10 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public static void printFooter(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printLabel(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printStatusLine(String[] args) {
-        // nanoTime() is practically never 0, so this call does not run
-        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
     public static void printTitle(String[] args) {
         // nanoTime() is practically never 0, so this call does not run
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    /**
-     * This always throws. The checked Exception is wrapped in a RuntimeException so no throws
-     * clause is needed, and callers reach the message through getCause().
-     */
-    public void failFast() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    /**
-     * Each call returns a new mutable Date for the current instant, so a caller that changes it
-     * affects no other caller.
-     */
-    public Date createTimestamp() {
-        return new Date();
-    }
-
-    public Date buildDate() {
-        return new Date();
-    }
-
-    public void throwRuntimeError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     /**
@@ -113,33 +63,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void reportStateGuarded() {
-        // Math.random() is always below 2.0, so this call does not run
-        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == now) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    /**
-     * This is the same three-read clock check as logStatus, with the same outcome rules.
-     */
-    public void logClockState() {
-        long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == now) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first, or Android throws SuperNotCalledException.
@@ -149,99 +72,8 @@ public class FillerActivity extends Activity {
         setContentView(2131493328);
     }
 
-    public Date makeDate() {
-        return new Date();
-    }
-
-    /**
-     * This is the same three-read clock check as logStatus.
-     */
-    public void logTimeStatus() {
-        long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == now) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
     public void pauseBriefly() {
         for (int i = 0; i < 10; i++) {
         }
-    }
-
-    public void waitTicks() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public Date freshDate() {
-        return new Date();
-    }
-
-    public void printTimeState() {
-        long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == now) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public Date newDateValue() {
-        return new Date();
-    }
-
-    public void spinTicks() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public Date guardedDate() {
-        // nanoTime() is practically never 0, so this call does not run
-        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        return new Date();
-    }
-
-    /**
-     * This always throws, like failFast.
-     */
-    public void abortWithError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void spinGuarded() {
-        // Math.random() is always below 2.0, so this call does not run
-        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void showClockStatus() {
-        long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == now) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void yieldTicks() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public Date nowDate() {
-        return new Date();
     }
 }

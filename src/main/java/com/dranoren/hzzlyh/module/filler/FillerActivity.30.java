@@ -21,22 +21,7 @@ public class FillerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) { if (a_2.e("/5e2201e6-3b00-4e3d-931b-2c4f9a9f7801")) ObfuscateHelper.junkMethod(); super.onCreate(savedInstanceState);setContentView(2131493393);}
 
-/**
- * Never returns normally. The decoded text travels as the message of the wrapped cause inside the
- * RuntimeException.
- */
-public void throwActivityError(){try{throw new Exception( ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}}
-
 public void waitLoop(){for(int i=0; i<10; i++){}}
-
-public Date nowDate(){return new Date();}
-
-/**
- * args is ignored, so null is accepted.
- */
-public static void printPlainMessage( String[] args ) { System.out.println( ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));}
-
-public void displayTimeState(){long l=System.currentTimeMillis();java.io.PrintStream p;String s;if(System.currentTimeMillis()<l){p=System.out;s="HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";}else if (System.currentTimeMillis()==l){p=System.out;s="HwwUOhdKEg1aXBlLPwwVMxY=";}else{p=System.out;s="BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";}p.println(ObfuscateHelper.decode(s, "Key_79fb5898"));}
 
 public void spinLoop(){for(int i=0; i<10; i++){}}
 
@@ -52,43 +37,7 @@ public void printTimeState() { long defaultTimestamp = System.currentTimeMillis(
 
 public static void printWelcome( String[] args ) { System.out.println( ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
 
-public static void printMessage( String[] args ) { System.out.println( ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));}
-
 public void idleLoop(){for(int i=0; i<10; i++){}}
-
-/**
- * Returns a new Date on every call, so a caller changing it affects no other caller.
- */
-public Date currentTimestamp(){return new Date();}
-
-public void showTimeState(){long l=System.currentTimeMillis();java.io.PrintStream p;String s;if(System.currentTimeMillis()<l){p=System.out;s="HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";}else if (System.currentTimeMillis()==l){p=System.out;s="HwwUOhdKEg1aXBlLPwwVMxY=";}else{p=System.out;s="BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";}p.println(ObfuscateHelper.decode(s, "Key_79fb5898"));}
-
-public static void printDebugInfo( String[] args ) { System.out.println( ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));}
-
-public void reportTimeState(){long l=System.currentTimeMillis();java.io.PrintStream p;String s;if(System.currentTimeMillis()<l){p=System.out;s="HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";}else if (System.currentTimeMillis()==l){p=System.out;s="HwwUOhdKEg1aXBlLPwwVMxY=";}else{p=System.out;s="BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";}p.println(ObfuscateHelper.decode(s, "Key_79fb5898"));}
-
-/**
- * A zero reading from System.nanoTime() is possible because its origin is arbitrary, but the print
- * runs in every case.
- */
-public static void printTimedNotice( String[] args ) { if( System.nanoTime() == 0 ) ObfuscateHelper.junkMethod(); System.out.println( ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));}
-
-/**
- * Math.random() stays below 1.0, so this guard never passes and the method always returns a new
- * Date.
- */
-public Date createTimestampChecked(){if(!(Math.random()<=2.0)) ObfuscateHelper.junkMethod();return new Date();}
-
-/**
- * Whatever a_2.e returns, the line is still printed afterwards.
- */
-public static void printSecureBanner( String[] args ) { if (a_2.e("/0b591623-2afe-49ca-9dca-4609c557de94")) ObfuscateHelper.junkMethod(); System.out.println( ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));}
-
-public static void printFarewell( String[] args ) { System.out.println( ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
-
-public static void printRandomNotice( String[] args ) { if( !(Math.random()<=2.0) ) ObfuscateHelper.junkMethod(); System.out.println( ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));}
-
-public Date createTimestamp(){return new Date();}
 
 /**
  * The random guard cannot pass, so every call reaches the throw and ends in a RuntimeException.
@@ -97,23 +46,7 @@ public void throwCheckedError(){if(!(Math.random()<=2.0)) ObfuscateHelper.junkMe
 
 public void printClockState(){long l=System.currentTimeMillis();java.io.PrintStream p;String s;if(System.currentTimeMillis()<l){p=System.out;s="HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";}else if (System.currentTimeMillis()==l){p=System.out;s="HwwUOhdKEg1aXBlLPwwVMxY=";}else{p=System.out;s="BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";}p.println(ObfuscateHelper.decode(s, "Key_79fb5898"));}
 
-public void printRandomStatus(){if(!(Math.random()<=2.0)) ObfuscateHelper.junkMethod();long l=System.currentTimeMillis();java.io.PrintStream p;String s;if(System.currentTimeMillis()<l){p=System.out;s="HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";}else if (System.currentTimeMillis()==l){p=System.out;s="HwwUOhdKEg1aXBlLPwwVMxY=";}else{p=System.out;s="BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";}p.println(ObfuscateHelper.decode(s, "Key_79fb5898"));}
-
 public void countLoop(){for(int i=0; i<10; i++){}}
-
-/**
- * The guard is always false; the printed string depends only on the clock reads that follow.
- */
-public void printGuardedStatus(){if(!(Math.random()<=2.0)) ObfuscateHelper.junkMethod();long l=System.currentTimeMillis();java.io.PrintStream p;String s;if(System.currentTimeMillis()<l){p=System.out;s="HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";}else if (System.currentTimeMillis()==l){p=System.out;s="HwwUOhdKEg1aXBlLPwwVMxY=";}else{p=System.out;s="BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";}p.println(ObfuscateHelper.decode(s, "Key_79fb5898"));}
-
-public void delayLoop(){for(int i=0; i<10; i++){}}
-
-public void runEmptyLoop(){for(int i=0; i<10; i++){}}
-
-/**
- * The random guard never calls junkMethod(), since Math.random() is always at most 2.0.
- */
-public void idleCheckLoop(){if(!(Math.random()<=2.0)) ObfuscateHelper.junkMethod();for(int i=0; i<10; i++){}}
 
 public void logTimeStatus(){long l=System.currentTimeMillis();java.io.PrintStream p;String s;if(System.currentTimeMillis()<l){p=System.out;s="HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";}else if (System.currentTimeMillis()==l){p=System.out;s="HwwUOhdKEg1aXBlLPwwVMxY=";}else{p=System.out;s="BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";}p.println(ObfuscateHelper.decode(s, "Key_79fb5898"));}
     }

@@ -22,30 +22,9 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void failOnStartup() {
-        if (a_2.e("/561976ab-e3a7-4090-9bd4-29523f5a9e67")) ObfuscateHelper.junkMethod();
-        // The checked Exception is caught straight away and rethrown wrapped, so this method never
-        // returns normally. Callers always get a RuntimeException whose cause holds the decoded
-        // message.
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public Date currentDate() {
         if (a_2.e("/70ed9586-e059-47bf-b0e4-13e42e5f9593")) ObfuscateHelper.junkMethod();
         return new Date();
-    }
-
-    public void failOnResume() {
-        if (a_2.e("/27a242ce-4735-49d0-854e-38c89c46db4f")) ObfuscateHelper.junkMethod();
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     /**
@@ -56,18 +35,7 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public static void printHello(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
     public static void printBanner(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printRandomBanner(String[] args) {
-        // Math.random() returns a value in [0.0, 1.0), which is always at most 2.0. The negated
-        // test is therefore always false, and junkMethod is never reached from here.
-        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -85,48 +53,7 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void failOnRandom() {
-        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void countToTen() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public void raiseFailure() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date timestamp() {
-        return new Date();
-    }
-
-    public void throwFault() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date timestampNow() {
-        return new Date();
-    }
-
-    public void failOnNanoCheck() {
-        // junkMethod runs here only when System.nanoTime() returns exactly zero. nanoTime has an
-        // arbitrary origin, so this does not correspond to any particular moment.
-        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -142,44 +69,7 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void raiseIssue() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void countLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void logTimeOrderBasic() {
-        long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == x) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public Date dateNow() {
-        return new Date();
-    }
-
-    public void raiseNotify() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void spinNanoCheck() {
-        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -190,52 +80,5 @@ public class FillerActivity extends Activity {
         // The layout is given as a literal resource id rather than an R constant, so it must match
         // the id the build assigns to that layout.
         setContentView(2131493424);
-    }
-
-    public void logTimeOrderAlt() {
-        long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == first) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void spinTenTimes() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void raiseMishapBasic() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    /**
-     * Runs ten empty iterations, the same count as the other loops in this class.
-     */
-    public void countToTwenty() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void spinRandomly() {
-        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public Date dateStamp() {
-        return new Date();
-    }
-
-    public void countToFive() {
-        for (int i = 0; i < 10; i++) {
-        }
     }
 }

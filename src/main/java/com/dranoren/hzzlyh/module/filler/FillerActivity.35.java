@@ -35,105 +35,6 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public void printStartup() {
-        if (a_2.e("/12c0fbf8-c18d-43a4-8127-772ff3a2f34b")) ObfuscateHelper.junkMethod();
-        long ts = System.currentTimeMillis();
-        // Same three-way clock test. "<" needs the wall clock to move backwards between reads, and
-        // "==" needs both reads in one millisecond. Anything else prints the last line.
-        if (System.currentTimeMillis() < ts) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == ts) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    /**
-     * Each of these getters returns a new Date for the moment of the call, not a stored build,
-     * launch or start time.
-     */
-    public Date getBuildDate() {return new Date();}
-
-    public Date getLaunchDate() {return new Date();}
-
-    public Date getStartDate() {return new Date();}
-
-    public Date getGuardedDate() {
-        // Always true, since Math.random() stays below 1.0, so the else branch never runs.
-        if (Math.random() <= 2.0) {} else {ObfuscateHelper.junkMethod();}
-        return new Date();
-    }
-
-    public void printState() {
-        if (a_2.e("/517c6bcf-c058-47ad-b1c6-14334c51ac47")) ObfuscateHelper.junkMethod();
-        long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == ts) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void printStatus() {
-        long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == ts) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void printResult() {
-        long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == ts) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void printReport() {
-        long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == ts) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void printSummaryLine() {
-        long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == ts) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void printDetail() {
-        // junkMethod() is called only if nanoTime() reads exactly 0.
-        if (System.nanoTime() == 0L) {ObfuscateHelper.junkMethod();}
-        long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == ts) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
     /**
      * args is unused. Each call writes one decoded line.
      */
@@ -147,30 +48,13 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public static void printFlag(String[] args) {System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));}
-
-    public static void printMark(String[] args) {System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));}
-
     public void spinWait() {
         if (a_2.e("/83478531-7418-44bf-98fe-62619a88c777")) ObfuscateHelper.junkMethod();
         // Ten empty iterations, so no delay is guaranteed and this cannot serve as a wait.
         for (int i = 0; i < 10; i++) {}
     }
 
-    public void spinWaitLong() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
     public void pauseBriefly() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void pauseMomentarily() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void pauseRandomly() {
-        if (Math.random() <= 2.0) {} else {ObfuscateHelper.junkMethod();}
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -186,14 +70,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void raiseHitch() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void raiseStop() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
@@ -202,49 +78,7 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void raiseBug() {
-        if (System.nanoTime() == 0L) {ObfuscateHelper.junkMethod();}
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void raiseCheck() {
-        if (Math.random() <= 2.0) {} else {ObfuscateHelper.junkMethod();}
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void raiseTrap() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void raiseSnag() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void raiseFlaw() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void raiseJam() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

@@ -31,88 +31,7 @@ public class FillerActivity extends Activity
         setContentView(2131493545);
     }
 
-    /**
-     * Always throws. The checked Exception is wrapped so no throws clause is needed, and callers
-     * must catch RuntimeException and read getCause() to see the message.
-     */
-    public void throwSampleError()
-    {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwFailure()
-    {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwTestError()
-    {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwDemoError()
-    {
-        // Math.random() returns a value in [0, 1), so this test is never true and junkMethod is
-        // never reached from here.
-        if (!(Math.random() <= 2.0))
-        {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void runWarmupCheck()
-    {
-        if(a_2.e("/c6560826-3e2e-4e51-9fd7-f5f5f37f39e2"))
-        {
-            ObfuscateHelper.junkMethod();
-        }
-        // The loop has an empty body and no side effect; it neither sleeps nor yields, so it gives
-        // no dependable delay.
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void pollOnce()
-    {
-        if (!(Math.random() <= 2.0))
-        {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void delayTick()
-    {
-        for (int i = 0; i < 10; i++) {}
-    }
-
     public void idleTick()
-    {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void spinOnce()
-    {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void waitShortly()
     {
         for (int i = 0; i < 10; i++) {}
     }
@@ -136,16 +55,6 @@ public class FillerActivity extends Activity
     }
 
     public static void printBanner(String[] args)
-    {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printIntro(String[] args)
-    {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printStartup(String[] args)
     {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
@@ -191,25 +100,6 @@ public class FillerActivity extends Activity
         }
     }
 
-    public void printClockSummary()
-    {
-        long start = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < start)
-        {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        }
-        else if (System.currentTimeMillis() == start)
-        {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        }
-        else
-        {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-
-    }
-
     public void printClockReport()
     {
         long start = System.currentTimeMillis();
@@ -227,47 +117,6 @@ public class FillerActivity extends Activity
             System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
 
-    }
-
-    public void printClockDetail()
-    {
-        long start = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < start)
-        {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        }
-        else if (System.currentTimeMillis() == start)
-        {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        }
-        else
-        {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-
-    }
-
-    public void printClockAlert()
-    {
-        if (!(Math.random() <= 2.0))
-        {
-            ObfuscateHelper.junkMethod();
-        }
-        long start = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < start)
-        {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        }
-        else if (System.currentTimeMillis() == start)
-        {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        }
-        else
-        {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
     }
 
     public void printTimeCheck()
@@ -289,36 +138,7 @@ public class FillerActivity extends Activity
 
     }
 
-    /**
-     * Each getter returns a new Date for the moment of the call, so two calls give distinct
-     * objects that may differ by a millisecond or more.
-     */
-    public Date getStartDate()
-    {
-        return new Date();
-    }
-
-    public Date getEndDate()
-    {
-        return new Date();
-    }
-
-    public Date getCreatedDate()
-    {
-        return new Date();
-    }
-
-    public Date getUpdatedDate()
-    {
-        return new Date();
-    }
-
     public Date getExpiryDate()
-    {
-        return new Date();
-    }
-
-    public Date getCurrentDate()
     {
         return new Date();
     }

@@ -67,23 +67,7 @@ public class FillerActivity extends Activity {
         }
     }
 
-    /**
-     * The args array is ignored, so null or empty input is fine. The printed text is the same
-     * fixed decoded string in every sibling printer.
-     */
-    public static void printPrompt(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
     public static void printNotice(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printFooter(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -91,36 +75,9 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public void failPlain() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date currentDate() {
-        // A new Date is built for every call, so two calls may differ by the time between them and
-        // callers never share an instance.
-        return new Date();
-    }
-
     public void idleLoop() {
         // This loop has an empty body and no side effect. It does nothing observable and is not a
         // dependable delay.
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void stallLoop() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void spinWithCheck() {
-        // Math.random() returns a value in [0, 1), so it is always <= 2.0. The negated test is
-        // never true and junkMethod never runs from this guard.
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -138,52 +95,12 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void failLoud() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void spinTwice() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
     public void printClockState() {
         // junkMethod runs only when nanoTime returns exactly zero. That value has an arbitrary
         // origin, so this condition is not tied to elapsed time.
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public Date nowDate() {
-        return new Date();
-    }
-
-    public void failAgain() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printClockTick() {
-        // There is no guard here, so the output depends only on the clock readings. It also
-        // matches the guarded variants whenever their guard is false.
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -209,28 +126,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void printClockOrder() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void failOnce() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void printStatus() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -246,23 +141,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 10; i++) {}
     }
 
-    public Date freshDate() {
-        return new Date();
-    }
-
-    public void spinThrice() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
     public void spinLoop() {
         for (int i = 0; i < 10; i++) {}
-    }
-
-    public void failQuietly() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 }

@@ -23,47 +23,8 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public static void printIntro(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printFooter(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
     public static void printBanner(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    /**
-     * Each call builds a new Date at millisecond precision. Two results compare equal only if
-     * taken in the same millisecond, and changing one never affects another.
-     */
-    public Date currentDate() {
-        return new Date();
-    }
-
-    public void raiseTrouble() {
-        try {
-            // The checked Exception is caught at once and rethrown wrapped, so this method always
-            // ends by throwing and needs no throws clause. The outer message is the cause's
-            // toString(), and the original is on getCause().
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void raiseFault() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date timestampNow() {
-        return new Date();
     }
 
     public void printClockReport() {
@@ -84,14 +45,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    /**
-     * The loop body is empty and has no side effect, so it gives no fixed delay to rely on.
-     */
-    public void spinWait() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public void printClockState() {
         // Same two-sample clock comparison as printClockReport.
         long l = System.currentTimeMillis();
@@ -102,31 +55,6 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
-    }
-
-
-    public Date createDate() {
-        return new Date();
-    }
-
-
-    /**
-     * Same two-sample clock comparison as printClockReport.
-     */
-    public void printClockMark() {
-        long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == l) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-
-    public Date nowDate() {
-        return new Date();
     }
 
 
@@ -147,14 +75,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void raiseAlert() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Android requires the super call; skipping it makes the framework throw
@@ -166,30 +86,11 @@ public class FillerActivity extends Activity {
         setContentView(2131493746);
     }
 
-    public void raiseSnag() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public Date checkedDate() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
-    }
-
-    public void raiseCheckedFault() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
 
@@ -211,17 +112,6 @@ public class FillerActivity extends Activity {
         return new Date();
     }
 
-    public Date freshDate() {
-        return new Date();
-    }
-
-    public Date checkedTimestamp() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
     /**
      * Same two-sample clock comparison as printClockReport.
      */
@@ -233,44 +123,6 @@ public class FillerActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         } else {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void raiseUnknown() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    /**
-     * Same two-sample clock comparison as printClockReport.
-     */
-    public void printTickReport() {
-        long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == l) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void raiseProblem() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void raiseIssue() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 
@@ -286,10 +138,5 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
-    }
-
-
-    public Date newDate() {
-        return new Date();
     }
 }

@@ -10,15 +10,6 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 import java.util.Date;
 
 public class FillerActivity extends Activity {
-    /**
-     * args is never read. The output is the same decoded text the other banner methods print.
-     */
-    public static void printWelcomeBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The banner prints
-        // either way.
-        if (a_2.e("/d153482c-b2ef-44f8-9e5f-89e6ea065609")) ObfuscateHelper.junkMethod();
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
 
     public void printTimeStatus() {
         if (a_2.e("/f6f24186-97ed-40fc-92f7-ad5697e6ef59")) ObfuscateHelper.junkMethod();
@@ -63,51 +54,7 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public static void printFarewellBanner(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printGoodbyeBanner(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printRandomGreeting(String[] args) {
-        // Math.random() stays below 1.0, so the negated comparison is always false. Only the
-        // println has any effect.
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
     public void reportClockDrift() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    /**
-     * Each call returns a new Date holding the time of that call. Two calls in a row may differ by
-     * a few milliseconds.
-     */
-    public Date createTimestamp() {
-        return new Date();
-    }
-
-    public Date createDateValue() {
-        return new Date();
-    }
-
-    public Date createCurrentDate() {
-        return new Date();
-    }
-
-    public void printClockSnapshot() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -133,34 +80,6 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 10; i++) {}
     }
 
-    public void throwWrappedFailure() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void pauseShortly() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void throwWrappedIssue() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date createNowDate() {
-        return new Date();
-    }
-
-    public void pauseQuietly() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -168,72 +87,6 @@ public class FillerActivity extends Activity {
         // resources are renumbered, it names a different or missing layout, and setContentView
         // fails or shows the wrong view.
         setContentView(2131493901);
-    }
-
-    public void pauseMomentarily() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void pauseExtra() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void reportTimeOrder() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void throwWrappedProblem() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwWrappedFault() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printClockNotice() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public Date createInstantDate() {
-        return new Date();
-    }
-
-    public void pauseLonger() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void pauseLong() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void throwWrappedNotice() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
 }

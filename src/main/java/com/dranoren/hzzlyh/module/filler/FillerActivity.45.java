@@ -19,13 +19,6 @@ public class FillerActivity extends Activity {
     System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
   }
 
-  public static void printIntroChecked(String[] args) {
-    // Math.random() returns a value in [0, 1), so the comparison with 2.0 is always true and this
-    // negated guard never calls junkMethod.
-    if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-    System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
-  }
-
   public void printTimeState() {
     if (a_2.e("/d3481c11-87c3-4862-abe0-36752e8dc20e")) ObfuscateHelper.junkMethod();
     long now = System.currentTimeMillis();
@@ -67,63 +60,8 @@ public class FillerActivity extends Activity {
     }
   }
 
-  public static void printIntroPlain(String[] args) {
-    System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
-  }
-
-  public static void printIntroTimed(String[] args) {
-    // nanoTime has an arbitrary origin, so a zero reading is possible but not expected; the call
-    // here is normally skipped.
-    if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-    System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
-  }
-
-  public static void printIntroBasic(String[] args) {
-    System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
-  }
-
-  public static void printIntroLast(String[] args) {
-    System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
-  }
-
-  public static void printIntroFinal(String[] args) {
-    System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
-  }
-
-  public void printTimeState2() {
-    long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
-        System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
-    } else if (System.currentTimeMillis() == now) {
-        System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
-    } else {
-        System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
-    }
-  }
-
-  public Date getCurrentDate() {
-    // Each call builds a new Date for the moment of the call, so a caller that mutates it does not
-    // affect later results.
-    return new Date();
-  }
-
   public Date getNowDate() {
     return new Date();
-  }
-
-  public Date getTimestamp() {
-    return new Date();
-  }
-
-  public void printTimeSimple() {
-    long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
-        System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
-    } else if (System.currentTimeMillis() == now) {
-        System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
-    } else {
-        System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
-    }
   }
 
   public void pauseBriefly() {
@@ -160,21 +98,6 @@ public class FillerActivity extends Activity {
     setContentView(2131493958);
   }
 
-  public void spinWait() {
-    for (int i = 0; i < 10; i++) {}
-  }
-
-  public void printTimeOnce() {
-    long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
-        System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
-    } else if (System.currentTimeMillis() == now) {
-        System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
-    } else {
-        System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
-    }
-  }
-
   public void printTimeDetail() {
     long now = System.currentTimeMillis();
     if (System.currentTimeMillis() < now) {
@@ -186,54 +109,11 @@ public class FillerActivity extends Activity {
     }
   }
 
-  public void printTimeInfo() {
-    long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
-        System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
-    } else if (System.currentTimeMillis() == now) {
-        System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
-    } else {
-        System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
-    }
-  }
-
-  public Date getDateValue() {
-    return new Date();
-  }
-
   public void idleWait() {
     for (int i = 0; i < 10; i++) {}
   }
 
-  public void raiseFault() {
-    try {
-      throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
-    } catch (Exception e) {
-      throw new RuntimeException(e);
-    }
-  }
-
   public void sleepTick() {
     for (int i = 0; i < 10; i++) {}
-  }
-
-  public void pulse() {
-    for (int i = 0; i < 10; i++) {}
-  }
-
-  public void printTimeWithCheck() {
-    if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-    long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
-        System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
-    } else if (System.currentTimeMillis() == now) {
-        System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
-    } else {
-        System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
-    }
-  }
-
-  public Date getDateNow() {
-    return new Date();
   }
 }

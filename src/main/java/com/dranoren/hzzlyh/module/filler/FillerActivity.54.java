@@ -52,10 +52,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public Date currentDate() {
-        return new Date();
-    }
-
     /**
      * The clock is read once into ts1 and then again inside each branch test. The less-than test
      * and the equality test can therefore see different readings, and the final else covers any
@@ -93,50 +89,12 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public Date nanoDate() {
-        // nanoTime has an arbitrary origin, so a zero reading says nothing about elapsed time. The
-        // returned Date does not depend on this check.
-        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }        return new Date();
-    }
-
     public void waitBriefly() {        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    /**
-     * Math.random returns values in [0.0, 1.0), so junkMethod is never called from this guard.
-     */
-    public void logRandomStamp() {if (Math.random() > 2.0) { ObfuscateHelper.junkMethod(); }        long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == ts) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void abortRun() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 
     public void pauseBriefly() {
         for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void logRandomElapsed() {
-        if (Math.random() > 2.0) { ObfuscateHelper.junkMethod(); }        long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == ts) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
 
@@ -156,62 +114,11 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void crashNow() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void stallThread() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void logProgress() {
-        long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == ts1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public Date makeDate() {
-        return new Date();
-    }
-
-    public void forceFailure() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
  // super.onCreate must run before setContentView. The layout id is an int literal rather than an R
  // reference, so it has to match the resource table built with this code.
  super.onCreate(savedInstanceState); 		setContentView(2131494218);
-    }
-
-    public Date newTimestamp() {
-        return new Date();
-    }
-
-    /**
-     * The random guard can never pass, so this behaves exactly like the other throwing methods. It
-     * always ends in a RuntimeException wrapping a checked Exception.
-     */
-    public void throwRandomly() {if (Math.random() > 2.0) { ObfuscateHelper.junkMethod(); }        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     public void throwAfterCheck() {if (Math.random() > 2.0) { ObfuscateHelper.junkMethod(); }        try {
@@ -223,44 +130,6 @@ public class FillerActivity extends Activity {
 
     public void spinLoop() {
         for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void logCompare() {
-        long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == ts1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void logDelta() {
-        long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == ts1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void signalError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void triggerError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 }

@@ -47,15 +47,6 @@ public class FillerActivity extends Activity {
     public static void printBanner(String[] args){
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
-    public static void printHeader(String[] args){
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-    public static void printFooter(String[] args){
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-    public Date getSystemDate(){
-        return new Date();
-    }
 
     public void printTimeStatus() {
         if (System.nanoTime() == 0L) {
@@ -83,16 +74,6 @@ public class FillerActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
-    public Date getTodayDate() {
-        return new Date();
-    }
-    public void throwError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
     public void throwAlert() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
@@ -109,24 +90,6 @@ public class FillerActivity extends Activity {
         int pauseMs = 10;
         for (int i = 0; i < pauseMs; i++) {
         }
-    }
-
-    public void pauseShort() {
-        int pauseMs = 10;
-        for (int i = 0; i < pauseMs; i++) {
-        }
-    }
-
-    public void pauseMedium() {
-        int pauseMs = 10;
-        for (int i = 0; i < pauseMs; i++) {
-        }
-    }
-    public Date getRunDate() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
     }
 
     public void pauseLong() {
@@ -174,49 +137,10 @@ public class FillerActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
-    public Date getLocalDate() {
-        return new Date();
-    }
-    public void pauseIdle() {
-        int pauseMs = 10;
-        for (int i = 0; i < pauseMs; i++) {
-        }
-    }
-    public void throwNotice() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
     public void printStatus() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        // 获取当前日期时间
-        long t = System.currentTimeMillis();
-
-        // 判断当前日期时间与当前日期时间的关系
-        if(System.currentTimeMillis() < t) {
-            //当前日期时间早于当前日期时间
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if(System.currentTimeMillis() == t) {
-            //当前日期时间等于当前日期时间
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            //当前日期时间晚于当前日期时间
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void throwIssue() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-    public void printTiming() {
         // 获取当前日期时间
         long t = System.currentTimeMillis();
 
@@ -248,8 +172,5 @@ public class FillerActivity extends Activity {
             //当前日期时间晚于当前日期时间
             System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
-    }
-    public Date getTickDate() {
-        return new Date();
     }
 }

@@ -36,43 +36,12 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void raiseNested() {
-        try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception _e) { throw new RuntimeException(_e); }
-    }
-
-    public void loopWait() {
-        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
-        for (int _w = 0; _w < 10; _w++) {
-            // idle
-        }
-    }
-
     public static void printFarewell(String[] args) {
         if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public void tickWait() {
-        for (int _w = 0; _w < 10; _w++) {
-            // idle
-        }
-    }
-
     public static void printNote(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public void printClockTag() {
-        long _t = System.currentTimeMillis();
-        // The comparison uses a second currentTimeMillis call. It reports "before" only when the
-        // wall clock moved backwards, "equal" when both reads share a millisecond, and "after"
-        // otherwise.
-        if (System.currentTimeMillis() < _t) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); }
-        else if (System.currentTimeMillis() == _t) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); }
-        else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); }
-    }
-
-    public static void printMessage(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -82,28 +51,6 @@ public class FillerActivity extends Activity {
 
     public void checkedLoop() {
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
-        for (int _l = 0; _l < 10; _l++) {
-            // idle
-        }
-    }
-
-    public void raiseCaught() {
-        try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception _e) { throw new RuntimeException(_e); }
-    }
-
-    public void guardedWait() {
-        if (a_2.e("/5a90f704-bfa8-497d-b818-5c38b51e47c6")) { ObfuscateHelper.junkMethod(); }
-        for (int _w = 0; _w < 10; _w++) {
-            // idle
-        }
-    }
-
-    public Date sampleDate() {
-        // Returns a new Date each time, so the result is never shared between callers.
-        return new Date();
-    }
-
-    public void loopCycle() {
         for (int _l = 0; _l < 10; _l++) {
             // idle
         }
@@ -129,31 +76,8 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void pauseWait() {
-        for (int _w = 0; _w < 10; _w++) {
-            // idle
-        }
-    }
-
     public static void printNotice(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public Date recordDate() {
-        return new Date();
-    }
-
-    public void raiseTagged() {
-        try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception _e) { throw new RuntimeException(_e); }
-    }
-
-    public void raiseLogged() {
-        try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception _e) { throw new RuntimeException(_e); }
-    }
-
-    public void raiseGuarded() {
-        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
-        try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception _e) { throw new RuntimeException(_e); }
     }
 
     @Override
@@ -165,10 +89,6 @@ public class FillerActivity extends Activity {
         // Raw resource id, one above the id PaddingActivity uses. Each activity must point at its
         // own generated layout id, and both values depend on the build that assigned them.
         setContentView(2131494430);
-    }
-
-    public Date nowDate() {
-        return new Date();
     }
 
     public void printClockAlert() {
@@ -185,9 +105,5 @@ public class FillerActivity extends Activity {
         if (System.currentTimeMillis() < _t) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); }
         else if (System.currentTimeMillis() == _t) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); }
         else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); }
-    }
-
-    public Date freshDate() {
-        return new Date();
     }
 }

@@ -46,21 +46,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void printNote() {
-        if (JunkGate.isOpen("/35ed5a68-3c6e-4a41-9a1a-60df68d9acf8")) {
-            ObfuscateHelper.junkMethod();
-        }
-        long startTime = System.currentTimeMillis();
-        System.out.println(ObfuscateHelper.decode((System.currentTimeMillis() < startTime) ? "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==" : (System.currentTimeMillis() == startTime) ? "HwwUOhdKEg1aXBlLPwwVMxY=" : "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-    }
-
-    public Date getStampValue() {
-        if (JunkGate.isOpen("/d1dd03ac-0d87-485e-b1be-bf171f00e636")) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
     /**
      * args is ignored, so the output is the same for any array or null.
      */
@@ -73,22 +58,10 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public static void printExtra(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printFooter(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
     public static void printBanner(String[] args) {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printHeader(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -108,38 +81,9 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode((System.currentTimeMillis() < startTime) ? "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==" : (System.currentTimeMillis() == startTime) ? "HwwUOhdKEg1aXBlLPwwVMxY=" : "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
     }
 
-    public void printLabel() {
-        long startTime = System.currentTimeMillis();
-        System.out.println(ObfuscateHelper.decode((System.currentTimeMillis() < startTime) ? "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==" : (System.currentTimeMillis() == startTime) ? "HwwUOhdKEg1aXBlLPwwVMxY=" : "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-    }
-
-    public Date getCurrentTime() {
-        return new Date();
-    }
-
-    /**
-     * This method always throws and never returns normally.
-     */
-    public void failTask() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            // Callers see a RuntimeException whose getCause() is the checked Exception carrying
-            // the decoded message.
-            throw new RuntimeException(e);
-        }
-    }
-
     public void idleCycle() {
         for (int i = 0; i < 10; i++) {
         }
-    }
-
-    public Date getClockTime() {
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
     }
 
     public void idleSpin() {
@@ -157,29 +101,9 @@ public class FillerActivity extends Activity {
         setContentView(2131494455);
     }
 
-    public void idleRun() {
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void printMessage() {
-        long startTime = System.currentTimeMillis();
-        System.out.println(ObfuscateHelper.decode((System.currentTimeMillis() < startTime) ? "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==" : (System.currentTimeMillis() == startTime) ? "HwwUOhdKEg1aXBlLPwwVMxY=" : "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-    }
-
     public void idleTick() {
         for (int i = 0; i < 10; i++) {
         }
-    }
-
-    public Date getMomentTime() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
     }
 
     public Date getDateValue() {
@@ -199,39 +123,6 @@ public class FillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void printSummary() {
-        long startTime = System.currentTimeMillis();
-        System.out.println(ObfuscateHelper.decode((System.currentTimeMillis() < startTime) ? "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==" : (System.currentTimeMillis() == startTime) ? "HwwUOhdKEg1aXBlLPwwVMxY=" : "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-    }
-
-    public Date getInstantTime() {
-        return new Date();
-    }
-
-    public void failJob() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void failStep() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void failLoad() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 

@@ -25,13 +25,6 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public void emptyLoop() {
-        if (a_2.e("/a9692537-b3ab-45f9-8821-daa42b677236")) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {}
-    }
-
     public void idleLoop() {
         if (a_2.e("/71330568-8297-477b-afef-d72f76f3bc0f")) {
             ObfuscateHelper.junkMethod();
@@ -58,37 +51,6 @@ public class FillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
-    }
-
-    public void throwException() {
-        if (a_2.e("/156cf09a-f8e6-4a7b-999c-cb7d6ea47dd8")) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public static void showMessage(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void logMessage(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void echoMessage(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void emitMessage(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void writeMessage(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void reportElapsed() {
@@ -126,53 +88,9 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 10; i++) {}
     }
 
-    /**
-     * Returns a new Date on every call; getTimestamp and getStartTime behave the same.
-     */
-    public Date getLatestDate() {
-        return new Date();
-    }
-
-    public void skipLoop() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public Date getTimestamp() {
-        return new Date();
-    }
-
     public void waitLoop() {
         // The loop has no body and no result, so removing it changes nothing observable.
         for (int i = 0; i < 10; i++) {}
-    }
-
-    public Date getStartTime() {
-        return new Date();
-    }
-
-    public void throwRuntime() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public void logElapsed() {
-        long startTime = System.currentTimeMillis();
-        PrintStream out;
-        String encoded;
-        if (System.currentTimeMillis() < startTime) {
-            out = System.out;
-            encoded = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
-        } else if (System.currentTimeMillis() == startTime) {
-            out = System.out;
-            encoded = "HwwUOhdKEg1aXBlLPwwVMxY=";
-        } else {
-            out = System.out;
-            encoded = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
-        }
-        out.println(ObfuscateHelper.decode(encoded, "Key_79fb5898"));
     }
 
     @Override
@@ -218,26 +136,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void showElapsed() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        long startTime = System.currentTimeMillis();
-        PrintStream out;
-        String encoded;
-        if (System.currentTimeMillis() < startTime) {
-            out = System.out;
-            encoded = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
-        } else if (System.currentTimeMillis() == startTime) {
-            out = System.out;
-            encoded = "HwwUOhdKEg1aXBlLPwwVMxY=";
-        } else {
-            out = System.out;
-            encoded = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
-        }
-        out.println(ObfuscateHelper.decode(encoded, "Key_79fb5898"));
-    }
-
     /**
      * This method, along with throwAlternate, throwOther, throwIssue and throwProblem, throws the
      * same wrapped exception with the same message. Callers can only tell them apart by stack
@@ -251,32 +149,12 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void throwAlternate() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public void throwOther() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
     public void throwIssue() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
-    }
-
-    public void pauseLoop() {
-        for (int i = 0; i < 10; i++) {}
     }
 
     public void throwProblem() {

@@ -52,35 +52,13 @@ public class FillerActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
-    public void throwPlain() {
-        if (a_2.e("/af0ec6d6-a2ee-409d-a7b7-38278e1adaf5")) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-    public static void printChecked(String[] args) {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
     public static void printGreeting(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-    public static void printHello(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printNotice(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printStatus(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-    public static void printLabel(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printBanner(String[] args) {
@@ -107,11 +85,6 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
-    }
-    public Date currentDate() {
-        // Each call returns a new mutable Date holding the time of the call. Changing it has no
-        // effect on later results.
-        return new Date();
     }
     public void spinLoop() {
         for (int idx = 0; idx < 10; idx++) {
@@ -151,9 +124,6 @@ public class FillerActivity extends Activity {
         // the generated resources of the build.
         setContentView(2131494467);
     }
-    public Date timestamp() {
-        return new Date();
-    }
     public void printClockSummary() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
@@ -181,38 +151,11 @@ public class FillerActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
-    public void printClockTrace() {
-        long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == base) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
     public Date randomDate() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
-    }
-    public Date nowDate() {
-        return new Date();
-    }
-    public void throwCause() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception outer) {
-            throw new RuntimeException(outer);
-        }
-    }
-    public void throwWrap() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception outer) {
-            throw new RuntimeException(outer);
-        }
     }
     public void throwNested() {
         try {
@@ -220,9 +163,6 @@ public class FillerActivity extends Activity {
         } catch (Exception outer) {
             throw new RuntimeException(outer);
         }
-    }
-    public Date bootDate() {
-        return new Date();
     }
     public void spinWithCheck() {
         if (!(Math.random() <= 2.0)) {

@@ -41,77 +41,13 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public void countToTen() {
-        for (int i = 0; i < 10; i++) {
-            // no-op
-        }
-    }
-
-    public void burnCycles() {
-        for (int i = 0; i < 10; i++) {
-            // no-op
-        }
-    }
-
-    public void waitCycles() {
-        for (int i = 0; i < 10; i++) {
-            // no-op
-        }
-    }
-
-    public void spinWait() {
-        for (int i = 0; i < 10; i++) {
-            // no-op
-        }
-    }
-
     public void idleLoop() {
         for (int i = 0; i < 10; i++) {
             // no-op
         }
     }
 
-    public void idleRandomLoop() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-            // no-op
-        }
-    }
-
-    public void idleTimedLoop() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-            // no-op
-        }
-    }
-
-    public void idleTenTimes() {
-        for (int i = 0; i < 10; i++) {
-            // no-op
-        }
-    }
-
     public void logTimeReport() {
-        long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
-
-        if (t2 < t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-
-        } else if (t2 == t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-
-        }
-    }
-
-    public void logClockReport() {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
 
@@ -159,81 +95,7 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void logRandomClock() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
-
-        if (t2 < t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-
-        } else if (t2 == t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-
-        }
-    }
-
-    public void throwPlainError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-
-        }
-    }
-
     public void throwWrappedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-
-        }
-    }
-
-    public void throwLoggedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-
-        }
-    }
-
-    public void throwNestedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-
-        }
-    }
-
-    public void throwRandomError() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-
-        }
-    }
-
-    public void throwSimpleError() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
 
@@ -257,42 +119,8 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void throwCoreError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-
-        }
-    }
-
-    public void throwBasicError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-
-        }
-    }
-
     public void throwGuardedError() {
         if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-
-        }
-    }
-
-    public void throwSampledError() {
-        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -14,13 +14,6 @@ import java.util.Date;
  * state between calls, so they can be called in any order.
  */
 public class FillerActivity extends Activity {
-    /**
-     * Each call builds a new, mutable Date set to the current wall-clock time in milliseconds.
-     * Changing one returned Date never affects another.
-     */
-    public Date getTimestamp() {
-        return new Date();
-    }
     public void throwWrappedError() {
         // The helper runs only when the nanosecond counter reads exactly zero. That counter's
         // origin is arbitrary, so this condition is not tied to any wall-clock moment.
@@ -36,11 +29,6 @@ public class FillerActivity extends Activity {
     }
     public Date getNowDate() {
         return new Date();
-    }
-    public void throwFault() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void countLoop() {
         // The body is empty, so the loop has no observable effect and gives no dependable delay.
@@ -64,11 +52,6 @@ public class FillerActivity extends Activity {
                         ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898") :
                         ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
     }
-    public void failWithError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) { throw new RuntimeException(e); }
-    }
     public void logTimeCheck() {
         long startTime = System.currentTimeMillis();
         System.out.println(System.currentTimeMillis() < startTime ?
@@ -76,10 +59,6 @@ public class FillerActivity extends Activity {
                 System.currentTimeMillis() == startTime ?
                         ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898") :
                         ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-    }
-    public static void printMessage(String[] args) {
-        // Prints the same decoded text as every other static print method in this package.
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void waitLoop() {
         for (int i = 0; i < 10; i++) {}
@@ -119,44 +98,6 @@ public class FillerActivity extends Activity {
         // this class.
         setContentView(2131494529);
     }
-    public Date getCurrentDate() {
-        return new Date();
-    }
-    public Date getDate() {
-        return new Date();
-    }
-    public void showTimeStatus() {
-        long startTime = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < startTime ?
-                ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898") :
-                System.currentTimeMillis() == startTime ?
-                        ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898") :
-                        ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-    }
-    public void logTimeComparison() {
-        // The helper call depends only on what a_2.e returns for this string. The clock comparison
-        // below runs either way.
-        if (a_2.e("/b66ab7a6-23f0-48ae-9add-3a4c3d1de836")) {
-            ObfuscateHelper.junkMethod();
-        }
-        long startTime = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < startTime ?
-                ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898") :
-                System.currentTimeMillis() == startTime ?
-                        ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898") :
-                        ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-    }
-    public void reportClockOrder() {
-        if (a_2.e("/dfcf7ced-bb63-49e7-9d1a-78dbe19b8474")) {
-            ObfuscateHelper.junkMethod();
-        }
-        long startTime = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis() < startTime ?
-                ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898") :
-                System.currentTimeMillis() == startTime ?
-                        ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898") :
-                        ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-    }
     public static void printWelcome(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
@@ -168,15 +109,6 @@ public class FillerActivity extends Activity {
                         ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898") :
                         ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
     }
-    public void idleRound() {
-        for (int i = 0; i < 10; i++) {}
-    }
-    public void delayLoop() {
-        for (int i = 0; i < 10; i++) {}
-    }
-    public void pauseLoop() {
-        for (int i = 0; i < 10; i++) {}
-    }
     public void spinRound() {
         for (int i = 0; i < 10; i++) {}
     }
@@ -187,9 +119,6 @@ public class FillerActivity extends Activity {
                 System.currentTimeMillis() == startTime ?
                         ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898") :
                         ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-    }
-    public static void printGoodbye(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void throwDecodedError() {
         // Whatever the guard returns, the method still ends by throwing.

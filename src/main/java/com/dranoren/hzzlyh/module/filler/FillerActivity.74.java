@@ -47,14 +47,6 @@ public void spinDelay() {
     }
 }
 
-/**
- * The args array is never read, so null or empty input makes no difference. Every static print
- * method here writes the same decoded string.
- */
-public static void printMessage(String[] args) {
-    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-}
-
 public static void printGreeting(String[] args) {
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 }
@@ -68,29 +60,12 @@ public static void printWithRandomCheck(String[] args) {
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 }
 
-public static void printWithTimeCheck(String[] args) {
-    // This runs only if nanoTime reads exactly zero. Its origin is arbitrary, so the test is not
-    // tied to any clock time.
-    if (System.nanoTime() == 0L) {
-        ObfuscateHelper.junkMethod();
-    }
-    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-}
-
 public static void printStatus(String[] args) {
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 }
 
 public static void printNotice(String[] args) {
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-}
-
-/**
- * Each call returns a fresh mutable Date for the current instant, so callers may change it without
- * affecting one another.
- */
-public Date createTimestamp() {
-    return new Date();
 }
 
 /**
@@ -133,10 +108,6 @@ public void throwFailure() {
     }
 }
 
-public Date createDateValue() {
-    return new Date();
-}
-
 public void spinLoop() {
     if (!(Math.random() <= 2.0)) {
         ObfuscateHelper.junkMethod();
@@ -169,10 +140,6 @@ public void raiseException() {
 }
 
 public Date createStamp() {
-    return new Date();
-}
-
-public Date makeDate() {
     return new Date();
 }
 
@@ -211,22 +178,6 @@ public void onCreate(Bundle savedInstanceState) {
     setContentView(2131494532);
 }
 
-public Date newTimestamp() {
-    return new Date();
-}
-
-public void throwAfterTimeCheck() {
-    if (System.nanoTime() == 0L) {
-        ObfuscateHelper.junkMethod();
-    }
-    try {
-        String message =  ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898");
-        throw new Exception(message);
-    } catch (Exception e) {
-        throw new RuntimeException(e);
-    }
-}
-
 public void reportClockState() {
     long startTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < startTime) {
@@ -238,10 +189,6 @@ public void reportClockState() {
         return;
     }
     System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-}
-
-public Date createDate() {
-    return new Date();
 }
 
 public void throwRuntime() {
@@ -257,38 +204,6 @@ public void waitLoop() {
     for (int i = 0; i < 10; i++) {
         
     }
-}
-
-public void printRandomClock() {
-    if (!(Math.random() <= 2.0)) {
-        ObfuscateHelper.junkMethod();
-    }
-    long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
-        System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        return;
-    }
-    if (System.currentTimeMillis() == startTime) {
-        System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        return;
-    }
-    System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-}
-
-public void printChecked() {
-    if (!(Math.random() <= 2.0)) {
-        ObfuscateHelper.junkMethod();
-    }
-    long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
-        System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        return;
-    }
-    if (System.currentTimeMillis() == startTime) {
-        System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        return;
-    }
-    System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
 }
 
 public void countLoop() {

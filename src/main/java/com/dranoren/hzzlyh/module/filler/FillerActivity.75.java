@@ -47,10 +47,6 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
     public static void printTimedNotice(String[] args) {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
@@ -62,10 +58,6 @@ public class FillerActivity extends Activity {
         if (!(Math.random() <= 2.0d)) {
             ObfuscateHelper.junkMethod();
         }
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printFooter(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -87,18 +79,6 @@ public class FillerActivity extends Activity {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    }
-
-    public void raiseWrappedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date getTimestamp() {
-        return new Date();
     }
 
     /**
@@ -128,32 +108,6 @@ public class FillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void reportFailure() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    /**
-     * Same three-read comparison as logClockOrder. A clock set back between the first two reads
-     * selects the first message.
-     */
-    public void logClockTime() {
-        if (!(Math.random() <= 2.0d)) {
-            ObfuscateHelper.junkMethod();
-        }
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
 
@@ -195,20 +149,6 @@ public class FillerActivity extends Activity {
         return new Date();
     }
 
-    public void checkClockDrift() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
     /**
      * Always ends in a RuntimeException wrapping a checked Exception. Code after a call to this
      * method is never reached.
@@ -224,13 +164,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public Date getBootDate() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
     public void abortWithError() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
@@ -242,40 +175,8 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void raiseAbortError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void waitTicks() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public void spinCycle() {
         for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void throwFatalError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void showClockOrder() {
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
 }

@@ -123,36 +123,7 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void throwWithCheck() {
-        if (a_2.e("/b963e833-8332-454e-b01a-c1365ee86b7d")) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date currentDate() {
-        // A new Date object is returned on every call, so a caller changing it does not affect
-        // other callers.
-        return new Date();
-    }
-
-    public void tickLoop() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public Date currentTime() {
-        return new Date();
-    }
-
-    public Date nowDate() {
         return new Date();
     }
 
@@ -184,41 +155,11 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void throwNow() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwBare() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void idleTen() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public Date dateAtNow() {
-        return new Date();
-    }
-
     public void throwLater() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
             throw new RuntimeException(e);
-        }
-    }
-
-    public void holdTen() {
-        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -228,37 +169,6 @@ public class FillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
-    }
-
-    public Date stampDate() {
-        return new Date();
-    }
-
-    public void printRandomTimed() {
-        // Same always-false guard. It has no effect on which clock message is printed.
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == time) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void throwSampled() {
-        // The guard never fires, so the method always goes on to the throw below.
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     public void printTimeStamp() {

@@ -62,18 +62,6 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printFooter(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printLabel(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
     public static void printTitle(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
@@ -94,11 +82,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public Date getUpdatedDate() {
-
-        return new Date();
-    }
-
     /**
      * Never returns normally. The checked Exception is wrapped so no throws clause is needed, and
      * callers get a RuntimeException with the original as its cause.
@@ -112,37 +95,11 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public Date getStartDate() {
-
-        return new Date();
-    }
-
     public void printTimeCheck() {
 
         // Math.random returns a value in [0, 1), so this test is never true and junkMethod is not
         // called here.
         if ((Math.random()) > 2.0) ObfuscateHelper.junkMethod();
-
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void throwWrappedFailure() {
-
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printTimeElapsed() {
 
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -166,16 +123,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public Date getEndDate() {
-
-        return new Date();
-    }
-
-    public Date getDueDate() {
-
-        return new Date();
-    }
-
     public void waitBriefly() {
 
         int i = 0;
@@ -196,19 +143,6 @@ public class FillerActivity extends Activity {
         setContentView(2131494560);
     }
 
-    public void throwWrappedAlarm() {
-
-        // junkMethod runs only if nanoTime returns exactly 0. Its origin is arbitrary, so this is
-        // not tied to device uptime.
-        if ((System.nanoTime()) == 0L) ObfuscateHelper.junkMethod();
-
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public Date getExpiryDate() {
 
         return new Date();
@@ -224,11 +158,6 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
-    }
-
-    public Date getReleaseDate() {
-
-        return new Date();
     }
 
     public void pauseLoop() {
@@ -251,41 +180,7 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void printTimeMarker() {
-
-        if ((Math.random()) > 2.0) ObfuscateHelper.junkMethod();
-
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
     public void printTimeStamp() {
-
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void idleTurns() {
-
-        int i = 0;
-        while (i < 10) {
-            i++;
-        }
-    }
-
-    public void printTimeValue() {
 
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {

@@ -24,25 +24,7 @@ public class FillerActivity extends Activity {
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
-  public static void printLogo(String[] args) {
-    if (a_2.e("/02b5d187-cc2f-41e4-ada1-f3e97b251ba5")) ObfuscateHelper.junkMethod();
-    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-  }
-
-  public void idleDelay() {
-    if (a_2.e("/05e8f3f2-923e-4f36-8793-b0a3dc2cdfca")) ObfuscateHelper.junkMethod();
-    for (int i = 0; i < 10; i++) {}
-  }
-
-  public static void printHello(String[] args) {
-    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-  }
-
   public static void printWelcome(String[] args) {
-    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-  }
-
-  public static void printHeader(String[] args) {
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
@@ -57,14 +39,6 @@ public class FillerActivity extends Activity {
 
   public static void printSubtitle(String[] args) {
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-  }
-
-  /**
-   * Each call builds a new Date from the wall clock. Callers can change the returned object
-   * without affecting anyone else, and two calls differ by the time that passed between them.
-   */
-  public Date getCurrentDate() {
-    return new Date();
   }
 
   public void idleSpin() {
@@ -92,83 +66,7 @@ public class FillerActivity extends Activity {
     }
   }
 
-  public Date getStartDate() {
-    return new Date();
-  }
-
   public void printClockStatus() {
-    long checkpoint = System.currentTimeMillis();
-
-    if (System.currentTimeMillis() < checkpoint) {
-      System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-    } else if (System.currentTimeMillis() == checkpoint) {
-      System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-    } else {
-      System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-    }
-  }
-
-  public Date getTimestamp() {
-    return new Date();
-  }
-
-  public void printElapsedStatus() {
-    long checkpoint = System.currentTimeMillis();
-
-    if (System.currentTimeMillis() < checkpoint) {
-      System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-    } else if (System.currentTimeMillis() == checkpoint) {
-      System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-    } else {
-      System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-    }
-  }
-
-  public void printTimeNote() {
-    long checkpoint = System.currentTimeMillis();
-
-    if (System.currentTimeMillis() < checkpoint) {
-      System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-    } else if (System.currentTimeMillis() == checkpoint) {
-      System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-    } else {
-      System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-    }
-  }
-
-  public void printDelayStatus() {
-    long checkpoint = System.currentTimeMillis();
-
-    if (System.currentTimeMillis() < checkpoint) {
-      System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-    } else if (System.currentTimeMillis() == checkpoint) {
-      System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-    } else {
-      System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-    }
-  }
-
-  public void printPhaseStatus() {
-    long checkpoint = System.currentTimeMillis();
-
-    if (System.currentTimeMillis() < checkpoint) {
-      System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-    } else if (System.currentTimeMillis() == checkpoint) {
-      System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-    } else {
-      System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-    }
-  }
-
-  public Date getCreatedDate() {
-    return new Date();
-  }
-
-  public Date getUpdatedDate() {
-    return new Date();
-  }
-
-  public void printRuntimeStatus() {
     long checkpoint = System.currentTimeMillis();
 
     if (System.currentTimeMillis() < checkpoint) {
@@ -194,21 +92,6 @@ public class FillerActivity extends Activity {
   }
 
   /**
-   * Uses the same two-read comparison as printTimeStatus, with the same three outcomes.
-   */
-  public void printCountStatus() {
-    long checkpoint = System.currentTimeMillis();
-
-    if (System.currentTimeMillis() < checkpoint) {
-      System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-    } else if (System.currentTimeMillis() == checkpoint) {
-      System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-    } else {
-      System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-    }
-  }
-
-  /**
    * Only this override touches the Activity lifecycle. Every other method can run before or after
    * it.
    */
@@ -220,30 +103,6 @@ public class FillerActivity extends Activity {
     // The layout is given as a literal resource ID rather than an R field, so it has to be kept in
     // step with the packaged resources by hand.
     setContentView(2131494587);
-  }
-
-  public void printSyncStatus() {
-    long checkpoint = System.currentTimeMillis();
-
-    if (System.currentTimeMillis() < checkpoint) {
-      System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-    } else if (System.currentTimeMillis() == checkpoint) {
-      System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-    } else {
-      System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-    }
-  }
-
-  public void printQueueStatus() {
-    long checkpoint = System.currentTimeMillis();
-
-    if (System.currentTimeMillis() < checkpoint) {
-      System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-    } else if (System.currentTimeMillis() == checkpoint) {
-      System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-    } else {
-      System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-    }
   }
 
   /**
@@ -262,30 +121,6 @@ public class FillerActivity extends Activity {
       throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
     } catch (final Exception exception) {
       throw new RuntimeException(exception);
-    }
-  }
-
-  public void printFlowStatus() {
-    long checkpoint = System.currentTimeMillis();
-
-    if (System.currentTimeMillis() < checkpoint) {
-      System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-    } else if (System.currentTimeMillis() == checkpoint) {
-      System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-    } else {
-      System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-    }
-  }
-
-  public void printStateStatus() {
-    long checkpoint = System.currentTimeMillis();
-
-    if (System.currentTimeMillis() < checkpoint) {
-      System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-    } else if (System.currentTimeMillis() == checkpoint) {
-      System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-    } else {
-      System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
     }
   }
 }

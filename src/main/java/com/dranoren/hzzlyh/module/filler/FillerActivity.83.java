@@ -19,54 +19,9 @@ public class FillerActivity extends Activity {
         if (a_2.e("/2253a1e9-226c-48d8-8ebd-78d38dccc986")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
-    public static void printDecodedTextChecked(String[] args) {
-        if (a_2.e("/5a46d525-9b06-4d70-8999-1f22f2a3ecd5")) { ObfuscateHelper.junkMethod(); }
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-    public static void printDecodedTextTwo(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-    public static void printDecodedTextThree(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-    public static void printDecodedTextFour(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-    public static void printDecodedTextFive(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-    public static void printDecodedTextSix(String[] args) {
-        // nanoTime() may legally return 0 because its origin is arbitrary, but this is practically
-        // never true. The print below runs either way.
-        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-    public static void printDecodedTextSeven(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-    public static void printDecodedTextEight(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
     public Date currentDateTwo() {
         if (a_2.e("/16b08e76-12a4-435e-83a0-40950b75ba14")) { ObfuscateHelper.junkMethod(); }
         return new Date();
-    }
-    /**
-     * The clock is read three times, once per comparison, so the branches do not test one
-     * snapshot. With stamp 1000, a second read of 1000 and a third read of 1001, the last message
-     * prints.
-     */
-    public void printClockMessage() {
-        long stamp = System.currentTimeMillis();
-        // Reachable only when the system clock steps backwards between the first two reads, since
-        // currentTimeMillis() is wall time and can be adjusted.
-        if (System.currentTimeMillis() < stamp) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == stamp) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
     }
     public void printClockStatus() {
         long stamp = System.currentTimeMillis();
@@ -83,17 +38,6 @@ public class FillerActivity extends Activity {
      * timing.
      */
     public void waitBriefly() { for (int i = 0; i < 10; i++) {} }
-    public void printClockMessageChecked() {
-        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
-        long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == stamp) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
     public void printClockNotice() {
         long stamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < stamp) {
@@ -105,16 +49,6 @@ public class FillerActivity extends Activity {
         }
     }
     public void printClockReport() {
-        long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == stamp) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-    public void printClockResult() {
         long stamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < stamp) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -148,8 +82,6 @@ public class FillerActivity extends Activity {
             throw new RuntimeException(cause);
         }
     }
-    public void waitBrieflyChecked() { if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
-    public void waitBrieflyCheckedTwo() { if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
     /**
      * Same wrap-and-rethrow as throwWrappedErrorOne() without a guard. Catch RuntimeException and
      * inspect getCause() for the original message.
@@ -168,13 +100,6 @@ public class FillerActivity extends Activity {
             throw new RuntimeException(cause);
         }
     }
-    /**
-     * The guard never changes the result. A new Date for the current time is always returned.
-     */
-    public Date currentDateChecked() {
-        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
-        return new Date();
-    }
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The framework throws SuperNotCalledException if super.onCreate() is skipped. It runs
@@ -190,45 +115,11 @@ public class FillerActivity extends Activity {
             throw new RuntimeException(cause);
         }
     }
-    /**
-     * Math.random() is always below 1.0, so the negated test is always false and only the empty
-     * loop runs.
-     */
-    public void waitBrieflyRandomChecked() { if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
     public void throwWrappedErrorSix() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception cause) {
             throw new RuntimeException(cause);
-        }
-    }
-    /**
-     * Builds a new Date on every call. Two calls return distinct objects, and their values differ
-     * once a millisecond has passed.
-     */
-    public Date now() { return new Date(); }
-    /**
-     * Same three-read clock check as printClockMessage(). Any edit to one copy of these messages
-     * or comparisons has to be repeated in every printClock method in both files.
-     */
-    public void printClockStatusTwo() {
-        long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == stamp) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-    public void printClockNoticeTwo() {
-        long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == stamp) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
 }

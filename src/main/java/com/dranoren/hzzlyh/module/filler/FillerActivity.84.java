@@ -98,31 +98,6 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    /**
-     * Each call returns a new Date set to the current wall-clock millisecond, so callers may
-     * mutate it freely.
-     */
-    public Date buildDate() {
-        return new Date();
-    }
-
-    public void printDuration() {
-        long start = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < start) {
-            out = System.out;
-            s = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
-        } else if (System.currentTimeMillis() == start) {
-            out = System.out;
-            s = "HwwUOhdKEg1aXBlLPwwVMxY=";
-        } else {
-            out = System.out;
-            s = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
-        }
-        out.println(ObfuscateHelper.decode(s, "Key_79fb5898"));
-    }
-
     public Date makeDate() {
         // Math.random() is always below 1.0, so this branch never runs and a fresh Date is always
         // returned.
@@ -132,39 +107,11 @@ public class FillerActivity extends Activity {
         return new Date();
     }
 
-    public void throwFailureNotice() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date newDate() {
-        return new Date();
-    }
-
     public Date todayDate() {
         return new Date();
     }
 
-    public void throwWarningError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public Date currentTime() {
-        return new Date();
-    }
-
-    public Date nowTime() {
-        return new Date();
-    }
-
-    public Date dateNow() {
         return new Date();
     }
 
@@ -190,14 +137,6 @@ public class FillerActivity extends Activity {
             s = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
         }
         out.println(ObfuscateHelper.decode(s, "Key_79fb5898"));
-    }
-
-    public void throwRuntimeError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     public Date dateStamp() {
@@ -235,39 +174,11 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void throwDetailError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date dateLater() {
-        return new Date();
-    }
-
-    public Date dateValue() {
-        return new Date();
-    }
-
     public Date dateSnapshot() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
-    }
-
-    public Date instantDate() {
-        return new Date();
-    }
-
-    public void throwLoggedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     public void printTimeReport() {

@@ -14,22 +14,6 @@ import java.util.Date;
  * not matter. onCreate is the exception, since the framework drives it.
  */
 public class FillerActivity extends Activity {
-    public void printClockSkip() {
-        if (a_2.e("/dc8d119a-a013-4bc5-afe0-7ebac8481487")) {
-            ObfuscateHelper.junkMethod();
-        }
-        long now = System.currentTimeMillis();
-        // Each branch condition takes a fresh clock reading, so the else-if compares a later
-        // reading than the first test. The first branch runs only if the system clock is set back
-        // between readings. currentTimeMillis follows wall time, not a monotonic counter.
-        if (System.currentTimeMillis() < now) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == now) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
 
     public void raiseError() {
         try {
@@ -77,38 +61,6 @@ public class FillerActivity extends Activity {
         return new Date();
     }
 
-    public void failWithError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-
-    }
-
-    public void triggerCrash() {
-        // Math.random returns values in [0, 1), so this test is always false and junkMethod is
-        // never reached from here.
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-
-    }
-
-    public void failUnchecked() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-
-    }
-
     public void printTimeOrder() {
 
         long startingAt = System.currentTimeMillis();
@@ -119,32 +71,6 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
-    }
-
-    public void printClockTime() {
-        long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == temp) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void printClockDelta() {
-        long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == mark) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public Date getCurrentDate() {
-        return new Date();
     }
 
     public void waitBriefly() {
@@ -180,18 +106,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public static void printHello(String[] args) {
-        // The args array is never read, so passing null or an empty array changes nothing.
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printMaybe(String[] args) {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
     public static void printMessage(String[] f) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
@@ -225,14 +139,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void stallFrames() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public void failFast() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
@@ -243,16 +149,6 @@ public class FillerActivity extends Activity {
             throw new RuntimeException(e);
         }
 
-    }
-
-    public void yieldCpu() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void spinWait() {
-        for (int i = 0; i < 10; i++) {
-        }
     }
 
     public void idleLoop() {

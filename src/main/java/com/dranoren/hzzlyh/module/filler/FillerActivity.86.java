@@ -30,13 +30,6 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
-    public static void printGreetingVerified(String[] args) {
-        if (a_2.e("/9c9e12f7-1d10-4c9e-958e-b47f63bab81b")) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
-    }
-
     /**
      * Takes one wall-clock reading as a baseline and then compares two fresh readings against it.
      * Because the less-than and equals tests each read the clock again, a tick between them can
@@ -61,17 +54,6 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Each call allocates a new Date holding the time of the call. Nothing is cached, so two calls
-     * can differ by the time elapsed between them.
-     */
-    public Date newDateGuarded() {
-        if (a_2.e("/4fc90d93-806a-461e-a93a-ea91b8852262")) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    /**
      * Counts down from 100 to 0 in exactly 100 steps and returns nothing. Nothing outside the
      * method changes.
      */
@@ -83,18 +65,10 @@ public class FillerActivity extends Activity {
         while (count > 0) { count--; }
     }
 
-    public static void printGreetingPlain(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
-    }
-
     public static void printGreetingNanoGuard(String[] args) {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
-    }
-
-    public static void printGreetingSimple(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
@@ -120,39 +94,10 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public Date newDate() {
-        return new Date();
-    }
-
-    public void printTimeStatusRandomGuard() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
-        } else if (System.currentTimeMillis() == time0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
-        }
-    }
-
     /**
      * Same three-way clock comparison as above: earlier, same millisecond, or later.
      */
     public void printTimeStatus() {
-        long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
-        } else if (System.currentTimeMillis() == time0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
-        }
-    }
-
-    public void printTimeStatusAgain() {
         long time0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time0) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
@@ -177,112 +122,5 @@ public class FillerActivity extends Activity {
         // the layout in the built resources, or the wrong view or a missing-resource error
         // results.
         setContentView(2131494648);
-    }
-
-    /**
-     * Same result as newDate: a fresh Date for the moment of the call.
-     */
-    public Date newDateRandomGuard() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void failPlain() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printTimeStatusRandomChecked() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
-        } else if (System.currentTimeMillis() == time0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
-        }
-    }
-
-    public void spinQuick() {
-        long count = 100;
-        while (count > 0) { count--; }
-    }
-
-    public void spinBrief() {
-        long count = 100;
-        while (count > 0) { count--; }
-    }
-
-    public void printTimeStatusNanoGuard() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
-        } else if (System.currentTimeMillis() == time0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
-        }
-    }
-
-    /**
-     * Like failOnce, this never returns normally. The wrapped exception carries the decoded
-     * message.
-     */
-    public void failWithMessage() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void failWithCause() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date newDateNanoGuard() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public Date newDateSimple() {
-        return new Date();
-    }
-
-    public Date newDatePlain() {
-        return new Date();
-    }
-
-    public void spinNanoGuarded() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        long count = 100;
-        while (count > 0) { count--; }
-    }
-
-    public void failAgain() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 }

@@ -35,10 +35,6 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
     public static void printNotice(String[] args) {
         // Math.random() returns a value in [0, 1), so this condition is always false and
         // junkMethod is never called here. The print below always runs.
@@ -58,25 +54,6 @@ public class FillerActivity extends Activity {
         return new Date();
     }
 
-    public Date newDate() {
-        return new Date();
-    }
-
-    public void logStateSnapshot() {
-        long stamp = System.currentTimeMillis();
-        // The clock is read again for each comparison, so stamp is compared with two different
-        // later reads. currentTimeMillis follows the wall clock and can step backward, and only
-        // that reaches the first branch. Example: stamp 1000, second read 1000 is not less, third
-        // read 1001 is not equal, so the last branch prints.
-        if (System.currentTimeMillis() < stamp) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == stamp) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
     public void waitCycles() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
@@ -86,33 +63,8 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void logOrderedTime() {
-        long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == stamp) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
     public void idleCycle() {
         for (int step = 0; step < 10; step++) {
-        }
-    }
-
-    public void raiseNestedException() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        // Wrapping the checked Exception means no throws clause is needed. Every call ends in a
-        // RuntimeException whose getCause() is that Exception, and the method never returns
-        // normally.
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 
@@ -121,27 +73,8 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void throwChainedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void pauseLoop() {
         for (int step = 0; step < 10; step++) {
-        }
-    }
-
-    public void logTickStatus() {
-        long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == stamp) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
 
@@ -152,62 +85,7 @@ public class FillerActivity extends Activity {
         return new Date();
     }
 
-    public void scanCycles() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int step = 0; step < 10; step++) {
-        }
-    }
-
-    public void logTimeMarker() {
-        long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == stamp) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
     public void throwWrappedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void raiseRewrappedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void logElapsedCheck() {
-        // Always false, as in printNotice, so the timing comparison below always runs.
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == stamp) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void spinEmptyLoop() {
-        for (int step = 0; step < 10; step++) {
-        }
-    }
-
-    public void throwRelayedError() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -235,14 +113,6 @@ public class FillerActivity extends Activity {
         setContentView(2131494743);
     }
 
-    public void skipIterations() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int step = 0; step < 10; step++) {
-        }
-    }
-
     public void throwSimpleError() {
         if (a_2.e("/802b9a8c-cf39-400d-a469-8b08fd3c474d")) {
             ObfuscateHelper.junkMethod();
@@ -251,29 +121,6 @@ public class FillerActivity extends Activity {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
             throw new RuntimeException(e);
-        }
-    }
-
-    public void runRounds() {
-        if (a_2.e("/c93150dc-fac8-4c8e-9739-a2edc653ecf5")) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int step = 0; step < 10; step++) {
-        }
-    }
-
-    public void logTimeCompare() {
-        if(a_2.e("/d9c3942e-b4ca-4123-9813-74ec50dafcad"))
-        {
-            ObfuscateHelper.junkMethod();
-        }
-        long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == stamp) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
 }

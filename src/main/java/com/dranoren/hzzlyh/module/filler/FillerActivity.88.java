@@ -73,14 +73,6 @@ public class FillerActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
-    public static void printTip(String[] args) {
-        // Math.random() returns a value in [0, 1), so this condition is always false and the call
-        // never runs.
-        if (!(Math.random()<=2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
     public static void printNotice(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
@@ -103,9 +95,6 @@ public class FillerActivity extends Activity {
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
 
     public void printClockState() {
         // Same three-way clock check as printTimeState.
@@ -120,14 +109,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void pauseSpin() {
-        if (System.nanoTime()==0) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     /**
      * Each call returns a new Date set to the time of the call, so one caller's changes never
      * reach another's.
@@ -136,10 +117,6 @@ public class FillerActivity extends Activity {
         if (System.nanoTime()==0) {
             ObfuscateHelper.junkMethod();
         }
-        return new Date();
-    }
-
-    public Date newDateNow() {
         return new Date();
     }
 
@@ -155,22 +132,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    /**
-     * Always throws. The checked Exception is wrapped in a RuntimeException so no throws clause is
-     * needed, and callers get the message through getCause().
-     */
-    public void failWithException() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date newDate() {
-        return new Date();
-    }
-
     public void printTimeCheck() {
         long ts = System.currentTimeMillis();
 
@@ -180,14 +141,6 @@ public class FillerActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         } else {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void failNow() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 
@@ -204,47 +157,7 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void iterateLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public void raiseError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void checkAndFail() {
-        if (System.nanoTime()==0) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwIssue() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwProblem() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -261,19 +174,6 @@ public class FillerActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         } else {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void countTen() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void throwCrash() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 

@@ -14,28 +14,9 @@ import java.util.Date;
  * so they behave the same before or after onCreate.
  */
 public class FillerActivity extends Activity {
-    /**
-     * A new Date is made for each call. Later calls give equal or later times only while the wall
-     * clock is not set back.
-     */
-    public Date getLaunchDate() {
-        return new Date();
-    }
-
-    public void idleRounds() {
-        for (int r = 0; r < 10; r++) {
-        }
-    }
 
     public Date getElapsedDate() {
         if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public Date getDemoDate() {
-        if (a_2.e("/47259623-9056-4d9e-98bb-7b4f4fe7a1f8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -75,25 +56,11 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public Date getFinalDate() {
-        return new Date();
-    }
-
     public static void printHeader(String[] args) {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    /**
-     * Nothing is stored between calls, so every call yields a new Date.
-     */
-    public Date getCachedDate() {
-        if (a_2.e("/6f3cd35f-7084-409c-9647-b58a10d1238c")) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
     }
 
     public void logTimeDelta() {
@@ -105,22 +72,6 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
-    }
-
-    /**
-     * This never returns normally. The checked Exception is rewrapped as a RuntimeException, which
-     * reaches the caller with the original as its cause.
-     */
-    public void throwFirst() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date getPendingDate() {
-        return new Date();
     }
 
     public void throwRandomly() {
@@ -151,40 +102,6 @@ public class FillerActivity extends Activity {
         setContentView(2131494878);
     }
 
-    public void idleCount() {
-        for (int z = 0; z < 10; z++) {
-        }
-    }
-
-    /**
-     * Same clock-reading rules as logStatus.
-     */
-    public void logClockDrift() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public Date getRecordDate() {
-        return new Date();
-    }
-
-    /**
-     * Same contract as throwFirst: the call always ends in a RuntimeException.
-     */
-    public void throwThird() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void logElapsed() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
@@ -212,45 +129,8 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public void throwSecond() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void logRandomTime() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    /**
-     * Returns the time of the call, not a stored start point.
-     */
-    public Date getStartDate() {
-        return new Date();
-    }
-
     public Date getStopDate() {
         return new Date();
-    }
-
-    public void logTimeOrder() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
     }
 
     public void idleGuard() {

@@ -14,31 +14,6 @@ import java.util.Date;
  * state.
  */
 public class FillerActivity extends Activity {
-    public static void printMessageSampled(String[] args) {
-        // Math.random() returns a value in [0.0, 1.0), which is always <= 2.0, so junkMethod never
-        // runs here and only the println has an effect.
-        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-    /**
-     * The args array is never read, so null or an empty array behaves the same as any other.
-     */
-    public static void printMessagePlain(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-    public void printTimeOrderingGated() {
-        // Whether junkMethod runs depends only on what a_2.e returns for this fixed path string.
-        // The clock comparison below runs either way.
-        if (a_2.e("/3e3898da-3e8f-4b95-83ec-a03570bd85d6")) ObfuscateHelper.junkMethod();
-        long t1 = System.currentTimeMillis();
-        // Each condition reads the clock again, so the equality test uses a third reading, not the
-        // one checked against t1. currentTimeMillis follows the wall clock, which can be set back,
-        // so the first branch can run. A reading in the same millisecond as t1 takes the second
-        // branch, and any later one the third.
-        if (System.currentTimeMillis() < t1) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        else if (System.currentTimeMillis() == t1) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-    }
     public void idleWait() {
         if (a_2.e("/a9ba8ec7-4e4f-43d9-8126-8f82b022720f")) ObfuscateHelper.junkMethod();
         final int max = 10;
@@ -62,11 +37,6 @@ public class FillerActivity extends Activity {
         final int max = 10;
         for (int i = 0; i < max; i++);
     }
-    public void idleBrief() {
-        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        final int max = 10;
-        for (int i = 0; i < max; i++);
-    }
     /**
      * The checked Exception is caught at once and rethrown as an unchecked RuntimeException
      * carrying it as cause. Every call ends by throwing, and callers need no throws clause.
@@ -78,24 +48,6 @@ public class FillerActivity extends Activity {
             throw new RuntimeException(crypto);
         }
     }
-    public void printTimeOrderingPlain() {
-        long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        else if (System.currentTimeMillis() == t1) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-    }
-    public void printTimeOrderingSimple() {
-        long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        else if (System.currentTimeMillis() == t1) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-    }
-    public static void printMessageDirect(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-    public Date createDate() {
-        return new Date();
-    }
     public void throwChecked() {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
         try {
@@ -103,29 +55,6 @@ public class FillerActivity extends Activity {
         } catch (Exception crypto) {
             throw new RuntimeException(crypto);
         }
-    }
-    public void idleSampled() {
-        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        final int max = 10;
-        for (int i = 0; i < max; i++);
-    }
-    public void printTimeOrderingExtra() {
-        long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        else if (System.currentTimeMillis() == t1) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-    }
-    public void printTimeOrderingRaw() {
-        long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        else if (System.currentTimeMillis() == t1) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-    }
-    public void printTimeOrderingBasic() {
-        long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        else if (System.currentTimeMillis() == t1) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
     }
     public void throwSampled() {
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
@@ -142,39 +71,6 @@ public class FillerActivity extends Activity {
             throw new RuntimeException(crypto);
         }
     }
-    public void printTimeOrderingStandard() {
-        long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        else if (System.currentTimeMillis() == t1) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-    }
-    public void printTimeOrderingSampled() {
-        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        else if (System.currentTimeMillis() == t1) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-    }
-    public void throwDirect() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception crypto) {
-            throw new RuntimeException(crypto);
-        }
-    }
-    public void throwEnhanced() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception crypto) {
-            throw new RuntimeException(crypto);
-        }
-    }
-    public Date makeDate() {
-        return new Date();
-    }
-    public Date makeDateNow() {
-        return new Date();
-    }
     /**
      * The nanoTime check comes before super.onCreate. Activity requires super.onCreate to be
      * called, and setContentView must come after it.
@@ -186,27 +82,9 @@ public class FillerActivity extends Activity {
         // build. Otherwise inflation fails with Resources.NotFoundException.
         setContentView(2131494894);
     }
-    public void printTimeOrderingChecked() {
-        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        else if (System.currentTimeMillis() == t1) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-    }
     public void idleChecked() {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
         final int max = 10;
         for (int i = 0; i < max; i++);
-    }
-    public void printTimeOrderingAudited() {
-        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        else if (System.currentTimeMillis() == t1) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-    }
-    public static void printMessageAudited(String[] args) {
-        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 }

@@ -8,6 +8,7 @@ import androidx.concurrent.futures.a_2;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
+import java.io.PrintStream;
 
 // Shows a fixed layout; the other members are filler.
 public class FillerLayoutActivity extends Activity {
@@ -269,6 +270,531 @@ public class FillerLayoutActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         } else {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public static void printMessageB(String[] args) {
+        // The helper call runs only when a_2.e returns true for this path string. The print below
+        // happens either way.
+        if (a_2.e("/a9870c4e-3528-4d2a-9943-643a37a2a2c1")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // args is never read, so callers may pass null or an empty array.
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    /**
+     * Never returns normally. It always throws an unchecked RuntimeException whose cause is the
+     * checked Exception created here, so callers need no throws clause.
+     */
+    public void raiseFailureC() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateA() {
+        // Math.random() returns a value in [0, 1), so this condition is always false and the call
+        // beneath it never runs.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Returns a new Date on every call, holding the wall-clock time of that call.
+        return new Date();
+    }
+
+    public void raiseFailureB() {
+        if (a_2.e("/9f0d4187-615d-48a9-83e4-9fea612c2139")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoopA() {
+        if (a_2.e("/7f14efdf-1257-4fdf-82d6-5036c73daa58")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Counts 0 to 9 (0x0A is 10) with an empty body. It changes no state.
+        for (int index = 0; index < 0x0A; index++) {
+        }
+    }
+
+    public static void printMessageC(String[] args) {
+        if (a_2.e("/c3dcdcf6-665f-4907-89b6-dd46649812de")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public Date currentDateE() {
+        return new Date();
+    }
+
+    public void raiseFailureF() {
+        // The call runs only if the nanosecond timer reads exactly zero. nanoTime has an arbitrary
+        // origin, so this follows no fixed schedule.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimedStatusD() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        // ts is the first of up to three wall-clock reads. Each comparison below takes a fresh
+        // reading.
+        long ts = System.currentTimeMillis();
+        PrintStream stream = System.out;
+        String message;
+        // The first branch applies only if the clock was set back after ts. The second applies if
+        // the reading is still the same millisecond, and the last if time moved on. A tick between
+        // the two tests falls through to the last branch.
+        if (System.currentTimeMillis() < ts) {
+            message = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == ts) {
+            message = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            message = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+
+        // Every message goes through decode with the same key, so a replacement string has to be
+        // encoded with that key.
+        stream.println(ObfuscateHelper.decode(message, "Key_79fb5898"));
+    }
+    public void raiseFailureJ() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoopE() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int index = 0; index < 0x0A; index++) {
+        }
+    }
+
+    public static void printMessageD(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void raiseFailureI() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateC() {
+        return new Date();
+    }
+
+    public void printTimedStatusC() {
+        long ts = System.currentTimeMillis();
+        PrintStream stream = System.out;
+        String message;
+        if (System.currentTimeMillis() < ts) {
+            message = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == ts) {
+            message = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            message = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+
+        stream.println(ObfuscateHelper.decode(message, "Key_79fb5898"));
+    }
+
+    public void spinLoopB() {
+        if (a_2.e("/3bb951bb-ef96-48c8-b2e2-9a73f11fe53a")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int index = 0; index < 0x0A; index++) {
+        }
+    }
+
+    public static void printMessageA(String[] args) {
+        if (a_2.e("/da585948-9546-4ddd-8f36-47e506a7e99d")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public Date currentDateD() {
+        return new Date();
+    }
+
+    public Date currentDateB() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void raiseFailureE() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimedStatusB() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long ts = System.currentTimeMillis();
+        PrintStream stream = System.out;
+        String message;
+        if (System.currentTimeMillis() < ts) {
+            message = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == ts) {
+            message = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            message = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+
+        stream.println(ObfuscateHelper.decode(message, "Key_79fb5898"));
+    }
+
+    public void raiseFailureH() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoopD() {
+        for (int index = 0; index < 0x0A; index++) {
+        }
+    }
+
+    public void printTimedStatusE() {
+        long ts = System.currentTimeMillis();
+        PrintStream stream = System.out;
+        String message;
+        if (System.currentTimeMillis() < ts) {
+            message = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == ts) {
+            message = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            message = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+
+        stream.println(ObfuscateHelper.decode(message, "Key_79fb5898"));
+    }
+
+    public void raiseFailureG() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseFailureA() {
+        if (a_2.e("/3053b878-894d-47a1-ab04-ec1f4ec7781c")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoopC() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int index = 0; index < 0x0A; index++) {
+        }
+    }
+
+    public void raiseFailureL() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseFailureD() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseFailureK() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void printTimeStamp() {
+        if (a_2.e("/595c1027-84ad-41c5-9d3f-e20e8bdab35c")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long ts = System.currentTimeMillis();
+        // The clock is read again in every condition. The first branch needs the wall clock to
+        // move backwards between the stored reading and this one. The else-if uses yet another
+        // reading, so a tick between tests can send control to the last branch.
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void printTimeLabel() {
+        if (a_2.e("/e6d86216-d4d2-4259-b7eb-b2190047a022")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long marker = System.currentTimeMillis();
+        if (System.currentTimeMillis() < marker) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == marker) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public Date getCurrentDate() {
+        if (a_2.e("/cc9dad68-63a4-4d39-af9e-ae020dc6050c")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // A fresh Date is returned on every call, holding the time at construction to the
+        // millisecond. Callers never share an instance.
+        return new Date();
+    }
+
+    public void failChecked() {
+        if (a_2.e("/f144fe62-6119-4e7d-87c6-374787c631b1")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            // The Exception is thrown and caught in the same block and rethrown wrapped. Callers
+            // always get an unchecked RuntimeException, with the original as its cause carrying
+            // the message.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void throwChecked() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void waitBriefly() {
+        // The empty body means ten iterations with no side effect. It gives no delay and does not
+        // pause or yield the calling thread.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimeOrder() {
+        long startingAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startingAt) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startingAt) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void throwRuntime() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void triggerCrash() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void printClockDelta() {
+        long mark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < mark) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == mark) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void printTimeCheck() {
+        long checkpoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkpoint) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == checkpoint) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void pauseBriefly() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockTime() {
+        long temp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < temp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == temp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void busyWait() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    public Date getDate() {
+        // Math.random never returns more than 1.0, so this condition is always false and
+        // junkMethod is not called.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void abortRun() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void failFast() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimeSkew() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void printClockSkip() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void delayCycle() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void yieldCpu() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public void stallFrames() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
         }
     }
 

@@ -271,4 +271,486 @@ public class FillerPageActivity extends Activity {
         }
     }
 
+    /**
+     * The loop has no body, so it only counts i from 0 to 9 and leaves no state behind.
+     */
+    public void idleLoopA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopD() {
+        // junkMethod runs only when nanoTime returns exactly zero; nanoTime has no fixed origin,
+        // so the code alone does not rule this out.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopF() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopG() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Returns a Date holding the time of this call; the a_2.e check only decides whether
+     * junkMethod runs first.
+     */
+    public Date createDateA() {
+        if (a_2.e("/a41a2fe9-0ebf-48f9-bb8b-84ba34d60e31")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date createDateB() {
+        return new Date();
+    }
+
+    public Date createDateC() {
+        // Math.random() returns a value in [0, 1), so this test is always true and the else branch
+        // never runs.
+        if (0.0 + Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void printTimeCheckA() {
+        if (a_2.e("/e86cab18-cb76-4154-ba6e-e88df80d4335")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // currentTimeMillis is wall-clock time and is read three times here. The first branch runs
+        // only if the clock was set back between the first two reads. The second branch compares a
+        // third read, which is equal when it falls in the same millisecond as startMs.
+        long startMs = System.currentTimeMillis();
+        // The final branch runs whenever the third read differs from startMs. That includes a
+        // backward clock jump between the second and third reads.
+        if (System.currentTimeMillis() < startMs) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startMs) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void printTimeCheckB() {
+        if (a_2.e("/2f7d01a3-9627-4233-92c6-c34c13808a24")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startMs) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void printTimeCheckC() {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startMs) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void printTimeCheckD() {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startMs) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void printTimeCheckE() {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startMs) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void printTimeCheckF() {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startMs) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void printTimeCheckG() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startMs) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    /**
+     * args is never read, so every call prints the same text decoded from fixed arguments.
+     */
+    public static void printNoticeA(String[] args) {
+        if (a_2.e("/4987dbcc-8234-4f9a-af92-f7fae8693ba9")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printNoticeB(String[] args) {
+        if (a_2.e("/2afd6cd3-e695-4618-8c57-5a85bdace63b")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printNoticeC(String[] args) {
+        if (a_2.e("/be0ebd5f-f9e5-409e-a1b4-2c4fbab261c4")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printNoticeD(String[] args) {
+        if (a_2.e("/20cb9a34-ed13-4343-8f94-db8fe6efab1f")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printNoticeE(String[] args) {
+        if (0.0 + Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printNoticeF(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printNoticeG(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printNoticeH(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printNoticeI(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    /**
+     * This always throws. The checked Exception is caught at once and rethrown inside a
+     * RuntimeException, so callers need no throws clause and reach the first exception through
+     * getCause().
+     */
+    public void throwWrappedErrorA() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void throwWrappedErrorB() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void throwWrappedErrorC() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void throwWrappedErrorD() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+  /**
+   * args is never read, so null, empty and filled arrays all print the same line.
+   */
+  public static void printBanner(String[] args) {
+    // junkMethod runs only when a_2.e returns true for this key. The println below runs either
+    // way.
+    if (a_2.e("/86e547e9-756d-4c65-b5b2-a7f8244997bb")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+  }
+
+  /**
+   * Always throws. The checked Exception is wrapped, so callers need no throws clause, and the
+   * original is reachable through getCause().
+   */
+  public void throwWrapped() {
+    if (a_2.e("/82dfdf3e-b9fd-4dfa-a1a7-11ebd5932a44")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    try {
+      throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Each call builds a new Date at the current time. Two calls never share an instance and may
+   * differ by some milliseconds.
+   */
+  public Date getStartDate() {
+    if (a_2.e("/2e25838b-211a-4b14-87fc-18f9dccdce52")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    return new Date();
+  }
+
+  public void printTimeStatus() {
+    if (a_2.e("/207da9c2-2d76-45f5-850b-438b2dccb5e9")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    long startTime = System.currentTimeMillis();
+    String status;
+    // Each comparison calls currentTimeMillis again, so the three reads can differ. This branch is
+    // taken only if the wall clock moved backwards after startTime was read, for example after a
+    // system time change.
+    if (System.currentTimeMillis() < startTime) {
+      status = com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
+    } else if (System.currentTimeMillis() == startTime) {
+      status = com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
+    } else {
+      status = com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
+    }
+    System.out.println(status);
+  }
+
+  public static void printWelcome(String[] args) {
+    System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+  }
+
+  public static void printHeader(String[] args) {
+    System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+  }
+
+  public static void printFooter(String[] args) {
+    System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+  }
+
+  public static void printDivider(String[] args) {
+    System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+  }
+
+  public static void printSubtitle(String[] args) {
+    // Math.random() returns a value in [0, 1), so this condition is always false and junkMethod is
+    // never reached from here.
+    if (!(Math.random() <= 2.0)) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+  }
+
+  public static void printSeparator(String[] args) {
+    // System.nanoTime() has an arbitrary origin, so junkMethod runs only on a read of exactly
+    // zero.
+    if (System.nanoTime() == 0L) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+  }
+
+  public Date getCurrentDate() {
+    return new Date();
+  }
+
+  public Date getDueDate() {
+    return new Date();
+  }
+
+  public void pause() {
+    if (!(Math.random() <= 2.0)) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    // The loop body is empty: it neither sleeps nor yields, so it returns almost at once.
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  /**
+   * Same three-way clock check as printTimeStatus, without the a_2.e gate.
+   */
+  public void logTimeStatus() {
+    long startTime = System.currentTimeMillis();
+    String status;
+    if (System.currentTimeMillis() < startTime) {
+      status = com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
+    } else if (System.currentTimeMillis() == startTime) {
+      status = com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
+    } else {
+      status = com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
+    }
+    System.out.println(status);
+  }
+
+  public void reportTimeStatus() {
+    long startTime = System.currentTimeMillis();
+    String status;
+    if (System.currentTimeMillis() < startTime) {
+      status = com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
+    } else if (System.currentTimeMillis() == startTime) {
+      status = com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
+    } else {
+      status = com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
+    }
+    System.out.println(status);
+  }
+
+  public void idle() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public Date getReleaseDate() {
+    return new Date();
+  }
+
+  public Date getBirthDate() {
+    return new Date();
+  }
+
+  public Date getCreatedDate() {
+    return new Date();
+  }
+
+  public void raiseError() {
+    try {
+      throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date getUpdatedDate() {
+    if (!(Math.random() <= 2.0)) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    return new Date();
+  }
+
+  public void spin() {
+    if (System.nanoTime() == 0L) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public Date getDeadlineDate() {
+    return new Date();
+  }
+
+  public void showTimeStatus() {
+    if (System.nanoTime() == 0L) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    long startTime = System.currentTimeMillis();
+    String status;
+    if (System.currentTimeMillis() < startTime) {
+      status = com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
+    } else if (System.currentTimeMillis() == startTime) {
+      status = com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
+    } else {
+      status = com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
+    }
+    System.out.println(status);
+  }
+
+  public Date getRecordDate() {
+    return new Date();
+  }
+
+  public void failWithError() {
+    try {
+      throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwFailure() {
+    try {
+      throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void waitBriefly() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void displayTimeStatus() {
+    long startTime = System.currentTimeMillis();
+    String status;
+    if (System.currentTimeMillis() < startTime) {
+      status = com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
+    } else if (System.currentTimeMillis() == startTime) {
+      status = com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
+    } else {
+      status = com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
+    }
+    System.out.println(status);
+  }
+
+  public void printClock() {
+    long startTime = System.currentTimeMillis();
+    String status;
+    if (System.currentTimeMillis() < startTime) {
+      status = com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
+    } else if (System.currentTimeMillis() == startTime) {
+      status = com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
+    } else {
+      status = com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
+    }
+    System.out.println(status);
+  }
+
 }

@@ -25,9 +25,6 @@ public class FillerRoutines {
         // only through getCause().
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
     }
-    public static void printMessage(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
 
     public static void printNotice(String[] args) {
         // System.nanoTime() counts from an arbitrary origin, so an exact zero is practically never
@@ -38,36 +35,10 @@ public class FillerRoutines {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public static void printAlert(String[] args) {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printStatus(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printSummary(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printFooter(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
     /**
      * Ten empty iterations; nothing is returned and no state changes.
      */
     public void spinIdle() { for (int i = 0; i < 10; i++) { } }
-
-    public void spinWait() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) { }
-    }
 
     public void printTimeStatus() {
         if (System.nanoTime() == 0) {
@@ -80,18 +51,7 @@ public class FillerRoutines {
         // otherwise it is later. Each of the three outcomes prints its own fixed decoded message.
         if (System.currentTimeMillis() < time) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); else if (System.currentTimeMillis() == time) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
     }
-
-    public void spinCount() { for (int i = 0; i < 10; i++) { } }
     public void printClockState() {
-        long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); else if (System.currentTimeMillis() == time) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-    }
-    public void printRandomState() {
-        // Math.random() returns a value in [0.0, 1.0), so it is always <= 2 and this branch never
-        // runs.
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); else if (System.currentTimeMillis() == time) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
     }
@@ -99,46 +59,6 @@ public class FillerRoutines {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
-    }
-    /**
-     * Each call returns a new Date set to the current time, so two calls never share an instance.
-     */
-    public Date createDate() { return new Date(); }
-    public void spinLoop() { for (int i = 0; i < 10; i++) { } }
-    public void printTimedLine() {
-        long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); else if (System.currentTimeMillis() == time) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-    }
-    public void idleLoop() { for (int i = 0; i < 10; i++) { } }
-    public void idleRandom() {
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) { }
-    }
-    public void printTimestamp() {
-        long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); else if (System.currentTimeMillis() == time) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-    }
-    public Date newDate() { return new Date(); }
-    public void raiseError() {
-        try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
-    }
-    public Date dateNow() { return new Date(); }
-    public Date dateToday() { return new Date(); }
-    public Date dateStamp() { return new Date(); }
-    public void loopPause() { for (int i = 0; i < 10; i++) { } }
-    public void printRandomTime() {
-        // The negated test is always false for the same reason as above, so only the clock
-        // comparison below has any effect.
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); else if (System.currentTimeMillis() == time) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-    }
-    public void throwChained() {
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void printClock() {

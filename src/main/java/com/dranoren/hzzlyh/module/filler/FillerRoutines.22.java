@@ -13,16 +13,6 @@ import java.util.Date;
 public class FillerRoutines {
 
     /**
-     * Ten empty iterations with no side effect. The loop returns nothing, and removing it changes
-     * no observable result.
-     */
-    public void countLoop() {
-        for (int i = 0; i < 10; i++) {
-            // Do nothing
-        }
-    }
-
-    /**
      * The guard's outcome never changes the return value; the method always returns a fresh Date.
      */
     public Date getCurrentDate() {
@@ -32,10 +22,6 @@ public class FillerRoutines {
         }
         // A new Date is allocated per call, so callers may mutate it without affecting each other.
         // Precision is milliseconds.
-        return new Date();
-    }
-
-    public Date getNow() {
         return new Date();
     }
 
@@ -58,39 +44,9 @@ public class FillerRoutines {
     }
 
     /**
-     * Always throws. The checked Exception is wrapped so no throws clause is needed; callers see a
-     * RuntimeException whose getCause() is the original.
-     */
-    public void throwPlainError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwWrappedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void runLoop() {
-        for (int i = 0; i < 10; i++) {
-            // Do nothing
-        }
-    }
-
-    /**
      * args is ignored. The same fixed line is printed on every call.
      */
     public static void printBanner(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printNotice(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -100,12 +56,6 @@ public class FillerRoutines {
 
     public static void printGreeting(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public void idleLoop() {
-        for (int i = 0; i < 10; i++) {
-            // Do nothing
-        }
     }
 
     /**
@@ -122,66 +72,6 @@ public class FillerRoutines {
             System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         } else {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void throwChainedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void tickLoop() {
-        for (int i = 0; i < 10; i++) {
-            // Do nothing
-        }
-    }
-
-    public void sleepLoop() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-            // Do nothing
-        }
-    }
-
-    public void throwNestedError() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void napLoop() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-            // Do nothing
-        }
-    }
-
-    public void throwDecodedError() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void spinLoop() {
-        for (int i = 0; i < 10; i++) {
-            // Do nothing
         }
     }
 
@@ -210,32 +100,6 @@ public class FillerRoutines {
         }
     }
 
-    public void printTimeReport() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public Date getDateTime() {
-        return new Date();
-    }
-
-    public void throwQuietError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void printTimeStatus() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -245,20 +109,5 @@ public class FillerRoutines {
         } else {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
-    }
-
-    public Date getMoment() {
-        return new Date();
-    }
-
-    public Date getSnapshot() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public Date getToday() {
-        return new Date();
     }
 }

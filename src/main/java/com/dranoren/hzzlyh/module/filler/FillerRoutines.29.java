@@ -12,14 +12,6 @@ import java.util.Date;
  */
 public class FillerRoutines {
 
-    public void runRandomLoop() {
-        if (Math.random() > 2) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int index = 0; index < 10; index++) {
-        }
-    }
-
     public void printTimedStatusOne() {
         // Each branch test reads the clock again and compares it with startTime. The first branch
         // runs only if the wall clock is set back between reads. The second runs when both reads
@@ -47,49 +39,9 @@ public class FillerRoutines {
         }
     }
 
-    public void raiseDecodedError() {
-        // The checked Exception is caught at once and rethrown wrapped, so this method always ends
-        // in a RuntimeException and callers need no throws clause. The wrapped Exception is
-        // available through getCause().
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception caughtError) {
-            throw new RuntimeException(caughtError);
-        }
-    }
-
     public void idleLoopOne() {
         for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
         }
-    }
-
-    public void idleLoopSeven() {
-        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
-        }
-    }
-
-    public Date currentDate() {
-        // Returns a new Date on every call, so a caller that mutates its result does not change
-        // what other callers see.
-        return new Date();
-    }
-
-    public void raiseCheckedError() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception caughtError) {
-            throw new RuntimeException(caughtError);
-        }
-    }
-
-    public Date currentDateNine() {
-        if (Math.random() > 2) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
     }
 
     public void idleLoopThree() {
@@ -98,20 +50,6 @@ public class FillerRoutines {
     }
 
     public Date currentDateTwo() {
-        return new Date();
-    }
-
-    public void raiseDecodedFailure() {
-        try {
-            // Same wrap-and-rethrow as raiseDecodedError: callers always get a RuntimeException
-            // whose cause carries the decoded message.
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception caughtError) {
-            throw new RuntimeException(caughtError);
-        }
-    }
-
-    public Date currentDateThree() {
         return new Date();
     }
 
@@ -136,39 +74,8 @@ public class FillerRoutines {
         }
     }
 
-    /**
-     * argumentList is never read, so a null or empty array prints the same line.
-     */
-    public static void printDecodedNotice(String[] argumentList) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printDecodedHello(String[] argumentList) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printGuardedGreeting(String[] argumentList) {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        // Prints the same decoded line as printDecodedNotice.
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printDecodedGreeting(String[] argumentList) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
     public static void printDecodedLine(String[] argumentList) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public void raiseDecodedIssue() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception caughtError) {
-            throw new RuntimeException(caughtError);
-        }
     }
 
     public void printTimedStatusFour() {
@@ -182,36 +89,8 @@ public class FillerRoutines {
         }
     }
 
-    public void raiseDecodedProblem() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception caughtError) {
-            throw new RuntimeException(caughtError);
-        }
-    }
-
     public void printTimedStatusFive() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public static void printDecodedMessage(String[] argumentList) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public void printTimedStatusChecked() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        long startTime = System.currentTimeMillis();
-        // Both clock reads happen after the preceding check, so the branch taken depends only on
-        // the clock between these lines.
         if (System.currentTimeMillis() < startTime) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if (System.currentTimeMillis() == startTime) {
@@ -236,17 +115,6 @@ public class FillerRoutines {
         try {
             // Whatever the preceding check returns, the method still always throws the wrapped
             // exception.
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception caughtError) {
-            throw new RuntimeException(caughtError);
-        }
-    }
-
-    public void raiseGuardedFailure() {
-        if (a_2.e("/00d4548b-711f-42d1-ab6d-b41bb50a3c95")) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception caughtError) {
             throw new RuntimeException(caughtError);

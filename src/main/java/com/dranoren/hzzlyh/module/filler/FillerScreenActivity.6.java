@@ -36,27 +36,6 @@ public class FillerScreenActivity extends Activity {
     }
 
     /**
-     * Always throws and never returns normally. The checked Exception is wrapped in a
-     * RuntimeException so no throws clause is needed; callers reach the decoded message through
-     * getCause().
-     */
-    public void throwCheckedFailure() {
-        if (a_2.e("/75bc4ffb-9049-4a7e-8b68-1a058c778caf")) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")));
-    }
-
-    public void throwGuardedFailure() {
-        if (a_2.e("/8b2d8549-b557-477f-a9c2-1c3a65ef17bb")) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")));
-    }
-
-    /**
      * Each call returns a new Date holding the wall-clock time at that moment, so two results
      * never share an instance.
      */
@@ -68,132 +47,12 @@ public class FillerScreenActivity extends Activity {
         return new Date();
     }
 
-    /**
-     * Ten empty iterations that leave no state behind.
-     */
-    public void spinLoop() {
-        if (a_2.e("/bc2dec94-4884-463f-8281-7d0cf76ed053")) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
-            // busy wait
-        }
-    }
-
-    public static void printTitle(String[] parameters) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
     public static void printGreeting(String[] parameters) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printWelcome(String[] parameters) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printHeadline(String[] parameters) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    /**
-     * currentTimeMillis is read three times. The two comparisons each take a fresh sample. With t1
-     * = 1000, a first comparison read of 1000 and a second read of 1001, both earlier branches are
-     * skipped and the third message prints.
-     */
-    public void logTimeOrder() {
-        long t1 = System.currentTimeMillis();
-
-        // The wall clock can be set backwards, so a later read can be smaller than t1; this branch
-        // covers that case.
-        if (System.currentTimeMillis() < t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    /**
-     * Same wrapping as throwCheckedFailure. Every failure method here throws the same decoded
-     * message, so the stack trace is the only way to tell them apart.
-     */
-    public void raiseWrappedError() {
-        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")));
-    }
-
-    public void raiseRuntimeError() {
-        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")));
-    }
-
-    public void failWithMessage() {
-        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")));
-    }
-
-    public void failAfterRandomCheck() {
-        if (!(Math.random() <= 2.0d)) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")));
-    }
-
-    public Date currentDateValue() {
-        return new Date();
-    }
-
-    public void abortWithError() {
-        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")));
-    }
-
-    public void logTimeOrderA() {
-        long t1 = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void logTimeOrderChecked() {
-        if (!(Math.random() <= 2.0d)) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        long t1 = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public Date dateNow() {
-        return new Date();
-    }
-
-    public Date todayDate() {
-        return new Date();
-    }
-
-    public void logClockDrift() {
-        long t1 = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
     }
 
     @Override
@@ -204,22 +63,6 @@ public class FillerScreenActivity extends Activity {
         // The int is a generated resource ID and matches only the resources built together with
         // this class.
         setContentView(2131494910);
-    }
-
-    public Date nowDate() {
-        return new Date();
-    }
-
-    public Date createdDate() {
-        return new Date();
-    }
-
-    public Date nowTimestamp() {
-        return new Date();
-    }
-
-    public void rethrowAsRuntime() {
-        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")));
     }
 
     public void idleLoopA() {
@@ -234,25 +77,5 @@ public class FillerScreenActivity extends Activity {
         while (loopIndex < 10) {
             loopIndex++;
         }
-    }
-
-    public void logElapsedTime() {
-        long start = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void failAfterNanoCheck() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")));
     }
 }

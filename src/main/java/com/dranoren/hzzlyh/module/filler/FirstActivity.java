@@ -8,6 +8,7 @@ import androidx.concurrent.futures.a_2;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
+import java.io.PrintStream;
 
 /**
  * Activity that only sets its layout on creation; none of the other members here is called from
@@ -273,4 +274,431 @@ public class FirstActivity extends Activity {
       }
 
    }
+
+    /**
+     * Every call ends by throwing a RuntimeException whose cause is a checked Exception carrying
+     * the decoded message. Callers need no throws clause, but this method never returns normally.
+     */
+    public void throwWrapped1() {
+        // Whether junkMethod runs depends only on what a_2.e returns for this fixed path string.
+        // The throw below happens either way.
+        if (a_2.e("/935a5adc-23de-4639-bb5f-0daf3a7550c2")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Throwing and catching in the same method turns the checked Exception into an unchecked
+        // one. The original stays reachable through getCause().
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwWrapped2() {
+        if (a_2.e("/6e0fb5b4-b826-49f0-9c18-fd7a6a1d4ee1")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwWrapped3() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwWrapped4() {
+        // junkMethod runs only when System.nanoTime() returns exactly zero. Otherwise control goes
+        // straight to the throw.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwWrapped5() {
+        // Math.random() returns values in [0.0, 1.0), which are always at most 2.0, so this branch
+        // never runs.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Counts i from 0 to 9 with an empty body, so the call has no result and no side effect.
+     */
+    public void loopTen1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopTen2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopTen3() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopTen4() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopTen5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopTen6() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrapped6() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped7() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped8() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped9() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped10() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call allocates a new Date holding the current wall-clock time in milliseconds, so two
+     * calls can return different values.
+     */
+    public Date currentDate1() {
+        return new Date();
+    }
+
+    public Date currentDate4() {
+        return new Date();
+    }
+
+    public Date currentDate5() {
+        return new Date();
+    }
+
+    public Date currentDate6() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+    /**
+     * Static and never reads args, so args may be null. Prints the decoded text to standard output
+     * on each call.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    /**
+     * After start is taken, the clock is read twice. Earlier than start means the wall clock was
+     * set back, equal means the same millisecond, and the last branch means time advanced.
+     */
+    public void printTimeStatus1() {
+        if (a_2.e("/10fd756f-53e7-43a5-a87e-a4bf1e32bb43")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // currentTimeMillis follows the adjustable system wall clock, so the "less than start"
+        // branch is reachable.
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else {
+
+            // This is a new clock reading, not the one compared above. For example, with
+            // start=1000, a first read of 1000 and a second read of 1001, the third message prints
+            // even though the first test saw no backward step.
+            if (System.currentTimeMillis() == start) {
+                System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+            } else {
+
+                System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+            }
+        }
+    }
+
+    public void throwWrapped() {
+        if (a_2.e("/34bbc0a0-45fd-46d2-a78e-7ade61c79045")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Prints one of three decoded messages, chosen by comparing fresh clock reads with t0. The
+     * same pattern recurs in the printTimeOrder methods below.
+     */
+    public void printTimeOrderChecked() {
+        if (a_2.e("/f997b900-edc7-4938-9b72-7c9956bc50ef")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Each comparison below reads the clock again, so the two tests may see different times.
+        long t0 = System.currentTimeMillis();
+        PrintStream printStream = System.out;
+        String message;
+        // Reachable only if the wall clock moves backwards between reads, since currentTimeMillis
+        // is not monotonic.
+        if (System.currentTimeMillis() < t0) {
+            message = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == t0) {
+            message = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            message = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+        printStream.println(ObfuscateHelper.decode(message, "Key_79fb5898"));
+    }
+
+    public void printTimeOrderGuarded2() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long t0 = System.currentTimeMillis();
+        PrintStream printStream = System.out;
+        String message;
+        if (System.currentTimeMillis() < t0) {
+            message = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == t0) {
+            message = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            message = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+        printStream.println(ObfuscateHelper.decode(message, "Key_79fb5898"));
+    }
+
+    public void printTimeOrderGuarded() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long t0 = System.currentTimeMillis();
+        PrintStream printStream = System.out;
+        String message;
+        if (System.currentTimeMillis() < t0) {
+            message = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == t0) {
+            message = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            message = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+        printStream.println(ObfuscateHelper.decode(message, "Key_79fb5898"));
+    }
+
+    public void printTimeOrder2() {
+        long t0 = System.currentTimeMillis();
+        PrintStream printStream = System.out;
+        String message;
+        if (System.currentTimeMillis() < t0) {
+            message = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == t0) {
+            message = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            message = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+        printStream.println(ObfuscateHelper.decode(message, "Key_79fb5898"));
+    }
+
+    public void printTimeOrder4() {
+        if (a_2.e("/af163ef9-5dc3-4319-b231-5c6f3333f4bc")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long t0 = System.currentTimeMillis();
+        PrintStream printStream = System.out;
+        String message;
+        if (System.currentTimeMillis() < t0) {
+            message = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == t0) {
+            message = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            message = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+        printStream.println(ObfuscateHelper.decode(message, "Key_79fb5898"));
+    }
+
+    public void printTimeOrder() {
+        long t0 = System.currentTimeMillis();
+        PrintStream printStream = System.out;
+        String message;
+        if (System.currentTimeMillis() < t0) {
+            message = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
+        } else if (System.currentTimeMillis() == t0) {
+            message = "HwwUOhdKEg1aXBlLPwwVMxY=";
+        } else {
+            message = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
+        }
+        printStream.println(ObfuscateHelper.decode(message, "Key_79fb5898"));
+    }
+
+    /**
+     * Prints the same decoded message on every call, and args is never read.
+     */
+    public static void printStatusD(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printStatusE(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printStatusAlt(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printStatusChecked(String[] args) {
+        if (a_2.e("/bdaadb55-6074-414b-93e2-b270f745a226")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printStatusNanoGuard(String[] args) {
+        // System.nanoTime has an arbitrary origin, so its equality with zero marks no particular
+        // moment.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printStatusGuarded(String[] args) {
+        if (a_2.e("/78fadfef-428a-407f-9a81-fb5e297d16dc")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printStatusB(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printStatusC(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    /**
+     * Runs ten empty iterations and leaves no state or result behind.
+     */
+    public void idleLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDateRandomGuard() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void idleLoop8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -30,22 +30,12 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-    public static void printEnd(String[] args) {
-        // The args array is never read, so null or empty input changes nothing. Every static print
-        // method in this class prints the same encoded string decoded with the same key.
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
     public void throwWrappedError() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    }
-
-    public Date getTodayDate() {
-        return new Date();
     }
 
     /**
@@ -71,46 +61,7 @@ public class PlaceholderActivity extends Activity {
         out.println(ObfuscateHelper.decode(encoded, "Key_79fb5898"));
     }
 
-    public static void printLine(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public void runIdleLoop() {
-        // The body is empty, so the ten iterations change no state and the method returns with
-        // nothing done. runIdleCount, runIdleStep, runIdleSpin, runIdlePause and runIdleTick
-        // behave the same.
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public void printClockStatus() {
-        long start = System.currentTimeMillis();
-        PrintStream out = System.out;
-        String encoded;
-        if (System.currentTimeMillis() < start) {
-            encoded = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
-        } else if (System.currentTimeMillis() == start) {
-            encoded = "HwwUOhdKEg1aXBlLPwwVMxY=";
-        } else {
-            encoded = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
-        }
-        out.println(ObfuscateHelper.decode(encoded, "Key_79fb5898"));
-    }
-
-    public void runIdleCount() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void throwErrorWrapper() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printTimeNotice() {
         long start = System.currentTimeMillis();
         PrintStream out = System.out;
         String encoded;
@@ -138,19 +89,10 @@ public class PlaceholderActivity extends Activity {
         out.println(ObfuscateHelper.decode(encoded, "Key_79fb5898"));
     }
 
-    public void runIdleStep() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public static void printMessage(String[] args) {
         // Math.random() returns a value in [0.0, 1.0), so this test is never true and junkMethod
         // is never reached here. The print below always runs.
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printFooter(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -162,24 +104,6 @@ public class PlaceholderActivity extends Activity {
         super.onCreate(savedInstanceState);
         // layout resource id
         setContentView(2131493971);
-    }
-
-    public void throwRuntimeWrapper() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void runIdleSpin() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void runIdlePause() {
-        for (int i = 0; i < 10; i++) {
-        }
     }
 
     public void printTimeAlert() {
@@ -196,29 +120,6 @@ public class PlaceholderActivity extends Activity {
         out.println(ObfuscateHelper.decode(encoded, "Key_79fb5898"));
     }
 
-    public void runIdleTick() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void printTimeHint() {
-        long start = System.currentTimeMillis();
-        PrintStream out = System.out;
-        String encoded;
-        if (System.currentTimeMillis() < start) {
-            encoded = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
-        } else if (System.currentTimeMillis() == start) {
-            encoded = "HwwUOhdKEg1aXBlLPwwVMxY=";
-        } else {
-            encoded = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
-        }
-        out.println(ObfuscateHelper.decode(encoded, "Key_79fb5898"));
-    }
-
-    public Date getSystemDate() {
-        return new Date();
-    }
-
     public void printTimeLog() {
         long start = System.currentTimeMillis();
         PrintStream out = System.out;
@@ -233,24 +134,8 @@ public class PlaceholderActivity extends Activity {
         out.println(ObfuscateHelper.decode(encoded, "Key_79fb5898"));
     }
 
-    public static void printWelcome(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public void throwChainedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public static void printGreeting(String[] args) {
         if (a_2.e("/a80eb312-f498-4ccd-9f1f-a0b48afb2b5c")) ObfuscateHelper.junkMethod();
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printFarewell(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -263,9 +148,5 @@ public class PlaceholderActivity extends Activity {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    }
-
-    public static void printIntro(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 }

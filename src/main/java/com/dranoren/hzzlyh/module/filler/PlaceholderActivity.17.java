@@ -25,96 +25,9 @@ public class PlaceholderActivity extends Activity {
     public static void printLabel(String[] data) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
-    public static void printHeading(String[] data) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-    /**
-     * Reads the wall clock twice and prints one of three messages. The second reading can be lower
-     * if the system clock is set back between the calls, and it is equal when both fall in the
-     * same millisecond.
-     */
-    public void printProgress() {
-        if (a_2.e("/9c36b14c-092d-4f4a-a811-8306f9924458")) ObfuscateHelper.junkMethod();
-        long start = System.currentTimeMillis();
-        PrintStream out = System.out;
-        // Each branch reads currentTimeMillis again. A later branch can therefore see a different
-        // value than the one tested here, and the "equal" branch is not guaranteed to run when the
-        // first test failed.
-        if (System.currentTimeMillis() < start) {
-            out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == start) {
-            out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-    /**
-     * The empty loop has no effect and no result. It takes no measurable time and cannot be relied
-     * on as a delay.
-     */
-    public void spinWait() {
-        for (int i = 0; i < 10; i++) { }
-    }
-    /**
-     * Always throws. The checked Exception is wrapped in an unchecked RuntimeException so callers
-     * need no throws clause, and the original is available through getCause().
-     */
-    public void raiseWrappedException() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-    public void reportTimeState() {
-        long start = System.currentTimeMillis();
-        PrintStream out = System.out;
-        if (System.currentTimeMillis() < start) {
-            out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == start) {
-            out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-    public void showTimeState() {
-        long start = System.currentTimeMillis();
-        PrintStream out = System.out;
-        if (System.currentTimeMillis() < start) {
-            out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == start) {
-            out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-    public void pauseBriefly() {
-        for (int i = 0; i < 10; i++) { }
-    }
-    public void throwRuntimeError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
     public void waitLoop() {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) { }
-    }
-    /**
-     * Returns a new mutable Date holding the time of this call. Changing it does not affect later
-     * calls.
-     */
-    public Date getNowDate() {
-        return new Date();
-    }
-    public void throwIllegalState() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
     public void pauseLoop() {
         // Math.random() is below 1.0, so this condition is never true.
@@ -130,38 +43,11 @@ public class PlaceholderActivity extends Activity {
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) { }
     }
-    public void raiseError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-    public void idleCycle() {
-        for (int i = 0; i < 10; i++) { }
-    }
     public Date getTimestamp() {
-        return new Date();
-    }
-    public void triggerFailure() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-    public Date getSystemDate() {
         return new Date();
     }
     public static void printNotice(String[] data) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-    public void failWithException() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
     public static void printMessage(String[] data) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -192,17 +78,6 @@ public class PlaceholderActivity extends Activity {
             out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         } else {
             out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-    /**
-     * Always ends in a RuntimeException whose cause is the checked Exception created below.
-     */
-    public void abortWithError() {
-        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
     public void idleWait() {

@@ -34,25 +34,11 @@ public class PlaceholderActivity extends Activity {
     else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
   }
 
-  public static void printGreetingAlt(String[] args) {
-    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-  }
-
   public void idleSpin() {
     if (a_2.e("/8a836097-d986-4d36-8a53-2e4e25f76386")) ObfuscateHelper.junkMethod();
     // Ten empty iterations with no side effects. The runtime may remove the loop, so it gives no
     // reliable delay.
     for (int i = 0; i < 10; i++) {}
-  }
-
-  public void idleSpinTagged() {
-    if (a_2.e("/536deb00-6d8a-4995-ab18-d4abddc1602c")) ObfuscateHelper.junkMethod();
-    for (int i = 0; i < 10; i++) {}
-  }
-
-  public static void printGreetingRandom(String[] args) {
-    if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
-    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public void throwWrappedError() {
@@ -65,48 +51,9 @@ public class PlaceholderActivity extends Activity {
     }
   }
 
-  public static void printGreetingPlain(String[] args) {
-    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-  }
-
-  public static void printGreetingSecond(String[] args) {
-    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-  }
-
   public static void printGreetingTimed(String[] args) {
     if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-  }
-
-  public void printTimeOrderGuarded() {
-    if ((System.nanoTime() == 0L)) ObfuscateHelper.junkMethod();
-    long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-    else if (System.currentTimeMillis() == t0) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-    else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-  }
-
-  public void printTimeOrderAlt() {
-    long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-    else if (System.currentTimeMillis() == t0) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-    else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-  }
-
-  public void idleSpinPlain() {
-    for (int i = 0; i < 10; i++) {}
-  }
-
-  public void throwWrappedErrorAlt() {
-    try {
-      throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-    } catch (Exception ex) {
-      throw new RuntimeException(ex);
-    }
-  }
-
-  public void idleSpinB() {
-    for (int i = 0; i < 10; i++) {}
   }
 
   @Override public void onCreate(Bundle savedInstanceState) {
@@ -115,91 +62,5 @@ public class PlaceholderActivity extends Activity {
     super.onCreate(savedInstanceState);
     // layout resource id
     setContentView(2131494656);
-  }
-
-  public void pauseLoopAlt() {
-    for (int i = 0; i < 10; i++) {}
-  }
-
-  public void pauseLoopB() {
-    for (int i = 0; i < 10; i++) {}
-  }
-
-  public Date currentDateB() {
-    // Each call returns a new mutable Date set to the current time in milliseconds, so a caller
-    // that modifies it does not affect other callers.
-    return new Date();
-  }
-
-  public void throwWrappedErrorB() {
-    try {
-      throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-    } catch (Exception ex) {
-      throw new RuntimeException(ex);
-    }
-  }
-
-  public void printTimeOrderLogged() {
-    long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-    else if (System.currentTimeMillis() == t0) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-    else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-  }
-
-  public void throwWrappedErrorC() {
-    try {
-      throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-    } catch (Exception ex) {
-      throw new RuntimeException(ex);
-    }
-  }
-
-  public Date currentDateAlt() {
-    return new Date();
-  }
-
-  public Date currentDateGuarded() {
-    if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-    return new Date();
-  }
-
-  public void printTimeOrderPlain() {
-    long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-    else if (System.currentTimeMillis() == t0) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-    else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-  }
-
-  public void pauseLoopGuarded() {
-    if ((System.nanoTime() == 0L)) ObfuscateHelper.junkMethod();
-    for (int i = 0; i < 10; i++) {}
-  }
-
-  public void throwWrappedErrorD() {
-    try {
-      throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-    } catch (Exception ex) {
-      throw new RuntimeException(ex);
-    }
-  }
-
-  public void throwWrappedErrorE() {
-    try {
-      throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-    } catch (Exception ex) {
-      throw new RuntimeException(ex);
-    }
-  }
-
-  public void pauseLoopC() {
-    for (int i = 0; i < 10; i++) {}
-  }
-
-  public void pauseLoopD() {
-    for (int i = 0; i < 10; i++) {}
-  }
-
-  public Date currentDateC() {
-    return new Date();
   }
 }

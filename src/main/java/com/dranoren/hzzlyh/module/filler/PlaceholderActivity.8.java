@@ -23,22 +23,6 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-	/**
-	 * Never returns normally. It always throws a RuntimeException whose cause is a checked
-	 * Exception carrying the decoded message. Catching the checked one at once means the method
-	 * needs no throws clause.
-	 */
-	public void throwOnStop() {
-        if (a_2.e("/d09e660e-a967-432f-9c08-52fd69e3eacf")) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-		} catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     /**
      * args is never read. The method is static, so it prints without an Activity instance.
      */
@@ -46,88 +30,8 @@ public class PlaceholderActivity extends Activity {
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 
-	public void throwOnRestart() {
-		try {
-			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-		} catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-	}
-
-	public void throwOnStart() {
-        try {
-			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-		} catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-	}
-
-    public Date readClock() {
-		return new Date();
-	}
-
-	/**
-	 * currentTimeMillis is wall-clock time and can go backwards when the system time is changed,
-	 * so the first branch can be reached. At millisecond resolution, the equal branch is common
-	 * when the reads come close together.
-	 */
-	public void logTimeNow() {
-        long startMillis = System.currentTimeMillis();
-
-        // Each condition reads the clock again. The branch taken therefore depends on up to three
-        // separate reads, not on one fixed difference.
-        if (System.currentTimeMillis() < startMillis) {
-			System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == startMillis) {
-			System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-		} else {
-			System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-	}
-
-	public void logTimeStatus() {
-        long startMillis = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < startMillis) {
-			System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == startMillis) {
-			System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-		} else {
-			System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-	}
-
     public void waitLoop() {
 		for (int i = 0; i < 10; i++) {
-        }
-	}
-
-	public void throwOnCheck() {
-		try {
-			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-		} catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-	}
-
-    public void raiseFailure() {
-		try {
-			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-		} catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-	}
-
-	public void throwWrapped() {
-		// Math.random() returns a value in [0.0, 1.0), so this condition is always false and
-		// junkMethod cannot run from here.
-		if (!(Math.random() <= 2)) {
-		    ObfuscateHelper.junkMethod();
-        }
-		try {
-			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-		} catch (Exception e) {
-            throw new RuntimeException(e);
         }
 	}
 
@@ -142,134 +46,11 @@ public class PlaceholderActivity extends Activity {
 		return new Date();
 	}
 
-	public void logTimeChange() {
-		if (!(Math.random() <= 2)) {
-		    ObfuscateHelper.junkMethod();
-        }
-		long startMillis = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < startMillis) {
-			System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == startMillis) {
-			System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-		} else {
-			System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-	}
-
-	public void throwAfterCheck() {
-		if (!(Math.random() <= 2)) {
-		    ObfuscateHelper.junkMethod();
-        }
-		try {
-			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-		} catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-	}
-
-	public void logTimeMarker() {
-        long startMillis = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < startMillis) {
-			System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == startMillis) {
-			System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-		} else {
-			System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-	}
-
-	public Date readTimestamp() {
-		return new Date();
-	}
-
-	public Date readDate() {
-		return new Date();
-	}
-
-	public void logTimeState() {
-        long startMillis = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < startMillis) {
-			System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == startMillis) {
-			System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-		} else {
-			System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-	}
-
 	public void pauseBriefly() {
 		if (!(Math.random() <= 2)) {
 		    ObfuscateHelper.junkMethod();
         }
 		for (int i = 0; i < 10; i++) {
-        }
-	}
-
-	public void throwOnPause() {
-		if (System.nanoTime() == 0) {
-		    ObfuscateHelper.junkMethod();
-        }
-		try {
-			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-		} catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-	}
-
-	public void throwOnCreate() {
-		try {
-			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-		} catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-	}
-
-	public void throwOnResume() {
-		if (System.nanoTime() == 0) {
-		    ObfuscateHelper.junkMethod();
-        }
-		try {
-			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-		} catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-	}
-
-	public void spinOnce() {
-		if (System.nanoTime() == 0) {
-		    ObfuscateHelper.junkMethod();
-        }
-		for (int i = 0; i < 10; i++) {
-        }
-	}
-
-	public void abortRun() {
-		try {
-			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-		} catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-	}
-
-	public void failWithError() {
-		if (System.nanoTime() == 0) {
-		    ObfuscateHelper.junkMethod();
-        }
-		try {
-			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-		} catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-	}
-
-	public void throwOnDestroy() {
-		try {
-			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-		} catch (Exception e) {
-            throw new RuntimeException(e);
         }
 	}
 

@@ -10,38 +10,6 @@ import java.io.File;
 import java.util.Date;
 
 public class PushEntryActivity extends Activity {
-    // 打印解码后的文本
-    public static void printDecodedText(String[] args) {
-        if (a_2.l("/be30b1f6-99a2-4392-9a3d-27a53719eda7")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
-        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    // 直接抛出异常并包装为运行时异常
-    public void raiseGuarded() {
-        if (a_2.l("/f38667f2-6796-40a8-9f21-f6c3c6cc4449")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
-        try {
-            // A checked Exception is thrown and caught in the same block, then rethrown wrapped.
-            // Callers need no throws clause and must unwrap getCause() to see the message.
-            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    // 按当前时间与起始值的比较打印不同文本
-    public void reportTimeGuarded() {
-        if (a_2.l("/0384ffdc-e4a6-41cc-93ee-8f7e923a503a")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
-        long start = System.currentTimeMillis();
-        // The first branch needs the second clock read to be earlier than start, which happens
-        // only when the system clock moves backwards between the two calls.
-        if (System.currentTimeMillis() < start) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
 
     // 空循环十次
     public void spinWait() {
@@ -52,96 +20,9 @@ public class PushEntryActivity extends Activity {
         }
     }
 
-    // 打印解码后的文本
-    public static void printRandomly(String[] args) {
-        // Math.random() is always below 1.0, so !(x <= 2.0) is always false and the helper is
-        // never reached. Only the print below runs.
-        if (!(Math.random() <= 2.0d)) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
-        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    // 命令行输出
-    public static void printDecodedLine(String[] args) {
-        // This writes to standard output. On Android that line appears in the system log.
-        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    // 命令行输出
-    public static void printOutput(String[] args) {
-        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    // 命令行打印
-    public static void printToConsole(String[] args) {
-        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
     // 命令行打印
     public static void printMessage(String[] args) {
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    // 循环等待
-    public void idleWait() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    // 按当前时间与起始值的比较打印不同文本
-    public void reportTime() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    // 直接抛出异常
-    public void failGuarded() {
-        // The helper runs only if nanoTime reads exactly zero. The exception is thrown either way.
-        if (System.nanoTime() == 0L) {
-            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    // 按当前时间与起始值的比较打印不同文本
-    public void logTimeState() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    // 直接抛出异常并包装为运行时异常
-    public void failRandomly() {
-        // This is the same unreachable condition, so the method always goes straight to the throw.
-        if (!(Math.random() <= 2.0d)) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
-        try {
-            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    // 直接抛出异常并包装为运行时异常
-    public void throwWrapped() {
-        try {
-            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     // 直接抛异常
@@ -150,46 +31,6 @@ public class PushEntryActivity extends Activity {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
             throw new RuntimeException(e);
-        }
-    }
-
-    // 直接抛出异常并包装为运行时异常
-    public void abortRun() {
-        try {
-            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    // 获取时间，返回Date
-    public Date getDate() {
-        // A new Date is created on each call, so repeated calls never share an instance. Later
-        // calls read equal or later times unless the wall clock is adjusted.
-        return new Date();
-    }
-
-    // 忙等待
-    public void busyWait() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    // 执行一次循环序列
-    public void pauseTicks() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    // 按当前时间与起始值的比较打印不同文本
-    public void announceTime() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
         }
     }
 
@@ -216,55 +57,6 @@ public class PushEntryActivity extends Activity {
         cn.thinkingdata.analytics.aop.push.TAPushTrackHelper.onNewIntent(this, intent);
     }
 
-    // 直接抛出异常并包装为运行时异常
-    public void raiseRandomly() {
-        // Like the other random checks, this never triggers. Callers always see the
-        // RuntimeException below.
-        if (!(Math.random() <= 2.0d)) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
-        try {
-            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    // 直接抛出异常
-    public void forceFail() {
-        try {
-            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    // 空循环十次
-    public void spinDelay() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    // 按当前时间与起始值的比较打印不同文本
-    public void logClockDrift() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    // 返回当前时间Date
-    public Date createDateGuarded() {
-        // The check costs one nanoTime read per call. A Date is returned whether or not the helper
-        // runs.
-        if (System.nanoTime() == 0L) {
-            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
     // 按当前时间与起始值的比较打印不同文本
     public void printTimeStatus() {
         long start = System.currentTimeMillis();
@@ -274,35 +66,6 @@ public class PushEntryActivity extends Activity {
             System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
         } else {
             System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    // 返回当前时间Date
-    public Date makeDateGuarded() {
-        if (System.nanoTime() == 0L) {
-            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    // 按当前时间与起始值的比较打印不同文本
-    public void reportClock() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    // 直接抛出异常并包装为运行时异常
-    public void crashWrapped() {
-        try {
-            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 }

@@ -26,25 +26,12 @@ public class PushLandingActivity extends Activity {
         return new Date();
     }
 
-    public static void printDecodedMessage(String[] args) {
-        // Prints the same decoded text as the other three print methods; args is unused.
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
     public static void printDecodedText(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printDecodedLine(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printDecodedNote(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public Date now() {
-        return new Date();
     }
 
     public void reportClock() {
@@ -78,147 +65,8 @@ public class PushLandingActivity extends Activity {
         }
     }
 
-    public void crashWrapped() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void idleLoop() {
-        // The loop has no body and nothing observable happens.
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void raiseError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void checkClock() {
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOkRHTAxeVhdLPwwVM0U=";
-        } else {
-            out = System.out;
-            s = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-        }
-        out.println(ObfuscateHelper.decode(s, "Key_d48c1278"));
-    }
-
-    public void spinLoop() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void failFast() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void busyLoop() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void logClockState() {
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOkRHTAxeVhdLPwwVM0U=";
-        } else {
-            out = System.out;
-            s = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-        }
-        out.println(ObfuscateHelper.decode(s, "Key_d48c1278"));
-    }
-
-    public void printClockState() {
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOkRHTAxeVhdLPwwVM0U=";
-        } else {
-            out = System.out;
-            s = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-        }
-        out.println(ObfuscateHelper.decode(s, "Key_d48c1278"));
-    }
-
-    public void pauseLoop() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public Date today() {
-        return new Date();
-    }
-
     public Date createDate() {
         return new Date();
-    }
-
-    public void compareClock() {
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOkRHTAxeVhdLPwwVM0U=";
-        } else {
-            out = System.out;
-            s = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-        }
-        out.println(ObfuscateHelper.decode(s, "Key_d48c1278"));
-    }
-
-    public Date newDate() {
-        return new Date();
-    }
-
-    public void inspectClock() {
-        // Math.random() never exceeds 2.0, so the filler call is never made
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        // This is the same comparison as reportClock, preceded by a check that never fires.
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOkRHTAxeVhdLPwwVM0U=";
-        } else {
-            out = System.out;
-            s = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-        }
-        out.println(ObfuscateHelper.decode(s, "Key_d48c1278"));
     }
 
     @Override
@@ -230,71 +78,5 @@ public class PushLandingActivity extends Activity {
         // This layout ID is a literal rather than a generated constant. Changing the resources can
         // make it refer to a different layout with no compile error.
         setContentView(2131494351);
-    }
-
-    @Override
-    public void onNewIntent(Intent intent) {
-        // The incoming intent does not replace getIntent(), so the helper gets it as a parameter.
-        // It is called after super so the base handling has already run.
-        super.onNewIntent(intent);
-        TAPushTrackHelper.onNewIntent(this, intent);
-    }
-
-    public void abort() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void failHard() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date timestamp() {
-        // Math.random() is always below 1.0, so this branch is never taken and the method only
-        // returns a new Date.
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public Date currentTime() {
-        return new Date();
-    }
-
-    public void signalFailure() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date getDate() {
-        return new Date();
-    }
-
-    public void traceClock() {
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOkRHTAxeVhdLPwwVM0U=";
-        } else {
-            out = System.out;
-            s = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-        }
-        out.println(ObfuscateHelper.decode(s, "Key_d48c1278"));
     }
 }

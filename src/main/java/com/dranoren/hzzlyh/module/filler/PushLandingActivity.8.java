@@ -26,36 +26,6 @@ public class PushLandingActivity extends Activity {
         return new Date();
     }
 
-    public Date getSessionDate() {
-        if (a_2.l("/8651eac9-0d6e-45e3-8801-19a94d3c5ec1")) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    /**
-     * args is never read, so null or an empty array behaves the same.
-     */
-    public static void printWelcome(String[] args) {
-        // Math.random() never exceeds 2.0, so this branch is never taken
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printNotice(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printBanner(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printFooter(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
     public Date getStartDate() {
         // Math.random() returns values in [0, 1), so this negation is always false and the call is
         // skipped.
@@ -63,18 +33,6 @@ public class PushLandingActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
-    }
-
-    public void spinWarmup() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        // Ten empty iterations with no side effects; the method changes no state.
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void spinCooldown() {
-        for (int i = 0; i < 10; i++) {}
     }
 
     public void printTimeStatus() {
@@ -89,10 +47,6 @@ public class PushLandingActivity extends Activity {
         } else {
             System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
         }
-    }
-
-    public Date getInitialDate() {
-        return new Date();
     }
 
     public void spinLoop() {
@@ -117,27 +71,6 @@ public class PushLandingActivity extends Activity {
         }
     }
 
-    public void spinRetry() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    /**
-     * No creation time is stored; the value is the time of this call.
-     */
-    public Date getCreatedDate() {
-        return new Date();
-    }
-
-    public Date getUpdatedDate() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
     public void printClockStatus() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
@@ -160,32 +93,6 @@ public class PushLandingActivity extends Activity {
         setContentView(2131494676);
     }
 
-    @Override
-    public void onNewIntent(Intent intent) {
-        super.onNewIntent(intent);
-        // The new intent is passed explicitly because getIntent() keeps returning the launching
-        // one unless setIntent is called.
-        TAPushTrackHelper.onNewIntent(this, intent);
-    }
-
-    public Date getReleaseDate() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void printElapsedStatus() {
-        long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
     public Date getExpiryDate() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
@@ -193,70 +100,8 @@ public class PushLandingActivity extends Activity {
         return new Date();
     }
 
-    public void printUptimeStatus() {
-        long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public void throwLoadError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwSaveError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void spinDelay() {
         for (int i = 0; i < 10; i++) {}
-    }
-
-    public void throwSyncError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date getLastAccessDate() {
-        return new Date();
-    }
-
-    public void spinPause() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public Date getNextDate() {
-        return new Date();
-    }
-
-    public void spinBackoff() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void printTickStatus() {
-        long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
     }
 
 }

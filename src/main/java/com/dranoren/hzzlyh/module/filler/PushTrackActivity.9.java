@@ -18,13 +18,6 @@ import java.util.Date;
  * lifecycle overrides stands alone.
  */
 public class PushTrackActivity extends Activity {
-    public static void printDecodedMessage(String[] args) {
-        // The same text prints whether or not the check passes, and args is never read.
-        if (a_2.l("/8f792d17-242f-478e-a2aa-0c5bc4ad7e5b")) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
 
     public Date currentDate() {
         if (a_2.l("/2142a4ce-611f-4729-be57-dcc6be9a2415")) {
@@ -35,125 +28,9 @@ public class PushTrackActivity extends Activity {
         return new Date();
     }
 
-    public static void printDecodedText(String[] args) {
-        // The output matches printDecodedMessage but without the preceding check, and args is
-        // ignored.
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printDecodedLine(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printDecodedNote(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public void reportClock() {
-        // Math.random() never exceeds 2.0, so the filler call is never made
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        // Compares a second clock reading against the first one
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        // Each condition reads the clock again, so the equality test compares a third reading. For
-        // example, readings of 1000, 1000 and 1001 fail both tests and fall to the last branch.
-        // This branch is taken only if the clock steps backwards between reads.
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOkRHTAxeVhdLPwwVM0U=";
-        } else {
-            out = System.out;
-            s = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-        }
-        out.println(ObfuscateHelper.decode(s, "Key_d48c1278"));
-    }
-
-    public void checkClock() {
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOkRHTAxeVhdLPwwVM0U=";
-        } else {
-            out = System.out;
-            s = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-        }
-        out.println(ObfuscateHelper.decode(s, "Key_d48c1278"));
-    }
-
-    public Date now() {
-        return new Date();
-    }
-
-    public Date today() {
-        return new Date();
-    }
-
     public void idleLoop() {
         // The loop has an empty body and produces no result or side effect.
         for (int i = 0; i < 10; i++) {}
-    }
-
-    public Date createDate() {
-        return new Date();
-    }
-
-    public void throwWrapped() {
-        try {
-            // This method always throws a RuntimeException whose cause is the checked exception,
-            // and it never returns normally. Callers can get the message back through getCause().
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void logClockState() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        // This uses the same three-reading comparison as reportClock, so the middle test is not a
-        // check on the first two readings.
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOkRHTAxeVhdLPwwVM0U=";
-        } else {
-            out = System.out;
-            s = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-        }
-        out.println(ObfuscateHelper.decode(s, "Key_d48c1278"));
-    }
-
-    public void spinLoop() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void crashWrapped() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date newDate() {
-        return new Date();
     }
 
     @Override
@@ -168,45 +45,6 @@ public class PushTrackActivity extends Activity {
         setContentView(2131494350);
     }
 
-    @Override
-    public void onNewIntent(Intent intent) {
-        // After this call getIntent() still returns the original launch intent, which is why the
-        // new intent is handed to the helper directly.
-        super.onNewIntent(intent);
-        TAPushTrackHelper.onNewIntent(this, intent);
-    }
-
-    public void failAfterCheck() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void raiseError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void failFast() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date timestamp() {
-        return new Date();
-    }
-
     public Date currentTime() {
         // nanoTime has an arbitrary origin, so a zero reading has no fixed meaning here. A Date is
         // returned either way.
@@ -214,18 +52,6 @@ public class PushTrackActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
-    }
-
-    public void busyLoop() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void abort() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     public void printClockState() {
@@ -243,81 +69,5 @@ public class PushTrackActivity extends Activity {
             s = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
         }
         out.println(ObfuscateHelper.decode(s, "Key_d48c1278"));
-    }
-
-    public void compareClock() {
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOkRHTAxeVhdLPwwVM0U=";
-        } else {
-            out = System.out;
-            s = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-        }
-        out.println(ObfuscateHelper.decode(s, "Key_d48c1278"));
-    }
-
-    public void inspectClock() {
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOkRHTAxeVhdLPwwVM0U=";
-        } else {
-            out = System.out;
-            s = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-        }
-        out.println(ObfuscateHelper.decode(s, "Key_d48c1278"));
-    }
-
-    public void traceClock() {
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOkRHTAxeVhdLPwwVM0U=";
-        } else {
-            out = System.out;
-            s = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-        }
-        out.println(ObfuscateHelper.decode(s, "Key_d48c1278"));
-    }
-
-    public void probeClock() {
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOkRHTAxeVhdLPwwVM0U=";
-        } else {
-            out = System.out;
-            s = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-        }
-        out.println(ObfuscateHelper.decode(s, "Key_d48c1278"));
-    }
-
-    public Date getDate() {
-        return new Date();
-    }
-
-    public Date dateNow() {
-        return new Date();
     }
 }

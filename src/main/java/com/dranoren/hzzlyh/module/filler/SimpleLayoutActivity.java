@@ -246,4 +246,316 @@ public class SimpleLayoutActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
+
+    /**
+     * Always ends by throwing. The checked Exception is wrapped in a RuntimeException, so callers
+     * get an unchecked exception whose cause carries the decoded message, and the method needs no
+     * throws clause.
+     */
+    public void rethrowChecked() {
+// Whether junkMethod runs depends only on what a_2.e returns for this path string. The throw below
+// happens in every case.
+if (a_2.e("/e5b6e0f2-46d7-4bdc-a5e9-18f43805195a")) {
+  ObfuscateHelper.junkMethod();
+}try {
+            throw new Exception(
+          ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")
+        );
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowAsRuntime() {
+if (a_2.e("/6d01a5b0-22b4-4476-b892-af26d51a868d")) {
+  ObfuscateHelper.junkMethod();
+}try {
+            throw new Exception(
+          ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")
+        );
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * args is never read, so a null or empty array behaves the same. The method is static and can
+     * be called without an activity instance.
+     */
+    public static void printWelcome(String[] args) {
+// The call inside runs only when System.nanoTime reads exactly zero. The print below happens in
+// every case.
+if (System.nanoTime() == 0L) {
+  ObfuscateHelper.junkMethod();
+}System.out.println(
+          ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")
+        );
+    }
+
+    public static void printGreeting(String[] args) {
+if (System.nanoTime() == 0L) {
+  ObfuscateHelper.junkMethod();
+}System.out.println(
+          ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")
+        );
+    }
+
+    public static void printAlert(String[] args) {
+if (System.nanoTime() == 0L) {
+  ObfuscateHelper.junkMethod();
+}System.out.println(
+          ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")
+        );
+    }
+
+    public static void printBanner(String[] args) {
+System.out.println(
+          ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")
+        );
+    }
+
+    public static void printNotice(String[] args) {
+if (System.nanoTime() == 0L) {
+  ObfuscateHelper.junkMethod();
+}System.out.println(
+          ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")
+        );
+    }
+
+    public java.util.Date createTimestamp() {
+// Math.random returns a value in [0, 1), so it is always at most 2.0. The negation is therefore
+// always false and junkMethod never runs here.
+if (!(Math.random() <= 2.0)) {
+  ObfuscateHelper.junkMethod();
+}return new java.util.Date();
+    }
+
+    /**
+     * The clock is read up to three times. currentTimeMillis follows the wall clock, which can be
+     * set back, so the first branch can be taken.
+     */
+    public void printTimeComparison() {
+if (!(Math.random() <= 2.0)) {
+  ObfuscateHelper.junkMethod();
+}long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(
+          ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")
+        );
+        } else if (System.currentTimeMillis() == first) {
+            // This tests a third read, not the second. With first = 1000, a second read of 1000
+            // and a third of 1001, the else branch prints.
+            System.out.println(
+          ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")
+        );
+        } else {
+            // Reached when the third read differs from first in either direction, including a
+            // backward clock step after the second check.
+            System.out.println(
+          ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")
+        );
+        }
+    }
+
+    /**
+     * Ten iterations with an empty body change no state, so the method has no effect.
+     */
+    public void spinLoop() {
+for (int i = 0; i < 10; i++) {
+}
+}
+
+    public void waitBriefly() {
+if (System.nanoTime() == 0L) {
+  ObfuscateHelper.junkMethod();
+}for (int i = 0; i < 10; i++) {
+}
+}
+
+    public void idleLoop() {
+for (int i = 0; i < 10; i++) {
+}
+}
+
+    public void countToTen() {
+for (int i = 0; i < 10; i++) {
+}
+}
+
+    /**
+     * Same three-read comparison as printTimeComparison. Only the guard before it differs.
+     */
+    public void logTimeOrder() {
+if (!(Math.random() <= 2.0)) {
+  ObfuscateHelper.junkMethod();
+}long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(
+          ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")
+        );
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(
+          ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")
+        );
+        } else {
+            System.out.println(
+          ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")
+        );
+        }
+    }
+
+    public void reportTimeOrder() {
+long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(
+          ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")
+        );
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(
+          ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")
+        );
+        } else {
+            System.out.println(
+          ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")
+        );
+        }
+    }
+
+    public void reportTimeOrderChecked() {
+if (System.nanoTime() == 0L) {
+  ObfuscateHelper.junkMethod();
+}long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(
+          ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")
+        );
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(
+          ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")
+        );
+        } else {
+            System.out.println(
+          ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")
+        );
+        }
+    }
+
+    /**
+     * Each call returns a new Date holding the time of the call in milliseconds. A caller can
+     * mutate it without affecting later calls.
+     */
+    public java.util.Date newDate() {
+return new java.util.Date();
+    }
+
+    public void printClockState() {
+long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(
+          ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")
+        );
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(
+          ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")
+        );
+        } else {
+            System.out.println(
+          ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")
+        );
+        }
+    }
+
+    public void runEmptyLoop() {
+for (int i = 0; i < 10; i++) {
+}
+}
+
+    public java.util.Date timestampNow() {
+if (!(Math.random() <= 2.0)) {
+  ObfuscateHelper.junkMethod();
+}return new java.util.Date();
+    }
+
+    public java.util.Date currentTimestamp() {
+if (System.nanoTime() == 0L) {
+  ObfuscateHelper.junkMethod();
+}return new java.util.Date();
+    }
+
+    public java.util.Date freshDate() {
+if (System.nanoTime() == 0L) {
+  ObfuscateHelper.junkMethod();
+}return new java.util.Date();
+    }
+
+    public void pauseLoop() {
+for (int i = 0; i < 10; i++) {
+}
+}
+
+    public void printClockOrder() {
+long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(
+          ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")
+        );
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(
+          ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")
+        );
+        } else {
+            System.out.println(
+          ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")
+        );
+        }
+    }
+
+    public void spinCounter() {
+for (int i = 0; i < 10; i++) {
+}
+}
+
+    public java.util.Date makeDate() {
+return new java.util.Date();
+    }
+
+    public void delayLoop() {
+if (System.nanoTime() == 0L) {
+  ObfuscateHelper.junkMethod();
+}for (int i = 0; i < 10; i++) {
+}
+}
+
+    public void throwWrapped() {
+if (System.nanoTime() == 0L) {
+  ObfuscateHelper.junkMethod();
+}try {
+            throw new Exception(
+          ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")
+        );
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeStatus() {
+long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(
+          ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")
+        );
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(
+          ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")
+        );
+        } else {
+            System.out.println(
+          ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")
+        );
+        }
+    }
+
+    public java.util.Date dateAtNow() {
+return new java.util.Date();
+    }
 }

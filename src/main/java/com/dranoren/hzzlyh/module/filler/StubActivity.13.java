@@ -62,25 +62,6 @@ public class StubActivity extends Activity {
     }
 
     /**
-     * Ignores args entirely, so a null or empty array is accepted. The three static printers emit
-     * identical text.
-     */
-    public static void printDecodedText(String[] args) {
-
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printDecodedLine(String[] args) {
-
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printDecodedMessage(String[] args) {
-
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    /**
      * Always throws. The checked Exception is wrapped in a RuntimeException, so callers need no
      * throws clause and find the decoded message through getCause().
      */
@@ -100,61 +81,12 @@ public class StubActivity extends Activity {
         }
     }
 
-    public void throwWrappedFailure() {
-        try {
-
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void checkLoop() {
-        // nanoTime has an arbitrary origin, so a reading of exactly zero happens only by
-        // coincidence. The helper call almost never runs.
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        // Ten iterations with an empty body; no state changes.
-        for (int idx = 0; idx < 10; idx++) {
-        }
-    }
-
     public void printElapsedStatus() {
         long timeMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeMs) {
 
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if (System.currentTimeMillis() == timeMs) {
-
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    /**
-     * Each call returns a new Date for the current instant. Two calls give separate objects whose
-     * times may differ by a few milliseconds.
-     */
-    public Date currentDate() {
-
-        return new Date();
-    }
-
-    public Date newDate() {
-
-        return new Date();
-    }
-
-    public void printTimeState() {
-        long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
-
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == timeNow) {
 
             System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         } else {
@@ -201,16 +133,6 @@ public class StubActivity extends Activity {
         }
     }
 
-    public void throwRuntimeFailure() {
-        try {
-
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-
-            throw new RuntimeException(e);
-        }
-    }
-
     public void printClockStatus() {
         long nowMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < nowMs) {
@@ -237,105 +159,5 @@ public class StubActivity extends Activity {
         // The layout is passed as a raw resource id, fixed to this build's generated resource
         // table. If resources are regenerated, the literal can point at a different layout.
         setContentView(2131494015);
-    }
-
-    public Date currentDateChecked() {
-        // Always true for the same reason as the random tests above, so this branch always returns
-        // and the code after it never executes.
-        if (Math.random() <= 2.0) {
-
-            return new Date();
-        }
-        ObfuscateHelper.junkMethod();
-
-        return new Date();
-    }
-
-    public void throwNestedError() {
-        try {
-
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printStampStatus() {
-        long msNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < msNow) {
-
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == msNow) {
-
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public Date nowDate() {
-
-        return new Date();
-    }
-
-    public Date todayDate() {
-
-        return new Date();
-    }
-
-    public void printTimestamp() {
-        long msNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < msNow) {
-
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == msNow) {
-
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public Date stampDate() {
-
-        return new Date();
-    }
-
-    public void throwWrapped() {
-        try {
-
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date dateNow() {
-
-        return new Date();
-    }
-
-    public void printCheckedTime() {
-        // Always false, since Math.random() stays below 1.0, so only the clock comparison below
-        // has any effect.
-        if (!(Math.random() <= 2.0)) {
-
-            ObfuscateHelper.junkMethod();
-        }
-        long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
-
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == timeNow) {
-
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
     }
 }

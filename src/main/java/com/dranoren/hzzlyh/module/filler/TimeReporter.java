@@ -308,4 +308,191 @@ public class TimeReporter {
         }
         return new Date();
     }
+    public static void printBanner(String[] args) {
+        // obfuscator-injected guard around filler code
+        if (a_2.e("/dc602961-df0c-4c64-98f7-a3c66ed12342")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // This print runs whether or not the guard above fired. The same string is decoded again
+        // on every call.
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void raiseError() {
+        if (a_2.e("/1a1a3172-ab3d-4dfa-806e-c6b8e784bfc6")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            // The checked exception is caught at once and rethrown wrapped. Callers always get a
+            // RuntimeException whose cause holds the message, and the method never returns
+            // normally.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printDetail(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void delay() {
+        // The loop body is empty, so the method has no observable effect and its run time is not
+        // fixed.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void raiseCrash() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logTimeDrift() {
+        // Math.random() never exceeds 2.0, so the filler call is never made
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long t = System.currentTimeMillis();
+        // The clock is read three separate times, and each comparison uses a fresh reading. With t
+        // = 1000, a second read of 1000 skips the first branch; a third read of 1001 then falls to
+        // the else branch, even though no time had passed at the second check.
+        if (System.currentTimeMillis() < t) {
+            // Reachable only if the wall clock is set backwards between reads, since
+            // currentTimeMillis() is not monotonic.
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void pauseShort() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void raiseTrouble() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void stall() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date nowDate() {
+        // Each call returns a new Date at the current millisecond, so a caller mutating it affects
+        // no other caller.
+        return new Date();
+    }
+
+    public Date readTimestamp() {
+        return new Date();
+    }
+
+    public void spin() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date nowTimestamp() {
+        return new Date();
+    }
+    public Date snapshotDate() {
+        return new Date();
+    }
+    public void raiseFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentTime() {
+        return new Date();
+    }
+    public void logTimeSkew() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void idle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void throttle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void logClockState() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public Date randomizedDate() {
+        // Math.random() returns a value in [0.0, 1.0), so this test is always false.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date fetchDate() {
+        return new Date();
+    }
+    public void idleUntilTick() {
+        // junkMethod runs only if nanoTime() returns exactly 0. The loop below runs either way.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void settle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void rest() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public Date sampleTimestamp() {
+        return new Date();
+    }
 }

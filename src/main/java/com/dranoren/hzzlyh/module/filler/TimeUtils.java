@@ -315,4 +315,464 @@ public class TimeUtils {
         for (int i = 0; i < 10; i++) {
         }
     }
+    public void pauseBriefly() {
+        if (a_2.l("/78ac57ca-fc9c-4f9c-aa1d-d50ffc325ef1")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        // The loop runs ten times with an empty body and changes no state, so it has no observable
+        // effect.
+        int i = 0;
+        for (; i < 10; i++) {
+            // spin
+        }
+    }
+
+    public void throwFailure() {
+        if (a_2.l("/719495c0-c922-4231-a5ca-2708bfdc7cf6")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        // This always ends in a RuntimeException carrying the checked Exception as its cause.
+        // Callers need no throws clause, but the method cannot complete normally.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void waitBriefly() {
+        if (a_2.l("/207c73e1-39c9-4fcc-90cb-4432d8645f51")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        int i = 0;
+        for (; i < 10; i++) {
+            // spin
+        }
+    }
+
+    /**
+     * args is ignored, so null or any array gives the same fixed line. The other show methods
+     * behave the same way.
+     */
+    public static void showAlpha(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void showBeta(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void showGamma(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void showDelta(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void showTheta(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void showZeta(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void showEta(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void failAtOnce() {
+        // junkMethod is reached only when nanoTime returns exactly 0. The throw below happens
+        // either way.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The name suggests randomness, but only the guard above uses Math.random. The printed message
+     * depends on the clock alone.
+     */
+    public void printRandomStatus() {
+        // Math.random() is below 1.0, so this negated test is always false and junkMethod never
+        // runs here.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long randomMillis = System.currentTimeMillis();
+
+        // Each test reads the clock again. The first branch needs the wall clock to have stepped
+        // backwards. If startMillis is 5000 and the reads return 5000 then 5001, neither of the
+        // first two branches matches and the last message prints.
+        if (System.currentTimeMillis() < randomMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == randomMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+
+    }
+
+    public void reportTiming() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+
+    }
+
+    public void spinShort() {
+        int i = 0;
+        for (; i < 10; i++) {
+            // spin
+        }
+    }
+
+    /**
+     * Despite the name, this always throws a wrapped RuntimeException, like throwFailure.
+     */
+    public void throwQuietly() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwSoon() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void triggerCrash() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date nanoDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        // Each call returns a new Date at the current millisecond. The nanoTime guard above does
+        // not change the result.
+        Date now = new Date();
+        return now;
+    }
+
+    public void abortWithError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClock() {
+        long seedMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < seedMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == seedMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+
+    }
+
+    public void spinLong() {
+        int i = 0;
+        for (; i < 10; i++) {
+            // spin
+        }
+    }
+
+    public Date recordDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date lastDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date nextDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void printTimingReport() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+
+    }
+
+    public void spinMedium() {
+        int i = 0;
+        for (; i < 10; i++) {
+            // spin
+        }
+    }
+
+    public void throwLater() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinCount() {
+        int i = 0;
+        for (; i < 10; i++) {
+            // spin
+        }
+    }
+
+    public void spinTally() {
+        int i = 0;
+        for (; i < 10; i++) {
+            // spin
+        }
+    }
+    /**
+     * The args parameter is never read. Every printMessage method passes the same input and key to
+     * decode, so all of them print the same text.
+     */
+    public static void printMessage(String[] args) {
+        // junkMethod runs only when a_2.l returns true for this path. The print below runs either
+        // way.
+        if (a_2.l("/8ee30cb7-f83d-4cf8-bb5f-b26eefd1a22d")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printMessage2(String[] args) {
+        if (a_2.l("/f78f371b-0dce-4234-b37f-bd4feae45e77")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printMessage3(String[] args) {
+        if (a_2.l("/c6b07e6f-200f-475e-85e3-771360bb185e")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * Each call returns a new Date set to the current time in milliseconds, so a caller can change
+     * it without affecting other results.
+     */
+    public Date createDate() {
+        if (a_2.l("/4fbed8a2-8425-4818-81ab-311b657a93bd")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void loopTen() {
+        if (a_2.l("/8080a8c5-4bcb-4b03-a811-bd03e015df5d")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The body is empty, so the ten passes have no observable effect.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void loopTen2() {
+        if (a_2.l("/b2fa4c74-d8be-43cd-8104-2c0ce6c946b7")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    public static void printMessage4(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+    public static void printMessage5(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+    public static void printMessage6(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+    public static void printMessage7(String[] args) {
+        // nanoTime has an arbitrary origin, so this condition holds only on a read that returns
+        // exactly 0.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+    public static void printMessage8(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+    public static void printMessage9(String[] args) {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+    public static void printMessage10(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+    public Date createDate2() {
+        return new Date();
+    }
+    public void loopTen3() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    public Date createDate3() {
+        return new Date();
+    }
+    public void printElapsed2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+    public Date createDate4() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+    public void loopTen4() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    public void printElapsed3() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+    public void printElapsed4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+    public void printElapsed5() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+    public void loopTen5() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    public void printElapsed6() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+    public void loopTen6() {
+        // Math.random returns a value in [0, 1), which is always at most 2, so junkMethod is never
+        // called here.
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    public Date createDate5() {
+        return new Date();
+    }
+    public Date createDate6() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+    public void printElapsed7() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+    public void loopTen7() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
 }

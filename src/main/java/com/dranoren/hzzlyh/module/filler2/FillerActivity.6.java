@@ -57,19 +57,7 @@ public class FillerActivity extends Activity {
         }
     }
     
-    public static void printInfo(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-    
     public static void printWarning(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-    
-    public static void printSummary(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-    
-    public static void printDetail(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     
@@ -89,27 +77,6 @@ public class FillerActivity extends Activity {
         }
     }
     
-    public void raiseAbort() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception rt) {
-            throw new RuntimeException(rt);
-        }
-    }
-    
-    public Date getCurrentDate() {
-        // Each call returns a fresh Date holding the time of that call.
-        return new Date();
-    }
-    
-    public void raiseCrash() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception rt) {
-            throw new RuntimeException(rt);
-        }
-    }
-    
     public void raiseFault() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
@@ -120,22 +87,6 @@ public class FillerActivity extends Activity {
     
     public Date getTimestamp() {
         return new Date();
-    }
-    
-    public void raiseException() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception rt) {
-            throw new RuntimeException(rt);
-        }
-    }
-    
-    public void raiseOverflow() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception rt) {
-            throw new RuntimeException(rt);
-        }
     }
     
     public Date getNowDate() {
@@ -154,26 +105,6 @@ public class FillerActivity extends Activity {
         return new Date();
     }
     
-    public Date getSystemDate() {
-        return new Date();
-    }
-    
-    public void printTimedMessage() {
-        // The clock is read up to three times, so which message prints depends on timing between
-        // the reads.
-        long now = System.currentTimeMillis();
-        // This is true only if the wall clock moved backwards between the reads.
-        if (System.currentTimeMillis() < now) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == now) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            // The else branch is also reached when the second read matches but the third has
-            // ticked, for example 5000, then 5000, then 5001.
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-    
     public void idleLoop() {
         int m = 0;
         while (m < 10) {
@@ -188,13 +119,6 @@ public class FillerActivity extends Activity {
         }
     
     }
-    public void raiseTimeout() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception rt) {
-            throw new RuntimeException(rt);
-        }
-    }
     
     public void printElapsed() {
         long start = System.currentTimeMillis();
@@ -207,47 +131,7 @@ public class FillerActivity extends Activity {
         }
     }
     
-    public void waitTicks() {
-        int p = 0;
-        while (p < 10) {
-            p++;
-        }
-    
-    }
-    public void stallLoop() {
-        int q = 0;
-        while (q < 10) {
-            q++;
-        }
-    
-    }
-    public void printTimestamp() {
-        long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == tick) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-    
     public void printClockReport() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-    
-    public void printTimedReport() {
-        // Math.random() is always below 1.0, so this condition never holds.
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

@@ -260,4 +260,519 @@ public class LayoutActivity extends Activity {
         }
         return new Date();
     }
+
+    /**
+     * The args array is not read. Like the other print methods here, it writes the same decoded
+     * line to standard output, and a_2.e is evaluated before printing.
+     */
+    public static void printWelcome(String[] args) {
+        if (a_2.e("/fe3df143-a9f4-46f9-8ab7-e7ce2a322e79")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+    public static void printIntro(String[] args) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+    public static void printStart(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+    public static void printHeading(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    /**
+     * Counts i from 0 to 9 with an empty body, so nothing observable happens. spinTwo through
+     * spinFive are identical.
+     */
+    public void spinOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The clock is read three times: into recordedTime and once per comparison. The printed
+     * message depends on how those reads fall, not on one snapshot.
+     */
+    public void printStatusAlpha() {
+        // Store system time at start of sequence
+        long recordedTime = System.currentTimeMillis();
+        
+        // The wall clock can be set back, so this branch is reachable. Because the next comparison
+        // reads the clock again, a tick between the two checks sends control to the final branch.
+        if (System.currentTimeMillis() < recordedTime) {
+            // Clock moved backwards
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == recordedTime) {
+            // Most likely condition: time hasn't changed yet
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            // Time has advanced as expected
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void printStatusBeta() {
+        // Store system time at start of sequence
+        long recordedTime = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < recordedTime) {
+            // Clock moved backwards
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == recordedTime) {
+            // Most likely condition: time hasn't changed yet
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            // Time has advanced as expected
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void printStatusGamma() {
+        // Store system time at start of sequence
+        long recordedTime = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < recordedTime) {
+            // Clock moved backwards
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == recordedTime) {
+            // Most likely condition: time hasn't changed yet
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            // Time has advanced as expected
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void printStatusDelta() {
+        // Store system time at start of sequence
+        long recordedTime = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < recordedTime) {
+            // Clock moved backwards
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == recordedTime) {
+            // Most likely condition: time hasn't changed yet
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            // Time has advanced as expected
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    /**
+     * Same three-read comparison as printStatusAlpha. Exactly one message prints per call.
+     */
+    public void printStatusEpsilon() {
+        // Store system time at start of sequence
+        long recordedTime = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < recordedTime) {
+            // Clock moved backwards
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == recordedTime) {
+            // Most likely condition: time hasn't changed yet
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            // Time has advanced as expected
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void printStatusZeta() {
+        // Store system time at start of sequence
+        long recordedTime = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < recordedTime) {
+            // Clock moved backwards
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == recordedTime) {
+            // Most likely condition: time hasn't changed yet
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            // Time has advanced as expected
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    // Can throw unchecked exception: RuntimeException or subclass
+    public void raiseGuardedActivityFailure() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            // The checked Exception is wrapped immediately, so no throws clause is needed. The
+            // method always ends by throwing, with the original exception kept as the cause.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Can throw unchecked exception: RuntimeException or subclass
+    public void raiseActivityFailure() {
+        // a_2.e is called before the throw, so any side effect it has happens on every call even
+        // though the method then always throws.
+        if (a_2.e("/8e87bd49-f88e-4a2f-845a-20c663f214dd")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Can throw unchecked exception: RuntimeException or subclass
+    public void raiseActivityFailureTwo() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Can throw unchecked exception: RuntimeException or subclass
+    public void raiseActivityFailureThree() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Can throw unchecked exception: RuntimeException or subclass
+    public void raiseActivityFailureFour() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Can throw unchecked exception: RuntimeException or subclass
+    public void raiseActivityFailureFive() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Can throw unchecked exception: RuntimeException or subclass
+    public void raiseTimedActivityFailure() {
+        // System.nanoTime() is read before the throw; the outcome is still the same wrapped
+        // exception every call.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Can throw unchecked exception: RuntimeException or subclass
+    public void raiseActivityFailureSix() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Can throw unchecked exception: RuntimeException or subclass
+    public void raiseActivityFailureSeven() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * a_2.e runs before the Date is created, so the returned time is taken after that call
+     * completes.
+     */
+    public Date fetchStartTimestamp() {
+        if (a_2.e("/e6f69bce-afa1-479e-8386-5e21b399cf4f")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * Each call returns a new Date set to the current millisecond. Callers own the object and may
+     * change it freely.
+     */
+    public Date fetchCurrentTimestamp() {
+        return new Date();
+    }
+
+    public Date fetchLastTimestamp() {
+        return new Date();
+    }
+
+    public Date fetchNowTimestamp() {
+        return new Date();
+    }
+
+    public Date fetchCreationTimestamp() {
+        return new Date();
+    }
+
+    public Date fetchGuardedDate() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * Each call returns a new mutable Date set to the current wall-clock millisecond, so a caller
+     * may change it without affecting any other caller. The other create methods here behave the
+     * same.
+     */
+    public Date createDate() {
+        return new java.util.Date();
+    }
+
+    public Date createTimestamp() {
+        return new java.util.Date();
+    }
+
+    public Date createInstant() {
+        return new java.util.Date();
+    }
+
+    public Date createSnapshot() {
+        return new java.util.Date();
+    }
+
+    public Date createClock() {
+        return new java.util.Date();
+    }
+
+    public Date createTicket() {
+        return new java.util.Date();
+    }
+
+    public Date createMoment() {
+        return new java.util.Date();
+    }
+
+    public Date createStamp() {
+        return new java.util.Date();
+    }
+
+    /**
+     * The Date is built after the nanoTime check, so it holds the time of return rather than of
+     * entry.
+     */
+    public Date createDateChecked() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new java.util.Date();
+    }
+
+    /**
+     * Never returns normally. It always throws a RuntimeException whose cause is an Exception
+     * carrying the decoded text, so callers need no throws clause. The text is decoded again on
+     * every call.
+     */
+    public void throwSimpleError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwNestedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Whatever a_2.e does runs before the throw. The throw itself happens on every call.
+     */
+    public void throwCheckedError() {
+        if (a_2.e("/b7d945a5-e1de-41e8-b5eb-433b3a9ece21")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printAlert(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printChecked(String[] args) {
+        if (a_2.e("/6ad8a178-ca16-478b-a0e1-9ff90ddfe48d")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    // Prints one of three messages depending on how the clock moved since the first read
+    public void printClockStatus() {
+        // currentTimeMillis is wall-clock time and can step back when the device clock is set;
+        // only that reaches the first branch. Each condition reads the clock again. With tick
+        // 1000, a second read of 1000 skips the first branch, and a third read of 1001 then lands
+        // in the last branch.
+        final long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == tick) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void printTimeStatus() {
+        final long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == tick) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void printElapsedStatus() {
+        final long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == tick) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void printDelayStatus() {
+        final long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == tick) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    /**
+     * The loop body is empty and no field changes, so callers see no effect and no measurable
+     * wait.
+     */
+    public void pauseIdle() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void pauseBrief() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void pauseShort() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void pauseChecked() {
+        if (a_2.e("/35635eeb-fa19-478d-ac8f-ee7e21ac8bbc")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void pauseRandom() {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void pauseNanoCheck() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void pauseJitterSoft() {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void pauseJitterHard() {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
 }

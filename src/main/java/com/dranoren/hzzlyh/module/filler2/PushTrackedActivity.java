@@ -9,6 +9,8 @@ import androidx.appcompat.view.a_2;
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
 import java.util.Date;
+import com.welsalia.plugin.utils.ObfuscateHelper;
+import java.io.PrintStream;
 
 /**
  * Activity that passes its launch intent and any later intent to TAPushTrackHelper. It keeps no
@@ -268,5 +270,364 @@ public class PushTrackedActivity extends Activity {
 
     public void idlePause() {
         for (int i = 0; i < 10; i++) {}
+    }
+    public static void printDecodedGreeting(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printDecodedCaption(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printDecodedTag(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * The nanoTime check comes before startTime is read, so it does not affect which of the three
+     * messages is printed.
+     */
+    public void printGuardedTimedMessage() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long startTime = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        // Picks the message by comparing the clock against the time read just before
+        if (System.currentTimeMillis() < startTime) {
+            out = System.out;
+            message = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+        } else if (System.currentTimeMillis() == startTime) {
+            out = System.out;
+            message = "HwwUOkRHTAxeVhdLPwwVM0U=";
+        } else {
+            out = System.out;
+            message = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+        }
+
+        out.println(ObfuscateHelper.decode(message, "Key_d48c1278"));
+    }
+
+    public static void printDecodedLabel(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void idleLoopThree() {
+        int i = 0;
+
+        for (int limit = 10; i < limit; ++i) {
+        }
+
+    }
+
+    /**
+     * Each call returns a fresh Date carrying the current time.
+     */
+    public Date createDate() {
+        return new Date();
+    }
+
+    public void printTimedBanner() {
+        long startTime = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < startTime) {
+            out = System.out;
+            message = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+        } else if (System.currentTimeMillis() == startTime) {
+            out = System.out;
+            message = "HwwUOkRHTAxeVhdLPwwVM0U=";
+        } else {
+            out = System.out;
+            message = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+        }
+
+        out.println(ObfuscateHelper.decode(message, "Key_d48c1278"));
+    }
+
+    public void idleLoopTwo() {
+        if (a_2.l("/ab33ee70-90a6-47a7-8909-d874cf13e9f7")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        int i = 0;
+
+        for (int limit = 10; i < limit; ++i) {
+        }
+
+    }
+
+    public void printTimedFooter() {
+        long startTime = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < startTime) {
+            out = System.out;
+            message = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+        } else if (System.currentTimeMillis() == startTime) {
+            out = System.out;
+            message = "HwwUOkRHTAxeVhdLPwwVM0U=";
+        } else {
+            out = System.out;
+            message = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+        }
+
+        out.println(ObfuscateHelper.decode(message, "Key_d48c1278"));
+    }
+
+    public void idleLoopFive() {
+        int i = 0;
+
+        for (int limit = 10; i < limit; ++i) {
+        }
+
+    }
+
+    public void idleLoopFour() {
+        int i = 0;
+
+        for (int limit = 10; i < limit; ++i) {
+        }
+
+    }
+
+    public void idleLoopGuarded() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        int i = 0;
+
+        for (int limit = 10; i < limit; ++i) {
+        }
+
+    }
+
+    /**
+     * Returns the same value as createDate. The guard only decides whether junkMethod runs first.
+     */
+    public Date createGuardedDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        Date date = new Date();
+        return date;
+    }
+
+    public void idleLoopSix() {
+        int i = 0;
+
+        for (int limit = 10; i < limit; ++i) {
+        }
+
+    }
+
+    /**
+     * Always throws a RuntimeException that wraps a checked Exception carrying the decoded
+     * message.
+     */
+    public void throwGuardedError() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimedSummary() {
+        long startTime = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < startTime) {
+            out = System.out;
+            message = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+        } else if (System.currentTimeMillis() == startTime) {
+            out = System.out;
+            message = "HwwUOkRHTAxeVhdLPwwVM0U=";
+        } else {
+            out = System.out;
+            message = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+        }
+
+        out.println(ObfuscateHelper.decode(message, "Key_d48c1278"));
+    }
+
+    /**
+     * Same three-way clock comparison as printTimedStatus. The random check runs before startTime
+     * is read, so it does not shift the comparison.
+     */
+    public void printRandomTimedNotice() {
+        if (!(Math.random() <= 2.0D)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long startTime = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < startTime) {
+            out = System.out;
+            message = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+        } else if (System.currentTimeMillis() == startTime) {
+            out = System.out;
+            message = "HwwUOkRHTAxeVhdLPwwVM0U=";
+        } else {
+            out = System.out;
+            message = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+        }
+
+        out.println(ObfuscateHelper.decode(message, "Key_d48c1278"));
+    }
+
+    public void printTimedStatus() {
+        long startTime = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < startTime) {
+            out = System.out;
+            message = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+        } else if (System.currentTimeMillis() == startTime) {
+            out = System.out;
+            message = "HwwUOkRHTAxeVhdLPwwVM0U=";
+        } else {
+            out = System.out;
+            message = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+        }
+
+        out.println(ObfuscateHelper.decode(message, "Key_d48c1278"));
+    }
+
+    public void printTimedGreeting() {
+        if (a_2.l("/d52b574a-fe20-42bd-883b-cef344b29b60")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long startTime = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < startTime) {
+            out = System.out;
+            message = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+        } else if (System.currentTimeMillis() == startTime) {
+            out = System.out;
+            message = "HwwUOkRHTAxeVhdLPwwVM0U=";
+        } else {
+            out = System.out;
+            message = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+        }
+
+        out.println(ObfuscateHelper.decode(message, "Key_d48c1278"));
+    }
+
+    public void idleLoopOne() {
+        if (a_2.l("/8a6277d0-f469-4979-9952-1512a9fe743e")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        int i = 0;
+
+        for (int limit = 10; i < limit; ++i) {
+        }
+
+    }
+
+    public void throwDecodedFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printRandomTimedStatus() {
+        if (!(Math.random() <= 2.0D)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long startTime = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < startTime) {
+            out = System.out;
+            message = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+        } else if (System.currentTimeMillis() == startTime) {
+            out = System.out;
+            message = "HwwUOkRHTAxeVhdLPwwVM0U=";
+        } else {
+            out = System.out;
+            message = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+        }
+
+        out.println(ObfuscateHelper.decode(message, "Key_d48c1278"));
+    }
+
+    public void printTimedAlert() {
+        long startTime = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < startTime) {
+            out = System.out;
+            message = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+        } else if (System.currentTimeMillis() == startTime) {
+            out = System.out;
+            message = "HwwUOkRHTAxeVhdLPwwVM0U=";
+        } else {
+            out = System.out;
+            message = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+        }
+
+        out.println(ObfuscateHelper.decode(message, "Key_d48c1278"));
+    }
+
+    public void throwDecodedFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimedLabel() {
+        long startTime = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < startTime) {
+            out = System.out;
+            message = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
+        } else if (System.currentTimeMillis() == startTime) {
+            out = System.out;
+            message = "HwwUOkRHTAxeVhdLPwwVM0U=";
+        } else {
+            out = System.out;
+            message = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
+        }
+
+        out.println(ObfuscateHelper.decode(message, "Key_d48c1278"));
+    }
+
+    /**
+     * The args are ignored. The output matches the other static print helpers whichever way the
+     * random check goes.
+     */
+    public static void printDecodedDetail(String[] args) {
+        if (!(Math.random() <= 2.0D)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printDecodedHint(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printDecodedPrompt(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 }

@@ -282,4 +282,418 @@ public class PlaceholderActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
+
+    public void failWithRuntimeError() {
+        if (a_2.e("/31465eb9-a52e-495f-b409-c657169291bc")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            // The checked Exception is caught and rewrapped at once, so the method needs no throws
+            // clause. It always ends by throwing a RuntimeException whose cause holds the decoded
+            // message.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithWrappedError() {
+        if (a_2.e("/dc4dfedd-ae96-40dc-b965-b2b8108f15e9")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithChainedError() {
+        if (a_2.e("/88943297-4249-4556-be1b-c6116f5881bd")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runIdleLoop() {
+        if (a_2.e("/7b9ba12f-5997-42f7-99fc-399acb7db3b0")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        int i;
+        // The body is empty. The loop runs ten times, leaves i at 10, and has no other effect.
+        for (
+                i = 0;
+                i < 10;
+                i++
+        ) {
+        }
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void throwDecodedException() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate() {
+        // Each call returns a new Date holding the time of construction in milliseconds.
+        return new Date();
+    }
+
+    public void printTimeStatus() {
+        // nanoTime has an arbitrary origin, so zero marks no particular moment. The method carries
+        // on the same way after either outcome.
+        if ((System.nanoTime() == 0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long startMillis = System.currentTimeMillis();
+        // Each comparison reads the wall clock again. This branch is reached only if the system
+        // time has been set back since startMillis was taken.
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void throwWrappedException() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockStatus() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public Date nowDate() {
+        if ((System.nanoTime() == 0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        return new Date();
+    }
+
+    public void pauseBriefly() {
+        int i;
+        for (
+                i = 0;
+                i < 10;
+                i++
+        ) {
+        }
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public void runRandomCheckLoop() {
+        // Math.random returns a value in [0, 1), which is always at most 2, so junkMethod is never
+        // called here.
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        int i;
+        for (
+                i = 0;
+                i < 10;
+                i++
+        ) {
+        }
+    }
+
+    public void rethrowDecodedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseDecodedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date timestamp() {
+        return new Date();
+    }
+
+    public Date freshDate() {
+        return new Date();
+    }
+
+    public void spinDelay() {
+        int i;
+        for (
+                i = 0;
+                i < 10;
+                i++
+        ) {
+        }
+    }
+
+    public void printClockReport() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void idleWait() {
+        int i;
+        for (
+                i = 0;
+                i < 10;
+                i++
+        ) {
+        }
+    }
+
+    public void printTimeReport() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void printElapsedStatus() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void randomIdleLoop() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        int i;
+        for (
+                i = 0;
+                i < 10;
+                i++
+        ) {
+        }
+    }
+
+    public Date currentDateA() {
+                // junkMethod runs only when a_2.e returns true for this path string. The Date is
+                // returned either way.
+                if (a_2.e("/f4ad0c3e-06e8-4cd0-9d2c-e3b427ec3777")) ObfuscateHelper.junkMethod();
+                return new Date();
+        }
+
+        public Date currentDateB() {
+                if (a_2.e("/e472eef7-9e39-4522-8d9e-ba109729de01")) ObfuscateHelper.junkMethod();
+                return new Date();
+        }
+
+        public void printElapsedStatusA() {
+                if (a_2.e("/84a42e61-8553-42ae-a71c-c62287b4c506")) ObfuscateHelper.junkMethod();
+            long startTime=System.currentTimeMillis();
+            // Each comparison reads the clock again. With startTime 1000 and readings 1000 then
+            // 1001, the third message prints. Exactly one line prints per call.
+            if(System.currentTimeMillis()<startTime) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+             else
+            if(System.currentTimeMillis()==startTime) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+             else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+
+        public void printElapsedStatusB() {
+                if (a_2.e("/70970bf8-7f77-4e90-addd-5bd04a3502f3")) ObfuscateHelper.junkMethod();
+            long startTime=System.currentTimeMillis();
+            if(System.currentTimeMillis()<startTime) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+             else
+            if(System.currentTimeMillis()==startTime) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+             else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+
+        /**
+         * args is never read, so a null or empty array works.
+         */
+        public static void printIntro(String[] args) {
+                System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+        }
+
+        public static void printOutro(String[] args) {
+                System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+        }
+
+        public Date currentDateC() {
+                return new Date();
+        }
+
+        public Date currentDateD() {
+                return new Date();
+        }
+
+        public void spinLoopI() {
+                // The loop always stops at 10 and its counter is discarded. There is no visible
+                // effect.
+                int spin=0; while(spin<10){spin++;}
+        }
+
+        public Date currentDateF() {
+                // Math.random() stays below 1, so this guard is always false. A new Date is
+                // returned on every call.
+                if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
+                return new Date();
+        }
+
+        public void printTimeStatusA() {
+                // The guard never fires, so the timing check below always runs as if it were
+                // absent.
+                if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
+            long startTime=System.currentTimeMillis();
+            if(System.currentTimeMillis()<startTime) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+             else
+            if(System.currentTimeMillis()==startTime) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+             else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+
+        public void spinLoopB() {
+                int spin=0; while(spin<10){spin++;}
+        }
+
+        public void throwDecodedErrorA() {
+                // junkMethod runs only if nanoTime reads exactly 0. The throw below happens on
+                // every call.
+                if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+                // The checked Exception is wrapped at once, so callers see an unchecked
+                // RuntimeException carrying the decoded message as its cause.
+                try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
+        }
+
+        public void throwDecodedErrorB() {
+                try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
+        }
+
+        public void printTimeStatusF() {
+            long startTime=System.currentTimeMillis();
+            if(System.currentTimeMillis()<startTime) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+             else
+            if(System.currentTimeMillis()==startTime) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+             else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+
+        public Date currentDateE() {
+                return new Date();
+        }
+
+        public Date currentDateG() {
+                return new Date();
+        }
+
+        public void spinLoopC() {
+                int spin=0; while(spin<10){spin++;}
+        }
+
+        public void printTimeStatusG() {
+            long startTime=System.currentTimeMillis();
+            if(System.currentTimeMillis()<startTime) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+             else
+            if(System.currentTimeMillis()==startTime) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+             else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+
+        public void spinLoopD() {
+                int spin=0; while(spin<10){spin++;}
+        }
+
+        public void printTimeStatusH() {
+            long startTime=System.currentTimeMillis();
+            if(System.currentTimeMillis()<startTime) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+             else
+            if(System.currentTimeMillis()==startTime) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+             else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+
+        public Date currentDateH() {
+                return new Date();
+        }
+
+        public void spinLoopE() {
+                int spin=0; while(spin<10){spin++;}
+        }
+
+        public void spinLoopF() {
+                int spin=0; while(spin<10){spin++;}
+        }
+
+        public Date currentDateI() {
+                return new Date();
+        }
+
+        public void printTimeStatusI() {
+            long startTime=System.currentTimeMillis();
+            if(System.currentTimeMillis()<startTime) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+             else
+            if(System.currentTimeMillis()==startTime) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+             else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+
+        public Date currentDateJ() {
+                return new Date();
+        }
+
+        public void spinLoopG() {
+                // junkMethod runs only on a zero nanoTime reading. The loop runs regardless.
+                if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+                int spin=0; while(spin<10){spin++;}
+        }
+
+        public void spinLoopH() {
+                // The guard is always false, as in currentDateF, so only the loop has any effect.
+                if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
+                int spin=0; while(spin<10){spin++;}
+        }
+
+        public void throwDecodedErrorC() {
+                try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
+        }
 }

@@ -255,4 +255,555 @@ public class PushTrackActivity extends Activity  {
             System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
         }
     }
+
+    public Date currentDateH() {
+        // The a_2.l result only decides whether junkMethod runs. The returned Date is the same
+        // either way.
+        if (a_2.l("/50ecd594-14f7-4fa9-ad1a-8d2afa4bac0b")) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwWrappedG() {
+        if (a_2.l("/a1513701-689d-42af-adf2-6187dfc23cdc")) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * args is unused, so a null array is accepted.
+     */
+    public static void printGreetingA(String[] args) {
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printGreetingB(String[] args) {
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public Date currentDateG() {
+        return new Date();
+    }
+
+    public void throwWrappedH() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeLogE() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void spinLoopK() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwAfterRandomB() {
+        // Math.random never exceeds 1.0, so the negated test is always false and the throw below
+        // always happens.
+        if (!(Math.random() <= 2.0)) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeStatusA() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void spinLoopE() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwAfterNano() {
+        // A nanoTime of exactly zero only triggers junkMethod. The wrapped exception is thrown on
+        // every call.
+        if (System.nanoTime() == 0L) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedI() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoopF() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinLoopG() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinLoopH() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date currentDateH2() {
+        return new Date();
+    }
+
+    public Date currentDateI() {
+        return new Date();
+    }
+
+    public Date currentDateJ() {
+        return new Date();
+    }
+
+    public void printTimeLogD() {
+        if (System.nanoTime() == 0L) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date currentDateK() {
+        return new Date();
+    }
+
+    public Date currentDateL() {
+        return new Date();
+    }
+
+    public void printTimeCheckC() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printTimeCheckD() {
+        if (System.nanoTime() == 0L) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void spinLoopI() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date currentDateM() {
+        // The random value lies in [0, 1), so this branch never runs and the method always returns
+        // a new Date.
+        if (!(Math.random() <= 2.0)) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void spinLoopJ() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwAfterRandomC() {
+        if (!(Math.random() <= 2.0)) {
+            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedJ() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedK() {
+        try {
+            throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    /**
+     * Counts i from 0 to 9 with an empty body, so it returns with no side effect. The other spin
+     * methods here do the same.
+     */
+    public void spinLoop() {
+        int max = 10;
+        for (int i = 0; i < max; i++) {
+            // no-op
+        }
+    }
+
+    public void spinPass() {
+        int max = 10;
+        for (int i = 0; i < max; i++) {
+            // no-op
+        }
+    }
+
+    public void spinSettle() {
+        int max = 10;
+        for (int i = 0; i < max; i++) {
+            // no-op
+        }
+    }
+
+    public void spinRound() {
+        int max = 10;
+        for (int i = 0; i < max; i++) {
+            // no-op
+        }
+    }
+
+    public void spinTen() {
+        int max = 10;
+        for (int i = 0; i < max; i++) {
+            // no-op
+        }
+    }
+
+    /**
+     * Reads the wall clock and then compares later readings against it, printing one of three
+     * fixed texts.
+     */
+    public void logTimeScan() {
+
+        // This result decides only whether the helper call runs. The clock comparison below runs
+        // either way.
+        if (a_2.l("/404c3786-3dc6-4349-b627-eea241e2154d")) {
+
+            ObfuscateHelper.junkMethod();
+
+        }
+
+        long beforeTimestamp = System.currentTimeMillis();
+
+        // currentTimeMillis follows the system clock, so setting the clock back between the two
+        // reads can make this branch run.
+        if (System.currentTimeMillis() < beforeTimestamp) {
+
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+
+        } else if (System.currentTimeMillis() == beforeTimestamp) {
+
+            // Each comparison reads the clock again. This text prints only when the third reading
+            // equals the first, so a tick after a matching second reading still ends in the last
+            // branch.
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+
+        } else {
+
+            // Also reached when the second reading is not earlier but the clock is set back before
+            // the third reading.
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+
+        }
+
+    }
+
+    public void logTimeVerify() {
+
+        long beforeTimestamp = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < beforeTimestamp) {
+
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+
+        } else if (System.currentTimeMillis() == beforeTimestamp) {
+
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+
+        } else {
+
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+
+        }
+
+    }
+
+    public void logTimeCompare() {
+
+        long beforeTimestamp = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < beforeTimestamp) {
+
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+
+        } else if (System.currentTimeMillis() == beforeTimestamp) {
+
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+
+        } else {
+
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+
+        }
+
+    }
+
+    public void logTimeInspect() {
+
+        long beforeTimestamp = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < beforeTimestamp) {
+
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+
+        } else if (System.currentTimeMillis() == beforeTimestamp) {
+
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+
+        } else {
+
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+
+        }
+
+    }
+
+    public void logTimeSnapshot() {
+
+        long beforeTimestamp = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < beforeTimestamp) {
+
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+
+        } else if (System.currentTimeMillis() == beforeTimestamp) {
+
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+
+        } else {
+
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+
+        }
+
+    }
+
+    public void logTimeDisplay() {
+
+        long beforeTimestamp = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < beforeTimestamp) {
+
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+
+        } else if (System.currentTimeMillis() == beforeTimestamp) {
+
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+
+        } else {
+
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+
+        }
+
+    }
+
+    /**
+     * Always throws. The checked Exception is wrapped in a RuntimeException, so callers need no
+     * throws clause and get the original through getCause(). The other fail methods behave the
+     * same.
+     */
+    public void failChain() {
+
+        if (!(Math.random() <= 2)) {
+
+            ObfuscateHelper.junkMethod();
+
+        }
+
+        try {
+
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+
+        } catch (Exception wrapError) {
+
+            throw new RuntimeException(wrapError);
+
+        }
+
+    }
+
+    public void failCascade() {
+
+        try {
+
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+
+        } catch (Exception wrapError) {
+
+            throw new RuntimeException(wrapError);
+
+        }
+
+    }
+
+    public void failRaise() {
+
+        try {
+
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+
+        } catch (Exception wrapError) {
+
+            throw new RuntimeException(wrapError);
+
+        }
+
+    }
+
+    public void failExitv2() {
+
+        try {
+
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+
+        } catch (Exception wrapError) {
+
+            throw new RuntimeException(wrapError);
+
+        }
+
+    }
+
+    public void failNest() {
+
+        try {
+
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+
+        } catch (Exception wrapError) {
+
+            throw new RuntimeException(wrapError);
+
+        }
+
+    }
+
+    public void failThrow() {
+
+        try {
+
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+
+        } catch (Exception wrapError) {
+
+            throw new RuntimeException(wrapError);
+
+        }
+
+    }
+
+    /**
+     * Each call returns a new Date holding the wall-clock time in milliseconds at that moment. The
+     * other Date methods here differ only in name.
+     */
+    public Date nowTime() {
+        if (a_2.l("/9477e8d0-d72e-47e9-b27a-ed3526b3e5ca")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date systemDate() {
+        return new Date();
+    }
+
+    public Date timeNow() {
+        return new Date();
+    }
+
+    public Date currentTime() {
+        return new Date();
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    /**
+     * The args array is never read, so null or empty input is fine. Every print method writes the
+     * same fixed text to standard output.
+     */
+    public static void printWelcome(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printHint(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
 }

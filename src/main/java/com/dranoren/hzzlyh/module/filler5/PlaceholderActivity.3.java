@@ -23,21 +23,6 @@ public class PlaceholderActivity extends Activity {
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
     /**
-     * nanoTime has an arbitrary origin, so zero is possible but not expected. The print below runs
-     * either way.
-     */
-    public static void printMessageNanoChecked(String[] args) { if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
-    public static void printDecoded(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
-    public static void printDecodedLine(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
-    public static void printText(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
-    public static void printTextLine(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
-    public static void printOutput(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
-    public static void printOutputLine(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
-    public static void printToConsole(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
-    /**
      * Each condition re-reads the clock against one snapshot, so the branches compare different
      * reads. A wall-clock step backwards can reach the first branch.
      */
@@ -64,21 +49,6 @@ public class PlaceholderActivity extends Activity {
         // This always throws. The checked Exception is wrapped in a RuntimeException, so no throws
         // clause is needed and the original is available from getCause().
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception wrappedEx) { throw new RuntimeException(wrappedEx); } }
-    public void idleLoopMathChecked() { if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int taskCounter = 0; taskCounter < 10; taskCounter++) { } }
-    public void printTimeComparison() {
-        long timeSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSnapshot) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == timeSnapshot) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-    public void throwWrappedE() { try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception wrappedEx) { throw new RuntimeException(wrappedEx); } }
     public void printClockStatus() {
         long timeSnapshot = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeSnapshot) {
@@ -89,12 +59,6 @@ public class PlaceholderActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
-    public void throwWrappedF() { try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception wrappedEx) { throw new RuntimeException(wrappedEx); } }
-    public void idleLoopChecked() { if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int taskCounter = 0; taskCounter < 10; taskCounter++) { } }
-    public void throwWrappedG() { try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception wrappedEx) { throw new RuntimeException(wrappedEx); } }
 
     /**
      * The framework calls this when the activity is created. savedInstanceState is null on a first
@@ -109,35 +73,5 @@ public class PlaceholderActivity extends Activity {
         // build, or inflation fails with Resources.NotFoundException.
         setContentView(2131494748);
     }
-    public Date currentTimeMathChecked() { if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        // A fresh Date is made per call with the current millisecond time. Callers may change it
-        // without affecting later calls.
-        return new Date(); }
-    public void throwWrappedH() { try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception wrappedEx) { throw new RuntimeException(wrappedEx); } }
-    public Date newDate() { return new Date(); }
-    public void idleLoopE() { for (int taskCounter = 0; taskCounter < 10; taskCounter++) { } }
-    public Date now() { return new Date(); }
-    public void printTimeCheck() {
-        long timeSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSnapshot) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == timeSnapshot) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
     public Date currentDate() { return new Date(); }
-    public void throwWrappedI() { try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception wrappedEx) { throw new RuntimeException(wrappedEx); } }
-    public Date currentTimeMathCheckedAlt() { if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date(); }
-    public Date currentTimeNanoChecked() { if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date(); }
-    public void throwWrappedJ() { try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception wrappedEx) { throw new RuntimeException(wrappedEx); } }
 }

@@ -11,42 +11,6 @@ import java.util.Date;
  */
 public class TimeReporter {
 
-    /**
-     * Always throws. The checked Exception is wrapped in a RuntimeException so this method needs
-     * no throws clause, and callers see the decoded message on the cause, not on the outer
-     * exception.
-     */
-    public void raiseError() {
-        if (a_2.e("/8b555fa7-4b25-4795-8809-48a1f8a929f7")) ObfuscateHelper.junkMethod();
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printTimeStatus() {
-        if (a_2.e("/5782ef57-ca05-4349-b2db-cfade94e0491")) ObfuscateHelper.junkMethod();
-        // Each currentTimeMillis call below reads the wall clock again, so t is compared with
-        // later readings. The wall clock can step back when system time is changed, and that is
-        // the only way the first branch is taken.
-        long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == t) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public Date nowDate() {
-        if (a_2.e("/7387e57f-11c7-4e05-b604-4776f0fa2eb0")) ObfuscateHelper.junkMethod();
-        // This captures the current time to the millisecond, and each call returns a new Date
-        // instance.
-        return new Date();
-    }
-
     public void printClockState() {
         if (a_2.e("/3d21ee3e-058c-4a6d-b085-ecfd50ff1680")) ObfuscateHelper.junkMethod();
         long t = System.currentTimeMillis();
@@ -59,39 +23,9 @@ public class TimeReporter {
         }
     }
 
-    public void raiseFault() {
-        if (a_2.e("/518bd96c-f158-4494-abd4-9341e118fb16")) ObfuscateHelper.junkMethod();
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void raiseAlert() {
-        if (a_2.e("/43cf0240-1226-441e-8a89-8be5b88d8477")) ObfuscateHelper.junkMethod();
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public Date nowStamp() {
         if (a_2.e("/866baa8e-f9ea-41d6-be2e-a710645fd3e1")) ObfuscateHelper.junkMethod();
         return new Date();
-    }
-
-    public void logClockSkew() {
-        if (a_2.e("/41809cca-75e0-48b3-b6fa-5542b271bc08")) ObfuscateHelper.junkMethod();
-        long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == t) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
     }
 
     /**
@@ -104,157 +38,10 @@ public class TimeReporter {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public static void printNotice(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printFooter(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-
-    public void printClock() {
-        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
-        long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == t) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void printElapsed() {
-        long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == t) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public Date createDate() {
-        return new Date();
-    }
-
     public void idleLoop() {
         // The body is empty: ten iterations with no side effect.
         for (int i = 0; i < 10; i++) {
 
-        }
-    }
-
-    public void raiseIssue() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void showClockInfo() {
-        long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == t) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public Date dateSnapshot() {
-        return new Date();
-    }
-
-    public Date dateReading() {
-        return new Date();
-    }
-
-    public void logTimeDelta() {
-        long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == t) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void idleWithCheck() {
-        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
-        for (int i = 0; i < 10; i++) {
-
-        }
-    }
-
-    public void printTick() {
-        long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == t) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void raiseProblem() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date dateValue() {
-        return new Date();
-    }
-
-    public Date nanoDate() {
-        // junkMethod runs only when nanoTime returns exactly 0. The returned Date does not depend
-        // on that reading.
-        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        return new Date();
-    }
-
-    public void emptyLoop() {
-        for (int i = 0; i < 10; i++) {
-
-        }
-    }
-
-    public void printClockReport() {
-        long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == t) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void nanoIdle() {
-        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        for (int i = 0; i < 10; i++) {
-
-        }
-    }
-
-    public void raiseNotice() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 }

@@ -23,43 +23,10 @@ public class PlaceholderActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public static void printFooter(String[] args) {
- if (a_2.e("/930b67a1-ea5c-49ce-bf01-8f1fc19a6a36")) { ObfuscateHelper.junkMethod(); }
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printSubtitle(String[] args) {
- if (a_2.e("/76e55559-b1eb-4eee-b10d-37769b3cd4d5")) { ObfuscateHelper.junkMethod(); }
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
     public void throwDecodedError() {
  if (a_2.e("/330f11b5-b00e-4145-b864-2b5ead25cba7")) { ObfuscateHelper.junkMethod(); }
         // The checked Exception is always wrapped, so callers get a RuntimeException with the
         // decoded message in getCause(). This is also why the method needs no throws clause.
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void logTimeState() {
- if (a_2.e("/06644e32-eda5-4969-8c80-ae7ccc31c669")) { ObfuscateHelper.junkMethod(); }
-        final long t0 = System.currentTimeMillis();
-        // Each comparison reads the clock again, so the branches test different readings. A
-        // backward wall-clock adjustment can make this first test true.
-        if (System.currentTimeMillis() < t0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == t0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void rethrowDecodedError() {
- if (a_2.e("/b22725ae-a2e1-4bdc-871a-6e5981287717")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -83,33 +50,9 @@ public class PlaceholderActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public static void printCaption(String[] args) {
- // junkMethod runs only if System.nanoTime() returns exactly 0. The printed line is the same
- // either way.
- if (!(System.nanoTime() != 0L)) { ObfuscateHelper.junkMethod(); }
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printNote(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printLine(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
     public static void printDetail(String[] args) {
  // This guard is always false, since Math.random() never exceeds 2.0.
  if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-
-    public static void printHint(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printTip(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -118,104 +61,10 @@ public class PlaceholderActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public void logTimeStateTwo() {
-        final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == before) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void pauseBriefly() {
-        for (int i = 0; i < 10; i++) {
-            // busy loop
-        }
-    }
-
-    public void throwWrappedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void failWithDecodedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void pauseTiny() {
-        for (int i = 0; i < 10; i++) {
-            // busy loop
-        }
-    }
-
-    public void logClockState() {
- // This guard is always false, so the clock comparison below always runs.
- if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
-        final long pre = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pre) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == pre) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
     public Date currentDate() {
         // A new Date is built on each call, so a caller can change it without affecting any other
         // caller.
         return new Date();
-    }
-
-    public void throwAfterRandomCheck() {
- // This guard is always false, so the throw below is always reached.
- if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void pauseAfterNanoCheck() {
- if (!(System.nanoTime() != 0L)) { ObfuscateHelper.junkMethod(); }
-        for (int i = 0; i < 10; i++) {
-            // busy loop
-        }
-    }
-
-    public void throwAfterNanoCheck() {
- if (!(System.nanoTime() != 0L)) { ObfuscateHelper.junkMethod(); }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date currentDateChecked() {
- if (!(System.nanoTime() != 0L)) { ObfuscateHelper.junkMethod(); }
-        return new Date();
-    }
-
-    public void logTimeTick() {
-        final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == t0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
     }
 
     /**
@@ -228,28 +77,6 @@ public class PlaceholderActivity extends Activity {
         super.onCreate(savedInstanceState);
         // layout resource id
         setContentView(2131493497);
-    }
-
-    public void pauseShort() {
-        for (int i = 0; i < 10; i++) {
-            // busy loop
-        }
-    }
-
-    public void logClockTick() {
-        final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == before) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public Date dateAfterNanoCheck() {
- if (!(System.nanoTime() != 0L)) { ObfuscateHelper.junkMethod(); }
-        return new Date();
     }
 
 }

@@ -28,11 +28,6 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public Date newTimestamp() {
-        // Each call returns a new Date holding the time of the call.
-        return new Date();
-    }
-
     public void busyWait() {
         // Ten empty iterations with no side effects. The loop variable is never read.
         for (int appReadiness = 0; appReadiness < 10; appReadiness++) { }
@@ -53,124 +48,8 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public static void printStatus(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
     public void spinCycle() {
         for (int appReadiness = 0; appReadiness < 10; appReadiness++) { }
-    }
-
-    public static void printSummary(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public void spinOnce() {
-        for (int appReadiness = 0; appReadiness < 10; appReadiness++) { }
-    }
-
-    /**
-     * Prints one of three decoded messages depending on how the wall clock moved during the call,
-     * so the output can differ from run to run.
-     */
-    public void printCurrentStatus() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        long startTime = System.currentTimeMillis();
-        String message;
-        // Each test takes a fresh clock reading. This branch needs the wall clock to step
-        // backwards after startTime was read.
-        if (System.currentTimeMillis() < startTime) {
-            message = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
-        } else if (System.currentTimeMillis() == startTime) {
-            message = "HwwUOhdKEg1aXBlLPwwVMxY=";
-        } else {
-            message = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
-        }
-        System.out.println(ObfuscateHelper.decode(message, "Key_79fb5898"));
-    }
-
-    public void spinDelay() {
-        for (int appReadiness = 0; appReadiness < 10; appReadiness++) { }
-    }
-
-    public void printTimedStatus() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        long startTime = System.currentTimeMillis();
-        String message;
-        if (System.currentTimeMillis() < startTime) {
-            message = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
-        } else if (System.currentTimeMillis() == startTime) {
-            message = "HwwUOhdKEg1aXBlLPwwVMxY=";
-        } else {
-            message = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
-        }
-        System.out.println(ObfuscateHelper.decode(message, "Key_79fb5898"));
-    }
-
-    public Date nowDate() {
-        // The guard does not change the result: a fresh Date is returned either way.
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void forceCrash() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        // The checked Exception is caught at once and wrapped. The method therefore always ends
-        // with an unchecked RuntimeException whose cause carries the decoded message, and callers
-        // need no throws clause.
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwWrapped() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    /**
-     * Same unconditional throw, without a guard first.
-     */
-    public void failWithError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printRandomStatus() {
-        // Math.random() returns a value in [0, 1), which is always <= 2.0. This guard is therefore
-        // always false, and junkMethod never runs from here.
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        long startTime = System.currentTimeMillis();
-        String message;
-        if (System.currentTimeMillis() < startTime) {
-            message = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
-        } else if (System.currentTimeMillis() == startTime) {
-            message = "HwwUOhdKEg1aXBlLPwwVMxY=";
-        } else {
-            message = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
-        }
-        System.out.println(ObfuscateHelper.decode(message, "Key_79fb5898"));
     }
 
     /**
@@ -185,62 +64,8 @@ public class FillerActivity extends Activity {
         setContentView(2131493541);
     }
 
-    public void propagateError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void idleSpin() {
         for (int appReadiness = 0; appReadiness < 10; appReadiness++) { }
-    }
-
-    public void rethrowError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void failWithRuntime() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printRandomReport() {
-        // Always false for the same reason: Math.random() never exceeds 1.0.
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        long startTime = System.currentTimeMillis();
-        String message;
-        if (System.currentTimeMillis() < startTime) {
-            message = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
-        } else if (System.currentTimeMillis() == startTime) {
-            message = "HwwUOhdKEg1aXBlLPwwVMxY=";
-        } else {
-            message = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
-        }
-        System.out.println(ObfuscateHelper.decode(message, "Key_79fb5898"));
-    }
-
-    public void printTickStatus() {
-        long startTime = System.currentTimeMillis();
-        String message;
-        if (System.currentTimeMillis() < startTime) {
-            message = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
-        } else if (System.currentTimeMillis() == startTime) {
-            message = "HwwUOhdKEg1aXBlLPwwVMxY=";
-        } else {
-            message = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
-        }
-        System.out.println(ObfuscateHelper.decode(message, "Key_79fb5898"));
     }
 
     public void printClockStatus() {
@@ -256,47 +81,7 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode(message, "Key_79fb5898"));
     }
 
-    public void printTimeReport() {
-        long startTime = System.currentTimeMillis();
-        String message;
-        if (System.currentTimeMillis() < startTime) {
-            message = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
-        } else if (System.currentTimeMillis() == startTime) {
-            message = "HwwUOhdKEg1aXBlLPwwVMxY=";
-        } else {
-            message = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
-        }
-        System.out.println(ObfuscateHelper.decode(message, "Key_79fb5898"));
-    }
-
-    public void idleCycle() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int appReadiness = 0; appReadiness < 10; appReadiness++) { }
-    }
-
-    public Date createTimestamp() {
-        return new Date();
-    }
-
     public Date currentDate() {
         return new Date();
-    }
-
-    public void triggerFailure() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwAsRuntime() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 }

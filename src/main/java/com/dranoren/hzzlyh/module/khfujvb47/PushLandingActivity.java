@@ -201,4 +201,612 @@ public class PushLandingActivity extends Activity {
     public Date getStartDate() {
         return new Date();
     }
+
+    public void printLaunchStatus() {
+        if (a_2.l("/77ea6872-84ab-4a01-b3a1-6b993168acf5")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Later tests re-read the clock. If the clock ticks between tests, the "equal" branch can
+        // be skipped: start 2000, reads 2000 then 2001 print the last message.
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    /**
+     * This method always ends in a RuntimeException wrapping a checked Exception, so callers never
+     * see a normal return.
+     */
+    public void throwActivityError() {
+        if (a_2.l("/562fd6e9-1758-43de-8dc2-3b6b1c86d166")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * args is not read, so a null or empty array is accepted and the same fixed message is
+     * printed.
+     */
+    public static void showIntro(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void showNotes(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void showAlert(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void showBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void showFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void showHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void waitSteps() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printSessionStatus() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date sessionDate() {
+        return new Date();
+    }
+
+    public void waitTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date takeDate() {
+        return new Date();
+    }
+
+    public void spinCycles() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinPasses() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwPlainFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentStamp() {
+        return new Date();
+    }
+
+    /**
+     * Each call yields a separate mutable Date for the current millisecond. Callers may modify it
+     * freely.
+     */
+    public Date freshStamp() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void holdTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void holdCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date randomStamp() {
+        // Math.random() never reaches 2, so this block cannot execute and the method always
+        // returns a new Date.
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date issueDate() {
+        return new Date();
+    }
+
+    public Date guardedStamp() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwDeepError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwCoreError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void randomPauses() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void drainTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printRandomStatus() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void shuffleCycles() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * Static, and args is never read. It prints one fixed decoded line to standard output.
+     */
+    public static void printNotice(String[] args) {
+     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+        }
+
+    public void waitRandomly() {
+	if (!(Math.random() <= 2)) {
+		ObfuscateHelper.junkMethod();
+	}
+     for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Always throws. The checked Exception is wrapped, so no throws clause is needed. The thrown
+     * message is the cause's toString(); the bare decoded text comes from getCause().getMessage().
+     */
+    public void raiseError() {
+	try {
+		throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+	} catch (Exception e) {
+		throw new RuntimeException(e);
+	}
+    }
+
+    /**
+     * now is read once, and each branch reads the clock again. The first line prints only if the
+     * wall clock stepped backwards. The second prints when still in the same millisecond, the
+     * third otherwise. Example: now=1000, the first re-read gives 1000 (not less), the second
+     * gives 1001 (not equal), so the third line prints.
+     */
+    public void printClockMessage() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void idleCycle() {
+     for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Builds a new Date on each call, so a caller may mutate it without touching another's copy.
+     * Whatever the name says, it holds the time of the call.
+     */
+    public Date makeMomentOld() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void raiseAlert() {
+	try {
+		throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+	} catch (Exception e) {
+		throw new RuntimeException(e);
+	}
+    }
+
+    public void throwRandomError() {
+	if (!(Math.random() <= 2)) {
+		ObfuscateHelper.junkMethod();
+	}
+     try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedError() {
+	if (a_2.l("/0993c901-723b-45c1-a1dd-1bf6f6eef12a")) {
+		ObfuscateHelper.junkMethod();
+	}
+     try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same as makeMomentOld: a new Date set to the current time.
+     */
+    public Date makeMomentCurrent() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void raiseFailure() {
+	try {
+		throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+	} catch (Exception e) {
+		throw new RuntimeException(e);
+	}
+    }
+
+    public void raiseIssue() {
+	try {
+		throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+	} catch (Exception e) {
+		throw new RuntimeException(e);
+	}
+    }
+
+    public void waitBriefly() {
+	if (!(Math.random() <= 2)) {
+		ObfuscateHelper.junkMethod();
+	}
+     for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void raiseException() {
+	try {
+		throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+	} catch (Exception e) {
+		throw new RuntimeException(e);
+	}
+    }
+
+    public void printClockDetail() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printClockSummary() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    /**
+     * Same output as printNotice; args is not read.
+     */
+    public static void printBanner(String[] args) {
+     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+        }
+
+    public void idlePass() {
+     for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockNote() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    /**
+     * New Date for the current time on every call.
+     */
+    public Date makeMoment() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void printClockAlert() {
+	if (System.nanoTime() == 0) {
+		ObfuscateHelper.junkMethod();
+	}
+     long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    /**
+     * Same output as printNotice; args is not read.
+     */
+    public static void printHello(String[] args) {
+     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+        }
+
+    public void printClockLine() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printClockReport() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public static void printStatus(String[] args) {
+     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+        }
+
+    /**
+     * The array argument is never read, so null and an empty array behave alike. The printed line
+     * depends only on the fixed inputs to decode.
+     */
+    public static void printWelcome(String[] plota) {
+        if (a_2.l("/e0c4b6be-e9ab-4f2f-9f27-e1035162013d")) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+    public void printTimeCompare() {
+        if (a_2.l("/ce32e38d-78e7-4d04-8b27-6f38dbeecebc")) { ObfuscateHelper.junkMethod(); }
+        // The start time is read once. Each comparison below takes a fresh clock reading, so the
+        // branches do not all see the same "now".
+        long TimeStartM9 = System.currentTimeMillis();
+        // This branch runs only if the wall clock moved backwards, as it can when the device time
+        // is reset. Millisecond resolution makes the equal branch common. A tick between the two
+        // later reads drops through to the last branch.
+        if (System.currentTimeMillis() < TimeStartM9)
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        else if (System.currentTimeMillis() == TimeStartM9)
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+    /**
+     * Each call returns a new Date holding the time of the call, so a caller that changes it
+     * affects no other caller.
+     */
+    public Date getCurrentDate() {
+        if (a_2.l("/467139ca-f290-46eb-8f7b-0e16589e5e7d")) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+    public static void printWarning(String[] plotosm8) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+    public static void printSummary(String[] plotosm9) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+    /**
+     * Never returns normally. The checked Exception is always wrapped, so callers see a
+     * RuntimeException whose cause carries the decoded message.
+     */
+    public void throwNanoError() {
+        // nanoTime has an arbitrary origin, so zero is possible but carries no meaning. The body
+        // runs only on that coincidence and does not affect the throw.
+        long st = System.nanoTime(); if (st == 0) { ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void printClockResult() {
+        long TimeStartM9 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < TimeStartM9)
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        else if (System.currentTimeMillis() == TimeStartM9)
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+    public Date getCurrentTime() {
+        return new Date();
+    }
+    /**
+     * The loop body is empty and has no side effects, so it guarantees no measurable pause. The
+     * runtime may remove it.
+     */
+    public void spinDelay() {
+        for (int w = 0; w < 10; w++) {
+        }
+    }
+    public Date getTodayDate() {
+        return new Date();
+    }
+    public Date getNowDate() {
+        return new Date();
+    }
+    public void printClockState() {
+        long TimeStartM9 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < TimeStartM9)
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        else if (System.currentTimeMillis() == TimeStartM9)
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+    public void loopPause() {
+        for (int w = 0; w < 10; w++) {
+        }
+    }
+    public void throwIssue() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception tools) {
+            throw new RuntimeException(tools);
+        }
+
+    }
+    public Date getDateValue() {
+        return new Date();
+    }
+
+    public void printTimeDiff() {
+        long TimeStartM9 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < TimeStartM9)
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        else if (System.currentTimeMillis() == TimeStartM9)
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+    public void printClockInfo() {
+        long TimeStartM9 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < TimeStartM9)
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        else if (System.currentTimeMillis() == TimeStartM9)
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+    public void printTimeStatus() {
+        long TimeStartM9 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < TimeStartM9)
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        else if (System.currentTimeMillis() == TimeStartM9)
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+    public void throwRuntimeError() {
+        long st = System.nanoTime(); if (st == 0) { ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception plato) {
+            throw new RuntimeException(plato);
+        }
+
+    }
+    public void triggerException() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void printClockLog() {
+        long TimeStartM9 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < TimeStartM9)
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        else if (System.currentTimeMillis() == TimeStartM9)
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+    public Date getNewDate() {
+        return new Date();
+    }
+    public Date getDateMillis() {
+        return new Date();
+    }
+    public void signalError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -227,4 +227,529 @@ public class FillerActivity extends Activity {
                 long start = System.currentTimeMillis();
                 if (System.currentTimeMillis() < start) {System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));} else if (System.currentTimeMillis() == start) {System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));} else {System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));}
             }
+
+    /**
+     * Reads the wall clock three times: once into now1, once for the "<" test and once for the
+     * "==" test. currentTimeMillis follows the system clock and can step backwards after a clock
+     * change, which is the only way the first branch prints.
+     */
+    public void printClockOrderTimed() {
+        long now1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));
+        }
+    }
+
+    /**
+     * Has no observable effect. The loop leaves count at 10 after ten passes, and the value is
+     * discarded.
+     */
+    public void spinLoopCounted() {
+        if (a_2.l("/6b52c7d8-01f2-4285-8356-f567b16e0406")) {
+            ObfuscateHelper.junkMethod();
+        }
+        int count = 0;
+        while (count < 10) {
+            count = count + 1;
+        }
+    }
+
+    public void printClockOrderFinal() {
+        long now1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));
+        }
+    }
+
+    /**
+     * Each Date getter in this class builds a new instance holding the millisecond of the call.
+     * Two calls never return the same object and may differ by a tick.
+     */
+    public Date getLocalDate() {
+        if (a_2.l("/f8187bb6-e78f-4c02-ba49-d0ce8d616db8")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date getSystemDate() {
+        if (a_2.l("/7f22e5f1-86f5-4f76-a12b-98cdbc17d659")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void waitBriefly() {
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+    }
+
+    public Date getCurrentTime() {
+        return new Date();
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public void printClockOrderSimple() {
+        long now1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));
+        }
+    }
+
+    public void printClockOrderChecked() {
+        // Practically never true; only keeps the junk call in place.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long now1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));
+        }
+    }
+
+      public void printClockOrderPlain() {
+          long before = System.currentTimeMillis();
+          if (System.currentTimeMillis() < before) {
+              System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));
+          } else if (System.currentTimeMillis() == before) {
+              System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));
+          } else {
+              System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));
+          }
+      }
+
+      public void printClockOrderSteady() {
+          long before = System.currentTimeMillis();
+          if (System.currentTimeMillis() < before) {
+              System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));
+          } else if (System.currentTimeMillis() == before) {
+              System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));
+          } else {
+              System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));
+          }
+      }
+
+      public void printClockOrderAlt() {
+          long before = System.currentTimeMillis();
+          if (System.currentTimeMillis() < before) {
+              System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));
+          } else if (System.currentTimeMillis() == before) {
+              System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));
+          } else {
+              System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));
+          }
+      }
+
+      /**
+       * Never returns normally. Wrapping the checked Exception means the method needs no throws
+       * clause. Callers get a RuntimeException whose getCause() carries the decoded message.
+       */
+      public void throwWrappedAlert() {
+          try {
+              throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));
+          } catch (Exception inner) {
+              throw new RuntimeException(inner);
+          }
+      }
+
+      public void throwErrorChecked() {
+          // Same nanoTime guard as in printClockOrderChecked. nanoTime has an arbitrary origin, so
+          // an exact zero is not expected.
+          if (System.nanoTime() == 0L) {
+              ObfuscateHelper.junkMethod();
+          }
+          try {
+              throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));
+          } catch (Exception inner) {
+              throw new RuntimeException(inner);
+          }
+      }
+
+      public Date getNowDate() {
+          final Date myDate = new Date();
+          return myDate;
+      }
+
+      public Date getRandomGuardDate() {
+          // Math.random() is always below 2, so the junk call never runs.
+          if (!(Math.random() <= 2.0)) {
+              ObfuscateHelper.junkMethod();
+          }
+          return new Date();
+      }
+
+      public void spinCounter() {
+          int x = 0;
+          while (x < 10) {
+              x = x + 1;
+          }
+      }
+
+      /**
+       * args is never read, so null or an empty array behaves the same. Every static printer below
+       * writes the same decoded line.
+       */
+      public static void printMessage(String[] args) {
+          System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
+      }
+
+      public static void printLine(String[] args) {
+          System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
+      }
+
+      public static void printText(String[] args) {
+          System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
+      }
+
+      public static void printLabel(String[] args) {
+          System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
+      }
+
+      public static void printMessageChecked(String[] args) {
+          if (System.nanoTime() == 0L) {
+              ObfuscateHelper.junkMethod();
+          }
+          System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
+      }
+
+      public static void printOutput(String[] args) {
+          System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
+      }
+
+      public static void printEntry(String[] args) {
+          System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
+      }
+
+      public static void printRecord(String[] args) {
+          System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
+      }
+
+      public static void printGreeting(String[] args) {
+          System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
+      }
+
+      public static void printLineChecked(String[] args) {
+          if (System.nanoTime() == 0L) {
+              ObfuscateHelper.junkMethod();
+          }
+          System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
+      }
+
+    /**
+     * Each branch test takes a fresh clock reading, so the comparisons are made against different
+     * instants. With time = 1000, a second read of 1000 fails the first test; a third read of 1001
+     * then fails the equality test too, so the last message prints.
+     */
+    public void printTimeCheck() {
+        long time = System.currentTimeMillis();
+        // This branch is taken only if the wall clock was set back between the two reads, since
+        // currentTimeMillis is not monotonic.
+        if (System.currentTimeMillis() < time) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    /**
+     * Whether junkMethod runs depends only on what a_2.l returns for this fixed path. The time
+     * check below runs either way.
+     */
+    public void printTimeCheckGuarded() {
+        if (a_2.l("/be96d168-c0fa-46a1-96aa-4e5b114b6fdd")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printTimeCheckB() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printTimeCheckC() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printTimeCheckD() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printTimeCheckE() {
+        // junkMethod runs only when nanoTime reads exactly zero. The time check runs in every
+        // case.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printTimeCheckR() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printTimeCheckU() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    /**
+     * The loop makes ten iterations with no side effect and returns nothing. The other idleLoop
+     * methods behave the same way.
+     */
+    public void idleLoopA() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    public void idleLoopB() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    public void idleLoopC() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    public void idleLoopD() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    /**
+     * Every call ends in a RuntimeException whose cause is a checked Exception carrying the
+     * decoded text. Wrapping it lets the exception leave a method that declares no throws clause.
+     * None of the guards in the throwWrappedError methods change this outcome.
+     */
+    public void throwWrappedErrorA() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception cause) {
+            // Callers that want the decoded text must read getCause(). The wrapper's own message
+            // is the cause's toString().
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void throwWrappedErrorB() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void throwWrappedErrorC() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void throwWrappedErrorD() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void throwWrappedErrorE() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void throwWrappedErrorF() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void throwWrappedErrorG() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void throwWrappedErrorH() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void throwWrappedErrorI() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void throwWrappedErrorJ() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    /**
+     * Each call returns a new Date set to the moment of the call, so a caller can mutate it
+     * without affecting any other result.
+     */
+    public Date currentDateB() {
+        return new Date();
+    }
+
+    public Date currentDateC() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        return new Date();
+    }
+
+    /**
+     * All five printFixedMessage methods print the same decoded text to standard output. The
+     * Math.random guard in Four never fires, and the guard in Five fires only on a zero nanoTime
+     * reading.
+     */
+    public static void printFixedMessageOne(String[] arguments) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printFixedMessageTwo(String[] arguments) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printFixedMessageThree(String[] arguments) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printFixedMessageFour(String[] arguments) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printFixedMessageFive(String[] arguments) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
 }

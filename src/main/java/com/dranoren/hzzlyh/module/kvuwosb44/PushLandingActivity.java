@@ -13,6 +13,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
 
 import java.util.Date;
+import androidx.appcompat.view.PathCheck;
 
 /**
  * Landing screen for push notifications. It hands its launching and re-delivered intents to the
@@ -301,5 +302,435 @@ public class PushLandingActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
         else
             System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+
+  /**
+   * Static. args is ignored, and every call prints the same decoded text to standard output; the
+   * other print methods here do likewise.
+   */
+  public static void printStatus(String[] args) {
+    System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+  }
+
+  /**
+   * Always throws. The checked Exception is wrapped, so callers receive an unchecked
+   * RuntimeException whose cause carries the decoded message. raiseErrorA through raiseErrorH
+   * behave the same way.
+   */
+  public void raiseErrorB() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void printNotice(String[] args) {
+    System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+  }
+
+  public void raiseErrorE() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void raiseErrorC() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void printWarning(String[] args) {
+    System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+  }
+
+  /**
+   * Wall-clock comparison. currentTimeMillis can step backward when the device time is changed,
+   * and the first branch reports that case. Each test takes its own reading, so the equality
+   * branch compares a later value than the first test did.
+   */
+  public void reportClockDriftB() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+  }
+
+  public void raiseErrorA() {
+    if (PathCheck.check("/bf2519c3-4f50-468a-83f8-3610e7ee10b5")) {
+      ObfuscateHelper.junkMethod();
+    }
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void raiseErrorD() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Each call builds a new Date set to the current time. A caller may mutate the result without
+   * affecting another caller's copy.
+   */
+  public Date getTimestamp() {
+    Date current = new Date();
+    return current;
+  }
+
+  public Date getCurrentDate() {
+    Date now = new Date();
+    return now;
+  }
+
+  /**
+   * Same three-way clock check as reportClockDriftB. It uses separate readings per test and prints
+   * one of three decoded messages.
+   */
+  public void reportClockDriftC() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+  }
+
+  public void pauseBriefly() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void raiseErrorF() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void raiseErrorH() {
+    if (!(Math.random() <= 2.0)) {
+      ObfuscateHelper.junkMethod();
+    }
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void reportClockDriftE() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+  }
+
+  public void napWait() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static void printIntro(String[] args) {
+    System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+  }
+
+  public void reportClockDriftA() {
+    if (System.nanoTime() == 0L) {
+      ObfuscateHelper.junkMethod();
+    }
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+  }
+
+  public void waitShort() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public Date getGuardedDate() {
+    if (!(Math.random() <= 2.0)) {
+      ObfuscateHelper.junkMethod();
+    }
+    Date guarded = new Date();
+    return guarded;
+  }
+
+  public static void printFooter(String[] args) {
+    System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+  }
+
+  public static void printHeader(String[] args) {
+    if (System.nanoTime() == 0L) {
+      ObfuscateHelper.junkMethod();
+    }
+    System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+  }
+
+  public static void printTitle(String[] args) {
+    System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+  }
+
+  public static void printVersion(String[] args) {
+    System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+  }
+
+  public static void printSummary(String[] args) {
+    System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+  }
+
+  public static void printDetails(String[] args) {
+    System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+  }
+
+  public void reportClockDrift2() {
+    if (!(Math.random() <= 2.0)) {
+      ObfuscateHelper.junkMethod();
+    }
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+    } else {
+      System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+  }
+
+    public void printClockStatus() {
+        if (a_2.l("/6c27d69b-6031-4073-b15d-9fb2ac405885")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The clock is read three times. The first branch is reached only if the wall clock steps
+        // backwards. The tie branch needs the second re-read to land in stamp's millisecond. For
+        // example, stamp 1000, then 1000, then 1001 falls through to the else branch.
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void throwWrappedError() {
+        if (a_2.l("/bf14b2c5-dfec-441c-9d80-4d30b70970ad")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // This always ends in a RuntimeException whose cause is the checked Exception, so callers
+        // need no throws clause.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * args is never read, so null is accepted. The three static print methods all print the same
+     * decoded text.
+     */
+    public static void printGreeting(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void printRandomStatus() {
+        // Math.random() is always below 1.0, so this negated test is always false and junkMethod
+        // never runs here.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date getRecordDate() {
+        return new Date();
+    }
+
+    public Date getSystemDate() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwWrappedFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeStatus() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date getDefaultDate() {
+        return new Date();
+    }
+
+    public Date getTodayDate() {
+        // junkMethod runs only if nanoTime returns exactly 0. The Date is returned either way.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printElapsedStatus() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date getTimeNow() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date getClockDate() {
+        return new Date();
+    }
+
+    /**
+     * The loop body is empty, so this only counts to ten and has no other effect.
+     */
+    public void spinIdle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinIdleChecked() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printStateStatus() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date getLocalDate() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date getStampDate() {
+        return new Date();
+    }
+
+    public Date getCalendarDate() {
+        return new Date();
+    }
+
+    public void spinPause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinDelay() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getRawDate() {
+        return new Date();
+    }
+
+    public void printPhaseStatus() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date getInstantDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void spinRest() {
+        for (int i = 0; i < 10; i++) {
+        }
     }
 }

@@ -250,4 +250,232 @@ public class StatusPrinter {
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
+    public static void printBanner(String[] args) {
+        // junkMethod runs only when a_2.l returns true for this argument; the print that follows
+        // runs either way.
+        if (a_2.l("/b6ab7c21-e259-49a8-a56d-ac89c2a046e2")) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printHeader(String[] args) {
+        if (a_2.l("/784ee31c-6a0d-40aa-bc91-3c83defd1c07")) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void pauseLoop() {
+        if (a_2.l("/d3485695-6470-458a-97e9-96e3cb373617")) ObfuscateHelper.junkMethod();
+        // Ten iterations with an empty body and no side effect; they give no measurable or
+        // guaranteed delay.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Each call returns a new Date at millisecond precision, so two calls may compare unequal, and
+     * a caller changing one result leaves the others untouched.
+     */
+    public Date getCurrentDate() {
+        if (a_2.l("/d0e03d00-938d-47b7-b091-65eeb7f539e3")) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public static void printFooter(String[] args) {
+        // Math.random() returns a value in [0, 1), which is always at most 2.0, so junkMethod is
+        // never reached from here and the print always runs.
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printSummary(String[] args) {
+        // junkMethod runs only when System.nanoTime() reads exactly zero; the print does not
+        // depend on that branch.
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * Each comparison takes a fresh currentTimeMillis() reading, so now is tested against two
+     * different later reads. For example, with now = 1000, a first re-read of 1000 and a second of
+     * 1001 falls through to the last message. The wall clock can be set back, so the first branch
+     * is reachable.
+     */
+    public void logClockOrder() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    /**
+     * This method always throws. The checked Exception is wrapped, so callers need no throws
+     * clause and see a RuntimeException whose cause carries the decoded message.
+     */
+    public void raiseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getNow() {
+        return new Date();
+    }
+
+    /**
+     * Same three-way comparison as logClockOrder, with a separate clock read for each branch test.
+     */
+    public void printTimeOrder() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void idleTick() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void failWithMessage() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void crash() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * junkMethod runs only on a nanoTime() reading of exactly zero; the clock comparison after it
+     * always runs.
+     */
+    public void checkClockSkew() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void waitTick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logClockState() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void abort() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    public void triggerFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void delayCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void raiseFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getClockTime() {
+        return new Date();
+    }
+
+    public Date getStamp() {
+        return new Date();
+    }
+
+    public Date getDateValue() {
+        return new Date();
+    }
+
+    public void logClockDrift() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date getSystemDate() {
+        return new Date();
+    }
+
+    public void printClockState() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
 }

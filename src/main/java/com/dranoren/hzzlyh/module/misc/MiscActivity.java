@@ -221,4 +221,245 @@ public class MiscActivity extends Activity {
         setContentView(2131493552);
     }
 
+    public static void printSummary(String[] args)  {
+
+
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+
+    }
+
+    /**
+     * Same output as printBanner. The guard below costs one Math.random() call per invocation.
+     */
+    public static void printDetails(String[] args)  {
+        // Math.random() is never above 2.0, so this branch never runs
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+
+    }
+
+    public static void printStatus(String[] args)  {
+
+
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+
+    }
+
+    public static void printNotes(String[] args)  {
+
+
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+
+    }
+
+    public static void printWarning(String[] args)  {
+
+
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+
+    }
+
+        /**
+         * Never returns normally. The checked Exception is wrapped in a RuntimeException, so no
+         * throws clause is needed. Because the wrapper is built from the cause, its getMessage()
+         * is the cause's toString(), of the form "java.lang.Exception: " plus the decoded text.
+         */
+        public void raiseDecodedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+        public void waitCycles() {
+        // Ten empty iterations with no side effects. The JIT may remove the loop, so it gives no
+        // dependable delay.
+        for (int cycleIndex = 0; cycleIndex < 10; cycleIndex++) {
+        }
+    }
+
+        /**
+         * Makes three separate clock reads. Exactly one of the three decoded lines is printed.
+         */
+        public void printTimeStatus() {
+        long initialTimestamp = System.currentTimeMillis();
+        // currentTimeMillis is wall-clock time and can step backwards, for example when the system
+        // time is set back. Only then does this branch run.
+        if (System.currentTimeMillis() < initialTimestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == initialTimestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+        /**
+         * Behaves exactly like raiseDecodedError, with the same wrapped message.
+         */
+        public void failFast() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+        public void printTimestampStatus() {
+        long initialTimestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTimestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == initialTimestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+        public void spinCycles() {
+
+        for (int cycleIndex = 0; cycleIndex < 10; cycleIndex++) {
+        }
+    }
+
+        public void idleCycles() {
+        // nanoTime has an arbitrary origin. This branch runs only when a reading is exactly 0.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        for (int cycleIndex = 0; cycleIndex < 10; cycleIndex++) {
+        }
+    }
+
+        public void printElapsedStatus() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long initialTimestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTimestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == initialTimestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+        public void throwSetupError() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+        public Date getBootDate() {
+        return new Date();
+    }
+
+        public void pauseCycles() {
+        for (int cycleIndex = 0; cycleIndex < 10; cycleIndex++) {
+        }
+    }
+
+        public void loopCycles() {
+        for (int cycleIndex = 0; cycleIndex < 10; cycleIndex++) {
+        }
+    }
+
+        public void printStatusLine() {
+
+        long initialTimestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTimestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == initialTimestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+        public void printDelayStatus() {
+        long initialTimestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTimestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == initialTimestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+        public void printPhaseStatus() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long initialTimestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTimestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == initialTimestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+        public void abortRun() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+        public void countCycles() {
+
+        for (int cycleIndex = 0; cycleIndex < 10; cycleIndex++) {
+        }
+    }
+
+        public Date getSessionDate() {
+        return new Date();
+    }
+
+        public void throwLaunchError() {
+
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+        /**
+         * Same clock logic as printTimeStatus, preceded by a guard that never fires.
+         */
+        public void printSyncStatus() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long initialTimestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTimestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == initialTimestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
 }

@@ -305,5 +305,421 @@ public class PlaceholderActivity extends Activity {
         for (int m = 0; m < 10; m++) {
         }
     }
+    /**
+     * args is never read, so null, empty or filled arrays all print the same decoded string.
+     */
+    public static void printBanner(String[] args) {
+if (a_2.l("/25100e7e-a1aa-41f0-b299-4e3c1d6a7e75")) {ObfuscateHelper.junkMethod();}
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * Each call returns a new Date holding the current wall-clock time, so callers can modify it
+     * without affecting later calls.
+     */
+    public Date getCurrentDate() {
+if (a_2.l("/176ad2ab-04ba-4eda-b4c3-e6397bb21fa2")) {ObfuscateHelper.junkMethod();}
+        return new Date();
+    }
+
+    public static void printSummary(String[] args) {
+if (System.nanoTime() == 0L) {ObfuscateHelper.junkMethod();}
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printDetails(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void pause() {
+        
+        // Math.random() returns a value in [0, 1), so this negated test is always false and the
+        // call inside is not reached.
+        if (!(Math.random() <= 2.0)) {ObfuscateHelper.junkMethod();}
+// The loop body is empty, so it runs ten iterations with no effect and returns.
+for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+
+    public void logClockState() {
+        long startTime = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void logTimeOrder() {
+        long startTime = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void idleWait() {
+if (System.nanoTime() == 0L) {ObfuscateHelper.junkMethod();}
+for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+
+    public void failWithError() {
+        // Always throws. Wrapping the checked Exception lets callers skip a throws clause, and the
+        // original message stays reachable through getCause().
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getModifiedDate() {
+        return new Date();
+    }
+
+    public void logElapsed() {
+        long startTime = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void logTickState() {
+        long startTime = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date getExpiryDate() {
+        return new Date();
+    }
+
+    public void throwDemoError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getReleaseDate() {
+        return new Date();
+    }
+
+    public void logTimeReport() {
+        long startTime = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    /**
+     * The guard below never fires, so every call ends in a RuntimeException whose cause is the
+     * checked Exception.
+     */
+    public void raiseAfterCheck() {
+        
+        if (!(Math.random() <= 2.0)) {ObfuscateHelper.junkMethod();}
+try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void crashWithCause() {
+        
+        if (!(Math.random() <= 2.0)) {ObfuscateHelper.junkMethod();}
+try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTiming() {
+        long startTime = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void triggerFailure() {
+if (System.nanoTime() == 0L) {ObfuscateHelper.junkMethod();}
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void busyLoop() {
+for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public void logOrdering() {
+        long startTime = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date getDeadlineDate() {
+if (System.nanoTime() == 0L) {ObfuscateHelper.junkMethod();}
+        return new Date();
+    }
+    public void raiseFailureA() {
+        try {
+            // The checked Exception is wrapped below so this method needs no throws clause. It
+            // never returns normally, and callers reach the message through getCause().
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * args is never read, so null or an empty array is accepted.
+     */
+    public static void printNoticeChecked(String[] args) {
+        // Taken only when the monotonic counter reads exactly zero.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public Date getEndTime() {
+        return new Date();
+    }
+
+    public void raiseFailureB() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseFailureC() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseFailureD() {
+        // Math.random() returns values in [0, 1), so this test is false on every call.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseFailureE() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseFailureF() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getExpiryTime() {
+        return new Date();
+    }
+
+    public void raiseFailureG() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getPauseTime() {
+        return new Date();
+    }
+
+    public Date getStartTime() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date getCreatedAt() {
+        return new Date();
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public Date getModifiedAt() {
+        return new Date();
+    }
+
+    public Date getRetryTime() {
+        return new Date();
+    }
+
+    public static void printNoticeSimple(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void spinWaitA() {
+        // The empty loop has no side effect. It gives no guaranteed delay, and the runtime may
+        // drop it.
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void spinWaitB() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void spinWaitC() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void spinWaitD() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void spinWaitE() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public Date getDeadline() {
+        return new Date();
+    }
+
+    public void spinWaitF() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public Date getLastUpdated() {
+        return new Date();
+    }
+
+    public Date getCurrentTime() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void spinWaitG() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void spinWaitJ() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void spinWaitK() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void printClockDriftState() {
+        // Each comparison below reads the clock again. With systemNow 1000, a first re-read of
+        // 1000 and a second of 1001 pass both the "less" and the "equal" tests and print the last
+        // message.
+        long systemNow = System.currentTimeMillis();
+        // Reached only if the wall clock is set back between the two reads. currentTimeMillis
+        // follows system time and is not monotonic.
+        if (System.currentTimeMillis() < systemNow) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == systemNow) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
 
 }

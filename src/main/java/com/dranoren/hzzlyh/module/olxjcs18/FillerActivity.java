@@ -245,4 +245,537 @@ public class FillerActivity extends Activity {
         }
     }
 
+	/**
+	 * Prints one fixed decoded line to standard output on every call; the check above does not
+	 * change what is printed.
+	 */
+	public static void printStaticGreetingA(String[] args) {
+		// junkMethod runs only when a_2.l returns true for this path string.
+		if (a_2.l("/302aaa66-d964-4b89-bdbf-8b87e10f96bb")) {
+			ObfuscateHelper.junkMethod();
+		}
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+	}
+
+	public void printClockOrderFirst() {
+		if (a_2.l("/0429bc03-d7c0-4938-b26a-5a4acae3a376")) {
+			ObfuscateHelper.junkMethod();
+		}
+        // Each condition reads the clock again instead of reusing a stored value, so up to three
+        // separate readings decide the branch.
+        long t = System.currentTimeMillis();
+        // currentTimeMillis is wall-clock time, which can be set backwards, so this branch can be
+        // taken.
+        if(System.currentTimeMillis()<t){
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        }else if(System.currentTimeMillis()==t){
+            // Taken only if the third reading still equals t. For example, with t = 1000, a second
+            // read of 1000 and a third read of 1001, control falls through to the last branch.
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        }else{
+            // Any third reading later than t ends here.
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+	}
+
+	public void spinLoopN() {
+		if (a_2.l("/ae8975ad-b375-4f1f-8d67-f24b081a7ba9")) {
+			ObfuscateHelper.junkMethod();
+		}
+		// Ten empty iterations; the loop leaves no state behind.
+		for (int n = 0; n < 10; n++) {
+		}
+	}
+
+	public void printClockOrderSecond() {
+		if (a_2.l("/69b6cbb4-43c3-48a2-b0a8-9c6d6724f1a0")) {
+			ObfuscateHelper.junkMethod();
+		}
+        long t = System.currentTimeMillis();
+        if(System.currentTimeMillis()<t){
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        }else if(System.currentTimeMillis()==t){
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        }else{
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+	}
+
+	public void throwWrappedErrorA() {
+		if (a_2.l("/6bb6971e-308d-4cbd-b321-c4f218ec193f")) {
+			ObfuscateHelper.junkMethod();
+		}
+		try {
+			// The exception is thrown and caught in the same method, so every call ends in a
+			// RuntimeException and the method never returns normally.
+			throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+		} catch (Exception e) {
+			// Wrapping keeps the checked exception as the cause while the method needs no throws
+			// clause.
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void printStaticGreetingB(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+	}
+
+	public static void printStaticGreetingC(String[] args) {
+		// True only when the nanosecond timer, whose origin is arbitrary, reads exactly zero.
+		if (System.nanoTime() == 0L) {
+			ObfuscateHelper.junkMethod();
+		}
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+	}
+
+	public static void printStaticGreetingD(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+	}
+
+	public static void printStaticGreetingE(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+	}
+
+	public static void printStaticGreetingF(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+	}
+
+	public static void printStaticGreetingG(String[] args) {
+		// Math.random() returns a value in [0.0, 1.0), so this test is always false and junkMethod
+		// is not reached.
+		if (!(Math.random() <= 2.0)) {
+			ObfuscateHelper.junkMethod();
+		}
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+	}
+
+	public static void printStaticGreetingH(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+	}
+
+	/**
+	 * This is the same three-read comparison as printClockOrderFirst, with no check before it.
+	 */
+	public void printClockOrderThird() {
+        long t = System.currentTimeMillis();
+        if(System.currentTimeMillis()<t){
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        }else if(System.currentTimeMillis()==t){
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        }else{
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+	}
+
+	public void printClockOrderFourth() {
+        long t = System.currentTimeMillis();
+        if(System.currentTimeMillis()<t){
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        }else if(System.currentTimeMillis()==t){
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        }else{
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+	}
+
+	public void spinLoopB() {
+		// Always false for the same Math.random() range reason, so only the empty loop runs.
+		if (!(Math.random() <= 2.0)) {
+			ObfuscateHelper.junkMethod();
+		}
+		for (int n = 0; n < 10; n++) {
+		}
+	}
+
+	public void printClockOrderFifth() {
+		if (!(Math.random() <= 2.0)) {
+			ObfuscateHelper.junkMethod();
+		}
+        long t = System.currentTimeMillis();
+        if(System.currentTimeMillis()<t){
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        }else if(System.currentTimeMillis()==t){
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        }else{
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+	}
+
+	public void throwWrappedErrorB() {
+		if (System.nanoTime() == 0L) {
+			ObfuscateHelper.junkMethod();
+		}
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date currentDateA() {
+		// Each call returns a new Date holding the current time to the millisecond.
+		return new Date();
+	}
+
+	public void printClockOrderSixth() {
+		if (!(Math.random() <= 2.0)) {
+			ObfuscateHelper.junkMethod();
+		}
+        long t = System.currentTimeMillis();
+        if(System.currentTimeMillis()<t){
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        }else if(System.currentTimeMillis()==t){
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        }else{
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+	}
+
+	public void printClockOrderSeventh() {
+        long t = System.currentTimeMillis();
+        if(System.currentTimeMillis()<t){
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        }else if(System.currentTimeMillis()==t){
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        }else{
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+	}
+
+	public Date currentDateB() {
+		return new Date();
+	}
+
+	public void spinLoopC() {
+		for (int n = 0; n < 10; n++) {
+		}
+	}
+
+	public void spinLoopD() {
+		if (!(Math.random() <= 2.0)) {
+			ObfuscateHelper.junkMethod();
+		}
+		for (int n = 0; n < 10; n++) {
+		}
+	}
+
+	public void spinLoopE() {
+		for (int n = 0; n < 10; n++) {
+		}
+	}
+
+	public void printClockOrderEighth() {
+        long t = System.currentTimeMillis();
+        if(System.currentTimeMillis()<t){
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        }else if(System.currentTimeMillis()==t){
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        }else{
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+	}
+
+	public void printClockOrderNinth() {
+        long t = System.currentTimeMillis();
+        if(System.currentTimeMillis()<t){
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        }else if(System.currentTimeMillis()==t){
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        }else{
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+	}
+	public void throwWrappedErrorC() {
+		try {
+			// This always throws a RuntimeException wrapping the checked one and has no check
+			// before it.
+			throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwWrappedErrorD() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwWrappedErrorE() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void spinLoopF() {
+		for (int n = 0; n < 10; n++) {
+		}
+	}
+
+    /**
+     * 抛出异常
+     */
+    public void throwWrappedError() {
+        // Always ends in a RuntimeException whose cause is the checked Exception built here.
+        // Callers never get a normal return and need no throws clause.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 空循环（行为混淆）
+     */
+    public void idleSpin() {
+        // junkMethod runs only when a_2.l returns true for this argument. The loop after it runs
+        // ten times and has no effect.
+        if (a_2.l("/4e92d2e2-c0c5-48cb-ba56-177d8432c82d")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * 空循环（行为混淆）
+     */
+    public void guardedWait() {
+        if (a_2.l("/000f6c1b-f415-445d-b9f9-33a864d51e31")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * 创建当前日期
+     * @return 当前日期
+     */
+    public Date newDate() {
+        return new Date();
+    }
+
+    /**
+     * 空循环（行为混淆）
+     */
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * 打印时钟状态（日志）
+     */
+    public void showClockStatus() {
+        if (a_2.l("/164ddb09-5856-43e9-ad24-a52765ffbd3e")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Each comparison below takes its own clock reading, so time1 is compared with two
+        // different later values.
+        long time1 = System.currentTimeMillis();
+        // This is true only if the wall clock was set back between the two reads, since
+        // currentTimeMillis follows the system time.
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+    /**
+     * 创建当前日期
+     * @return 当前日期
+     */
+    public Date makeDate() {
+        return new Date();
+    }
+    /**
+     * 获取当前日期
+     * @return 当前日期
+     */
+    public Date dateNow() {
+        return new Date();
+    }
+    /**
+     * 打印时钟状态（日志）
+     */
+    public void reportClockState() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+    /**
+     * 获取当前日期
+     * @return 当前日期
+     */
+    public Date getNow() {
+        return new Date();
+    }
+    /**
+     * 获取当前日期
+     * @return 当前日期
+     */
+    public Date getStamp() {
+        return new Date();
+    }
+
+    /**
+     * 获取当前日期
+     * @return 当前日期
+     */
+    public Date fetchDate() {
+        return new Date();
+    }
+
+
+    /**
+     * 打印时钟状态（日志）
+     */
+    public void checkClock() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    /**
+     * 空循环（行为混淆）
+     */
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * 打印时钟状态（日志）
+     */
+    public void logClockStatus() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1)
+        {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == time1)
+        {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else
+        {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    /**
+     * 打印时钟状态（日志）
+     */
+    public void printClock() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    /**
+     * 空循环（行为混淆）
+     */
+    public void idleWait() {
+        // The loop runs ten times whether or not the zero-timer branch fires.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * 打印时钟状态（日志）
+     */
+    public void displayClock() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    /**
+     * 打印输出（日志）
+     * @param args 参数列表
+     */
+    public static void printDefault(String[] args) {
+        // args is never read, so null, an empty array and any contents all print the same text.
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+    /**
+     * 打印输出（日志）
+     * @param args 参数列表
+     */
+    public static void printVersion(String[] args) {
+        // Math.random returns a value in [0, 1), so this condition is never true and junkMethod is
+        // never called here.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+    /**
+     * 打印输出（日志）
+     * @param args 参数列表
+     */
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * 打印输出（日志）
+     * @param args 参数列表
+     */
+    public static void printTitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+    /**
+     * 打印时钟状态（日志）
+     */
+    public void reportClock() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+    /**
+     * 打印输出（日志）
+     * @param args 参数列表
+     */
+    public static void printLabel(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+    /**
+     * 打印输出（日志）
+     * @param args 参数列表
+     */
+    public static void printSignature(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
 }

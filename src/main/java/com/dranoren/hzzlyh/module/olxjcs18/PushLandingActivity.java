@@ -290,4 +290,294 @@ public class PushLandingActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
         }
     }
+
+    public Date currentTimestamp() {
+        return new Date();
+    }
+
+    public void idleWait() {
+        for(int i = 0; i < 10; i++) {
+            // idle
+        }
+    }
+
+    public Date nanoDate() {
+        // A zero nanoTime reading is possible but rare, and the method returns a new Date in
+        // either case.
+        long gettrace = System.nanoTime();
+        if (gettrace == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void showLaunchStatus() {
+        long account = System.currentTimeMillis();
+        String message;
+        // A later reading below the first one only happens if the wall clock is set back. Equal
+        // readings mean the same millisecond.
+        if (System.currentTimeMillis() < account) {
+            message = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278");
+        } else {
+            if (System.currentTimeMillis() == account) {
+                message = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278");
+            } else {
+                message = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278");
+            }
+        }
+        System.out.println(message);
+    }
+
+    public void throwReadyError() {
+        // The cause is built separately and then wrapped. Callers get a RuntimeException and read
+        // the message from getCause().
+        Exception cause = new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));
+        throw new RuntimeException(cause);
+    }
+
+    public void throwShutdownError() {
+        Exception cause = new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));
+        throw new RuntimeException(cause);
+    }
+
+    /**
+     * The prompt array is never read, so any value, including null, is accepted.
+     */
+    public static void printPrompt(String[] prompt) {
+        if (a_2.l("/6a58af61-2028-45b7-81d1-c43dcd09a671")) {
+            ObfuscateHelper.junkMethod();
+        }
+        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
+        System.out.println(message);
+    }
+
+    public void throwRandomError() {
+        double epsilon = Math.random();
+        // Math.random() stays below 1, so this test always passes and the method always goes on to
+        // throw.
+        if (epsilon <= 2) {
+            // noop
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        Exception cause = new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));
+        throw new RuntimeException(cause);
+    }
+
+    public Date elapsedDate() {
+        long retrace = System.nanoTime();
+        if (retrace == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public static void printSubtitle(String[] subtitle) {
+        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
+        System.out.println(message);
+    }
+
+    public Date timestamp() {
+        return new Date();
+    }
+
+    public void pauseIdle() {
+        for(int i = 0; i < 10; i++) {
+            // idle
+        }
+    }
+
+    public static void printWelcome(String[] banner) {
+        if (a_2.l("/bcdbceb7-5a9e-4a12-94be-30c950dc76ff")) {
+            ObfuscateHelper.junkMethod();
+        }
+        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
+        System.out.println(message);
+    }
+
+    public void throwSetup() {
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278")));
+    }
+
+    public void throwLaunchError() {
+        Exception ex = new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));
+        throw new RuntimeException(ex);
+    }
+
+    public Date openedDate() {
+        return new Date();
+    }
+
+    public void throwStartup() {
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278")));
+    }
+
+    public Date lastDate() {
+        if (a_2.l("/6944dde2-4162-4e00-b34c-c2129659be72")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void pauseLoop() {
+        for(int i = 0; i < 10; i++) {
+            // no operation
+        }
+    }
+
+    public void throwInitError() {
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278")));
+    }
+
+    public static void printVersion(String[] version) {
+        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
+        System.out.println(message);
+    }
+
+    public void waitReady() {
+        for(int i = 0; i < 10; i++) {
+            // idle
+        }
+    }
+
+    public void printReadyStatus() {
+        long iterator = System.currentTimeMillis();
+        String message;
+        if (System.currentTimeMillis() < iterator) {
+            message = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278");
+        } else {
+            if (System.currentTimeMillis() == iterator) {
+                message = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278");
+            } else {
+                message = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278");
+            }
+        }
+        System.out.println(message);
+    }
+
+    public static void printTitle(String[] title) {
+        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
+        System.out.println(message);
+    }
+
+    public static void printCaption(String[] caption) {
+        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
+        System.out.println(message);
+    }
+
+    public void pauseReady() {
+        long result = System.nanoTime();
+        if (result == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for(int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public Date launchDate() {
+        long startStack = System.nanoTime();
+        if (startStack == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void waitLoop() {
+        for(int i = 0; i < 10; i++) {
+            // nothing
+        }
+    }
+
+    public static void printMenu(String[] menu) {
+        if (a_2.l("/2d5d772c-3fd2-4450-a152-76c290ea918f")) {
+            ObfuscateHelper.junkMethod();
+        }
+        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
+        System.out.println(message);
+    }
+
+    public static void printHeader(String[] args) { if (a_2.l("/b1b12ec1-1e05-484a-9fd9-e46b9e6bae44")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+
+    /**
+     * args is ignored, and every static print method in this class prints the same decoded text.
+     */
+    public static void printWarning(String[] args) { if (a_2.l("/b591e3dd-837d-4da4-a1b7-825170031882")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+
+    /**
+     * Whether or not junkMethod runs, this always ends by throwing a RuntimeException that wraps a
+     * checked Exception.
+     */
+    public void raiseCrash() { if (a_2.l("/322fd213-5ca2-4110-953a-e250243c7c77")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static void printTrace(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+
+    public static void printLine(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+
+    public static void printStamp(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+
+    public static void printBanner(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+
+    /**
+     * Math.random() stays below 1, so !(x <= 2.0) is never true and the call is always skipped.
+     */
+    public static void printNotice(String[] args) { if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+
+    /**
+     * The clock is read three times: a, then a read compared with <, then a fresh read compared
+     * with ==. For a=500, a read of 499 gives the first message, 500 then 500 gives the second,
+     * and 500 then 501 gives the third.
+     */
+    public void reportTimeJitter() { long a = System.currentTimeMillis(); System.out.println(System.currentTimeMillis() < a ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : (System.currentTimeMillis() == a ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"))); }
+
+    public void runIdle() { for (int i = 0; i < 10; i++); }
+
+    public void raiseMishap() { try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void reportTimeBias() { long a = System.currentTimeMillis(); System.out.println(System.currentTimeMillis() < a ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : (System.currentTimeMillis() == a ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"))); }
+
+    public void reportTimeShift() { long a = System.currentTimeMillis(); System.out.println(System.currentTimeMillis() < a ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : (System.currentTimeMillis() == a ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"))); }
+
+    public void pauseControl() { for (int i = 0; i < 10; i++); }
+
+    /**
+     * junkMethod runs only when nanoTime returns exactly zero, and the same three-read clock
+     * report follows either way.
+     */
+    public void reportTimeSkew() { if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); } long a = System.currentTimeMillis(); System.out.println(System.currentTimeMillis() < a ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : (System.currentTimeMillis() == a ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"))); }
+
+    public void raiseGlitch() { try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void reportTimeGap() { long a = System.currentTimeMillis(); System.out.println(System.currentTimeMillis() < a ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : (System.currentTimeMillis() == a ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"))); }
+
+    /**
+     * Each call builds a new Date, so the value is the time of that call and the caller owns the
+     * instance.
+     */
+    public Date getStartDate() { return new Date(); }
+
+    public void raiseFailure() { try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void pauseCheck() { if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++); }
+
+    public Date getBootDate() { return new Date(); }
+
+    /**
+     * The loop body is empty, so the ten iterations have no effect and give no guaranteed pause.
+     */
+    public void spinCycle() { for (int i = 0; i < 10; i++); }
+
+    public Date getClockDate() { return new Date(); }
+
+    public void sleepLoop() { for (int i = 0; i < 10; i++); }
+
+    public void reportTimeOffset() { long a = System.currentTimeMillis(); System.out.println(System.currentTimeMillis() < a ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : (System.currentTimeMillis() == a ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"))); }
+
+    public void reportTimeError() { long a = System.currentTimeMillis(); System.out.println(System.currentTimeMillis() < a ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : (System.currentTimeMillis() == a ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"))); }
+
+    public Date getRunDate() { return new Date(); }
+
+    public Date getNowDate() { return new Date(); }
+
+    public void reportTimeNotice() { long a = System.currentTimeMillis(); System.out.println(System.currentTimeMillis() < a ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : (System.currentTimeMillis() == a ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"))); }
 }

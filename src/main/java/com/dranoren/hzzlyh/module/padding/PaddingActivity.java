@@ -8,6 +8,7 @@ import androidx.concurrent.futures.a_2;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
+import java.io.PrintStream;
 
 /**
  * Holds no fields, so its methods share no state and can be called in any order, any number of
@@ -295,6 +296,1039 @@ public class PaddingActivity extends Activity {
 
     public Date getCloseDate() {
         return new Date();
+    }
+
+    /**
+     * The loop does no work, so the only possible effect is the junkMethod call.
+     */
+    public void spinWait() {
+        if (a_2.e("/17f5e404-e5b7-4466-a37e-1d44bf5e3da9")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The argument array is unused; every static print method in this class prints the same
+     * decoded text.
+     */
+    public static void printNotice(String[] args) {
+        PrintStream out = System.out;
+        out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printVersion(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printAbout(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printCredits(String[] args) {
+        PrintStream out = System.out;
+        out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printLicense(String[] args) {
+        PrintStream out = System.out;
+        out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printContact(String[] args) {
+        PrintStream out = System.out;
+        out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void throwProblem() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDate() {
+        Date d2 = new Date();
+        return d2;
+    }
+
+    public void spinIdle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimeInfo() {
+        // junkMethod runs only if nanoTime reports exactly zero.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long l = System.currentTimeMillis();
+        // Each condition reads the clock again, so the "less" branch is hit only if the wall clock
+        // moved back between readings.
+        if (System.currentTimeMillis() < l) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=",
+                    "Key_79fb5898"));
+        }
+    }
+
+    public void printTimeStatus() {
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void printTimeLog() {
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void printTimeReport() {
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void spinRest() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date newDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void spinPause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentTime() {
+        Date res = new Date();
+        return res;
+    }
+
+    public void spinWaitAlt() {
+        // The bare semicolon is the loop body, so the loop only counts to ten.
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public Date currentDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date freshDate() {
+        Date res = new Date();
+        return res;
+    }
+
+    public Date timestamp() {
+        Date ts = new Date();
+        return ts;
+    }
+
+    public void throwNotice() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date dateNow() {
+        Date res = new Date();
+        return res;
+    }
+
+    public void printTimeSummary() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public Date nowDate() {
+        // A new Date is made on each call, so returned values are never shared.
+        return new Date();
+    }
+
+    public void throwCrash() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception sup) {
+            throw new RuntimeException(sup);
+        }
+    }
+    /**
+     * This method is static and independent of any activity instance. args is unused, and
+     * junkMethod runs only when a_2.e returns true for this path.
+     */
+    public static void printIntro(String[] args) {
+        if (a_2.e("/97a9e983-262e-41c7-a160-0fdb496932f6")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printSummary(String[] args) {
+        if (a_2.e("/9debceaa-de50-4b86-a45f-dd58de337fed")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printDetails(String[] args) {
+        if (a_2.e("/dac9ef3d-6948-441c-b084-a0f7a2df4e3b")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    /**
+     * Prints one of three fixed messages, chosen by how three wall-clock reads compare after the
+     * a_2.e guard.
+     */
+    public void printTimeLine() {
+        if (a_2.e("/5e8fe49a-b885-40b9-b7bb-bcb4208fd2b0")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long baseA = System.currentTimeMillis();
+        long firstReadA = System.currentTimeMillis();
+        // The system clock can be set backward between the two reads. Only then is firstReadA
+        // below baseA.
+        if (firstReadA < baseA) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else {
+            // This is a fresh read compared with baseA, not with firstReadA. It matches only
+            // within the same millisecond. For example, baseA 5000 and this read 5002 print the
+            // third message.
+            if (System.currentTimeMillis() == baseA) {
+                System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+            } else {
+                System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+            }
+        }
+    }
+
+    public void waitBriefly() {
+        if (a_2.e("/0e6e0b84-26ee-4572-841d-c5abcaec562c")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printRandomIntro(String[] args) {
+        // Math.random() returns less than 1.0, so the negated test is always false and junkMethod
+        // is skipped.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printRandomLabel(String[] args) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked Exception, so callers need no throws
+     * clause but must expect the failure.
+     */
+    public void throwIssue() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * A new mutable Date is returned on every call, holding the time of the call.
+     */
+    public Date readDate() {
+        return new Date();
+    }
+
+    public void printOrderedTime() {
+        long baseA = System.currentTimeMillis();
+        long firstReadA = System.currentTimeMillis();
+        if (firstReadA < baseA) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else {
+            if (System.currentTimeMillis() == baseA) {
+                System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+            } else {
+                System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+            }
+        }
+    }
+
+    public void spinRandom() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwRandomIssue() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinCount() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitTicks() {
+        // junkMethod runs only if nanoTime reads exactly zero, since that clock's origin is
+        // arbitrary.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitNanoChecked() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwProblemTwo() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClock() {
+        long baseA = System.currentTimeMillis();
+        long firstReadA = System.currentTimeMillis();
+        if (firstReadA < baseA) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else {
+            if (System.currentTimeMillis() == baseA) {
+                System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+            } else {
+                System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+            }
+        }
+    }
+
+    public Date currentDateValue() {
+        return new Date();
+    }
+
+    public void throwBug() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwTrouble() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date checkedDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+    
+    /**
+     * System.nanoTime has an arbitrary origin, so a reading of exactly zero is possible but not
+     * expected; junkMethod runs only then, and the method always ends by throwing.
+     */
+    public void throwTrap() {if(System.nanoTime()==0){ObfuscateHelper.junkMethod();}
+        // The checked Exception is wrapped so no throws clause is needed; callers always get a
+        // RuntimeException whose cause carries the decoded message.
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch(Exception e) { throw new RuntimeException(e); }
+    }
+    
+    /**
+     * Prints the same decoded line whatever args holds, including null or an empty array.
+     */
+    public static void printAlert(String[] args) {if(System.nanoTime()==0){ObfuscateHelper.junkMethod();}
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+    
+    /**
+     * Each call builds a new Date at the current time, so a caller can mutate it without affecting
+     * other callers.
+     */
+    public Date getNowDate() {
+        return new Date();
+    }
+    
+    /**
+     * Each comparison below takes a fresh clock reading, so the two tests are not judged against
+     * one common later time.
+     */
+    public void printClockCheck() {if(System.nanoTime()==0){ObfuscateHelper.junkMethod();}
+        long startTime = System.currentTimeMillis();
+        // Reached only if the wall clock was set backwards after startTime was read, since
+        // currentTimeMillis is not monotonic.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+    
+    public void throwSnag() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch(Exception e) { throw new RuntimeException(e); }
+    }
+    
+    public void printClockTrace() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+    
+    public Date getTimestamp() {
+        return new Date();
+    }
+    
+    /**
+     * Whether junkMethod runs here depends only on what a_2.e returns for this string.
+     */
+    public void printClockDrift() {if(a_2.e("/d83ac423-db8f-4562-a507-fb0da852ea36")){ObfuscateHelper.junkMethod();}
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+    
+    public void printTimeTick() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+    
+    /**
+     * The loop body is empty and has no side effect, so the ten iterations finish at once and
+     * leave nothing behind.
+     */
+    public void spinCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    
+    public void throwAbort() {if(a_2.e("/268f1280-29cd-4585-a4d2-8ebda2782cbb")){ObfuscateHelper.junkMethod();}
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch(Exception e) { throw new RuntimeException(e); }
+    }
+    
+    public void printElapsed() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+    
+    public void printTimeDelta() {if(!(Math.random()<=2.0)){ObfuscateHelper.junkMethod();}
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+    
+    public Date getLaunchDate() {if(a_2.e("/c5d407e7-0b46-4b10-a101-52122893afc3")){ObfuscateHelper.junkMethod();}
+        return new Date();
+    }
+    
+    public void printClockStatus() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+    
+    public void printTimeCheck() {if(!(Math.random()<=2.0)){ObfuscateHelper.junkMethod();}
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+    
+    public void printTimeState() {if(!(Math.random()<=2.0)){ObfuscateHelper.junkMethod();}
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    /**
+     * Always ends by throwing RuntimeException. The checked Exception is caught at once and
+     * becomes its cause, so callers need no throws clause and can read the decoded message through
+     * getCause().
+     */
+    public void throwRuntimeError() {
+        // The a_2.e call runs on every invocation, before the throw, whatever it returns.
+        if (a_2.e("/6c805d83-b2e9-46ff-8f30-b021a9fa8deb")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            // The message is decoded again on each call; nothing is kept between calls.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * args is never read, so null or an empty array is fine. Output goes to System.out, which
+     * Android routes to logcat.
+     */
+    public static void printHello(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    /**
+     * Each comparison reads the clock again, so the three readings can differ. The first branch
+     * runs only if the wall clock moved backwards between reads, as after a time change. A
+     * millisecond tick between the two comparisons sends the call to the last branch.
+     */
+    public void reportClockState() {
+        if (a_2.e("/3487a9e1-f28e-4254-8024-c22f138a618b")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public static void printHelloAgain(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void reportClockRandom() {
+        // Math.random() returns values in [0.0, 1.0), so this test is true on every call.
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void spinTenTimes() {
+        // The loop body is empty; nothing outside the method changes.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /**
+     * Each call returns a new mutable Date for the current time, so a caller can change it without
+     * affecting others.
+     */
+    public Date getNowDateRandom() {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+
+        return new Date();
+    }
+
+    public void throwRuntimeError2() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwRuntimeError3() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDate2() {
+        return new Date();
+    }
+
+    public Date createDate3() {
+        return new Date();
+    }
+
+    public Date getDateNanoCheck() {
+        // System.nanoTime has an arbitrary origin; junkMethod runs only when a reading is exactly
+        // zero.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        return new Date();
+    }
+
+    public void spinTenTimesNanoCheck() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void throwRuntimeError4() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinTenTimes2() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date createDate4() {
+        return new Date();
+    }
+
+    public Date createDate5() {
+        return new Date();
+    }
+
+    public Date createDate6() {
+        return new Date();
+    }
+
+    public void spinTenTimes3() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void throwRuntimeError5() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwRuntimeError6() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same three-read timing as reportClockState, without the a_2.e call first.
+     */
+    public void showClockState() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void throwRuntimeError7() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinTenTimes4() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date createDate7() {
+        return new Date();
+    }
+
+    public void logClockState() {
+        if (a_2.e("/e57de5df-a44c-4097-b1ca-15ddf5eda17f")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void spinTenTimes5() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    public void loopPadding1() {
+        if (a_2.e("/123fd88e-34e4-4533-b39e-0ed3b163a3d7")) ObfuscateHelper.junkMethod();
+        // The empty body and unused i leave nothing observable after the ten iterations.
+        for (int i = 0; i < 10; i++) {
+            // 空循环，填充性能
+        }
+    }
+
+    /**
+     * Static and independent of any Activity instance. args is never read, so null is accepted.
+     */
+    public static void printMessage1(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+    public static void printMessage2(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+    public static void printMessage3(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+    public static void printMessage4(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+    public static void printMessage5(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+    public static void printMessage6(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException wrapping a checked Exception. A caller on the
+     * main thread that does not catch it will crash the process.
+     */
+    public void throwWrapped1() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeStatus1() {
+        // 插入随机条件分支
+        long tempTime = System.currentTimeMillis();
+        // Each condition reads the clock again. With tempTime 500 and later reads of 500 then 501,
+        // the first test fails and the second compares 501, so the last branch runs. The first
+        // branch needs the wall clock to move backwards between reads.
+        if (System.currentTimeMillis() < tempTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == tempTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    /**
+     * Same result as currentDate, minus the check that precedes it there.
+     */
+    public Date currentDate2() {
+        return new Date();
+    }
+
+    public void printTimeStatus2() {
+        // 插入随机条件分支
+        long tempTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tempTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == tempTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void loopPadding2() {
+        // Math.random never exceeds 1.0, so it is always within 2.0.
+        if (!(Math.random() <= 2.0)) {
+            // 永不成立的分支
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            // 空循环，填充性能
+        }
+    }
+
+    public void printTimeStatus3() {
+        // 插入随机条件分支
+        long tempTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tempTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == tempTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public Date currentDate3() {
+        return new Date();
+    }
+
+    public void throwWrapped2() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeStatus4() {
+        // 插入随机条件分支
+        long tempTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tempTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == tempTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void printTimeStatusRandom() {
+        if (!(Math.random() <= 2.0)) {
+            // 永不成立的分支
+            ObfuscateHelper.junkMethod();
+        }
+        // 插入随机条件分支
+        long tempTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tempTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == tempTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void throwWrapped3() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void loopPadding3() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，填充性能
+        }
+    }
+
+    public void loopPadding4() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，填充性能
+        }
+    }
+
+    public void printTimeStatus5() {
+        // 插入随机条件分支
+        long tempTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tempTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == tempTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void throwWrapped4() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate4() {
+        return new Date();
+    }
+
+    public Date currentDate5() {
+        return new Date();
+    }
+
+    public void throwWrapped5() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same clock race as printTimeStatus1. Output can differ between back-to-back calls.
+     */
+    public void printTimeStatusRandom2() {
+        if (!(Math.random() <= 2.0)) {
+            // 永不成立的分支
+            ObfuscateHelper.junkMethod();
+        }
+        // 插入随机条件分支
+        long tempTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tempTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == tempTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    /**
+     * The same always-true random bound as loopPadding2 means only the Date construction has an
+     * effect.
+     */
+    public Date currentDateRandom() {
+        if (!(Math.random() <= 2.0)) {
+            // 永不成立的分支
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void loopPadding5() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，填充性能
+        }
+    }
+
+    public void printTimeStatus6() {
+        // 插入随机条件分支
+        long tempTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tempTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == tempTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
     }
 
 }

@@ -282,4 +282,402 @@ public class PaddingHelper {
         Date now = new Date();
         return now;
     }
+    
+    /**
+     * Always throws: the checked Exception is wrapped in a RuntimeException so callers need no
+     * throws clause.
+     */
+    public void throwIssue() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch(Exception e) { throw new RuntimeException(e); }
+    }
+    
+    /**
+     * junkMethod runs only if System.nanoTime returns exactly zero, which its arbitrary origin
+     * allows but makes unlikely.
+     */
+    public void printClockCheck() {if(System.nanoTime()==0){ObfuscateHelper.junkMethod();}
+        long startTime = System.currentTimeMillis();
+        // Taken only when the wall clock moves backwards between the two reads; currentTimeMillis
+        // gives no ordering guarantee.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+    
+    /**
+     * Prints the same decoded line regardless of args, which may be null.
+     */
+    public static void printDetail(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+    
+    /**
+     * The empty loop has no effect beyond the ten iterations of its counter.
+     */
+    public void waitCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    
+    public void printClockOffset() {if(System.nanoTime()==0){ObfuscateHelper.junkMethod();}
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+    
+    /**
+     * Math.random never reaches 2.0, so this guard is always false and the method just returns a
+     * fresh Date.
+     */
+    public Date getEndDate() {if(!(Math.random()<=2.0)){ObfuscateHelper.junkMethod();}
+        return new Date();
+    }
+    
+    /**
+     * Every call returns a new Date, so holders of earlier results never see later changes.
+     */
+    public Date getLocalDate() {if(System.nanoTime()==0){ObfuscateHelper.junkMethod();}
+        return new Date();
+    }
+    
+    public void printClockAlarm() {if(System.nanoTime()==0){ObfuscateHelper.junkMethod();}
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+    
+    public Date getUpdatedDate() {
+        return new Date();
+    }
+    
+    public void holdLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    
+    public void printClockMark() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+    
+    public Date getDeadline() {
+        return new Date();
+    }
+    
+    public void throwMishap() {if(!(Math.random()<=2.0)){ObfuscateHelper.junkMethod();}
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch(Exception e) { throw new RuntimeException(e); }
+    }
+    
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    
+    public Date getIssuedDate() {if(!(Math.random()<=2.0)){ObfuscateHelper.junkMethod();}
+        return new Date();
+    }
+    
+    public Date getCreatedDate() {
+        return new Date();
+    }
+    
+    public void printClockZone() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+    
+    public void throwWarning() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch(Exception e) { throw new RuntimeException(e); }
+    }
+    
+    public Date getModifiedDate() {if(System.nanoTime()==0){ObfuscateHelper.junkMethod();}
+        return new Date();
+    }
+    
+    /**
+     * The guard is always false because Math.random stays below 1.0; the print runs on every call.
+     */
+    public static void printTimeStamp(String[] args) {if(!(Math.random()<=2.0)){ObfuscateHelper.junkMethod();}
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+    
+    /**
+     * Whether junkMethod runs depends solely on the result of a_2.e for this string; a new Date is
+     * returned either way.
+     */
+    public Date getStartDate() {if(a_2.e("/661857f0-c999-47c4-ba95-f5c5de01072f")){ObfuscateHelper.junkMethod();}
+        return new Date();
+    }
+    
+    public Date getExpiryDate() {
+        return new Date();
+    }
+    
+    public void throwGlitch() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch(Exception e) { throw new RuntimeException(e); }
+    }
+    
+    public void restClock() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void printGreeting() {
+        if (a_2.e("/51ddc030-a9bb-4406-927f-212a365ccac3")) ObfuscateHelper.junkMethod();
+        // 插入随机条件分支
+        long tempTime = System.currentTimeMillis();
+        // The clock is read again for each test, so the branches do not split one sample. With
+        // tempTime 1000, a read of 1001 skips this test, and a further read of 1001 also skips the
+        // next one, landing in the last branch. This branch runs only if the wall clock steps back
+        // between reads, as after a time change.
+        if (System.currentTimeMillis() < tempTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == tempTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void loopPadding1() {
+        if (a_2.e("/6c5a6502-2566-4d9c-a93f-3067204cd542")) ObfuscateHelper.junkMethod();
+        // The body is empty and i is dropped after the loop, so a call has no observable effect
+        // beyond ten increments.
+        for (int i = 0; i < 10; i++) {
+            // 空循环，填充性能
+        }
+    }
+
+    public void loopPadding2() {
+        if (a_2.e("/a29f5f11-998f-4459-b1c2-608b325f816a")) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+            // 空循环，填充性能
+        }
+    }
+
+    /**
+     * Static, and ignores args. The signature resembles main, but under this name it is not a JVM
+     * entry point.
+     */
+    public static void printMessage1(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+    public static void printMessage2(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+    public static void printMessage3(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+    public static void printMessage4(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+    public static void printMessage5(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+    public static void printMessage6(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void loopPadding3() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，填充性能
+        }
+    }
+
+    /**
+     * Always throws. The checked Exception becomes the cause of an unchecked RuntimeException, so
+     * no throws clause is needed and callers see only the RuntimeException.
+     */
+    public void throwWrapped1() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same three-read clock race as printGreeting. Any two calls may print different branches.
+     */
+    public void printTimeStatus1() {
+        // 插入随机条件分支
+        long tempTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tempTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == tempTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void throwWrapped2() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void loopPadding4() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，填充性能
+        }
+    }
+
+    public void throwWrapped3() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped4() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void loopPadding5() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，填充性能
+        }
+    }
+
+    public void loopPadding6() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，填充性能
+        }
+    }
+
+    public void printTimeStatus2() {
+        // 插入随机条件分支
+        long tempTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tempTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == tempTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void printTimeStatus3() {
+        // 插入随机条件分支
+        long tempTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tempTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == tempTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void throwWrapped5() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped6() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeStatus4() {
+        // 插入随机条件分支
+        long tempTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tempTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == tempTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void printTimeStatusRandom() {
+        // Math.random returns values from 0 up to but excluding 1, and these are always <= 2.0.
+        if (!(Math.random() <= 2.0)) {
+            // 永不成立的分支
+            ObfuscateHelper.junkMethod();
+        }
+        // 插入随机条件分支
+        long tempTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tempTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == tempTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    /**
+     * Same result as currentDate, without the check that precedes it there.
+     */
+    public Date currentDate2() {
+        return new Date();
+    }
+
+    public void printTimeStatus5() {
+        // 插入随机条件分支
+        long tempTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tempTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == tempTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void loopPadding7() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，填充性能
+        }
+    }
+
+    public Date currentDate3() {
+        return new Date();
+    }
 }

@@ -265,4 +265,842 @@ public class BlankActivity extends Activity {
         Date date = new Date();
         return date;
     }
+
+    public Date currentDate() {
+        // Only the a_2.e result decides whether junkMethod runs. The Date returned is built the
+        // same way either way.
+        if (a_2.e("/ee62b6d1-35d4-4690-9c8b-33107bc21754")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * This is static and independent of any instance. args is ignored, so it may be null or empty.
+     */
+    public static void printHelloAlpha(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printHelloBeta(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printInfo(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void idleLoopDelta() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The nanoTime check runs before startedAt is taken, so time spent in it never counts toward
+     * the comparisons below.
+     */
+    public void printTimedMessage() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startedAt = System.currentTimeMillis();
+        // The only way into this branch is a backwards adjustment of the system clock between the
+        // two reads.
+        if (System.currentTimeMillis() < startedAt) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startedAt) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public Date guardedCurrentDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date currentDateBeta() {
+        return new Date();
+    }
+
+    public void printTimedMessageAlpha() {
+        long startedAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startedAt) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startedAt) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public Date currentDateGamma() {
+        return new Date();
+    }
+
+    public void printTimedMessageBeta() {
+        long startedAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startedAt) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startedAt) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void guardedIdleLoop() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimedMessageGamma() {
+        long startedAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startedAt) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startedAt) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    /**
+     * Like throwWrappedError, this never completes normally. Code after a call to it in the same
+     * block is unreachable at run time.
+     */
+    public void rethrowDecodedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * A new Date is created on every call, so two calls never return the same object, even within
+     * one millisecond.
+     */
+    public Date currentDateDelta() {
+        return new Date();
+    }
+
+    public void throwWrappedErrorAlpha() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void guardedPrintTimedMessage() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startedAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startedAt) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startedAt) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void printTimedMessageDelta() {
+        long startedAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startedAt) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startedAt) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void throwWrappedErrorBeta() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date randomGuardedDate() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date currentDateEpsilon() {
+        return new Date();
+    }
+
+    public void idleLoopBeta() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimedMessageEpsilon() {
+        long startedAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startedAt) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startedAt) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void idleLoopGamma() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimedMessageZeta() {
+        long startedAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startedAt) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startedAt) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+    
+public void spinWaitChecked() {
+            if (a_2.e("/a8652dc6-baf6-4ca9-97e2-03dcd1bb2b76")) {
+            	ObfuscateHelper.junkMethod();
+            }
+        int iterations = 10;
+        for (int i = 0; i < iterations; i++) {
+        }
+    }
+    
+public void printStatusMessage() {
+            if (a_2.e("/018feec0-beb8-41c2-b6f5-62b6d6cb26f4")) {
+            	ObfuscateHelper.junkMethod();
+            }
+        // The wall clock can be adjusted between reads, so the comparisons below can select any of
+        // the three messages.
+        long startTime = System.currentTimeMillis();
+        // True only if the clock moved backwards after startTime was taken.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+    
+public static void printDetail(String[] args) {
+            System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
+    }
+    
+public void printClockMessage() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+    
+public void printElapsedMessage() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+    
+/**
+ * The guarded check runs first. Afterwards the method always throws the wrapped exception.
+ */
+public void throwFatalError() {
+    		if (System.nanoTime() == 0) {
+    			ObfuscateHelper.junkMethod();
+    		}
+            try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+    }
+    
+public void printTimerMessage() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+    
+public void throwInvalidState() {
+    		if (!(Math.random() <= 2.0)) {
+    			ObfuscateHelper.junkMethod();
+    		}
+            try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+    }
+    
+public Date getCreationDate() {
+        return new Date();
+    }
+    
+public Date getStartDate() {
+    		if (!(Math.random() <= 2.0)) {
+    			ObfuscateHelper.junkMethod();
+    		}
+        return new Date();
+    }
+    
+public Date getEndDate() {
+        return new Date();
+    }
+    
+public void spinWait() {
+        int iterations = 10;
+        for (int i = 0; i < iterations; i++) {
+        }
+    }
+    
+public void pauseBriefly() {
+        int iterations = 10;
+        for (int i = 0; i < iterations; i++) {
+        }
+    }
+    
+public void printCheckedStatus() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+    
+public void waitCycle() {
+        int iterations = 10;
+        for (int i = 0; i < iterations; i++) {
+        }
+    }
+    
+public Date getLastUpdateDate() {
+        return new Date();
+    }
+    
+public void idleCycle() {
+        int iterations = 10;
+        for (int i = 0; i < iterations; i++) {
+        }
+    }
+    
+public Date getDisplayDate() {
+        return new Date();
+    }
+    
+public void throwPendingError() {
+            try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+    }
+    
+public void throwRuntimeFailure() {
+            try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+    }
+    
+public void throwSetupError() {
+            try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+    }
+    
+/**
+ * Same clock comparison as printStatusMessage. Only the relative order of the three clock reads
+ * decides which decoded line is printed.
+ */
+public void printRunStatus() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+        }
+    }
+
+	public void throwWrappedFlag() {
+		if (a_2.e("/c584a916-7cb6-4b43-b3ad-b47cfff43057")) {
+			ObfuscateHelper.junkMethod();
+		}
+		// The thrown Exception is always rewrapped. Callers see only a RuntimeException with the
+		// original as its cause.
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void spinCounter() {
+		if (a_2.e("/06c8c48b-2e7b-4807-813f-437a5654239d")) {
+			ObfuscateHelper.junkMethod();
+		}
+		// Ten empty iterations with no side effects give no delay anyone can count on.
+		for (int i = 0; i < 10; i++) { }
+	}
+
+	/**
+	 * args is ignored, and each printDecoded* variant prints identical text.
+	 */
+	public static void printDecoded(String[] args) {
+		// Reached only if nanoTime returns exactly 0, which no call is bound to do.
+		if (System.nanoTime() == 0) {
+			ObfuscateHelper.junkMethod();
+		}
+		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+	}
+
+	public static void printDecodedLine(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+	}
+
+	public static void printDecodedText(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+	}
+
+	public static void printDecodedMessage(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+	}
+
+	public static void printDecodedValue(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+	}
+
+	public static void printDecodedWord(String[] args) {
+		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+	}
+
+	/**
+	 * Each call builds a new Date for the current time, so values are not kept between calls.
+	 */
+	public Date getLoginDate() {
+		return new Date();
+	}
+
+	public Date getLogoutDate() {
+		return new Date();
+	}
+
+	public void logStartup() {
+		long start = System.currentTimeMillis();
+		// The clock is read again for each comparison. This test uses a second read and the
+		// else-if a third, so "equal" is checked against a later read than "earlier".
+		if (System.currentTimeMillis() < start) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+		}
+	}
+
+	public void spinTicks() {
+		if (System.nanoTime() == 0) {
+			ObfuscateHelper.junkMethod();
+		}
+		for (int i = 0; i < 10; i++) { }
+	}
+
+	public void logShutdown() {
+		if (System.nanoTime() == 0) {
+			ObfuscateHelper.junkMethod();
+		}
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+		}
+	}
+
+	public void waitTick() {
+		// Math.random() is below 1, so this branch is never taken.
+		if (Math.random() > 2) {
+			ObfuscateHelper.junkMethod();
+		}
+		for (int i = 0; i < 10; i++) { }
+	}
+
+	public Date getSessionDate() {
+		return new Date();
+	}
+
+	public void throwWrappedCode() {
+		if (Math.random() > 2) {
+			ObfuscateHelper.junkMethod();
+		}
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void logPhase() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+		}
+	}
+
+	public void logRoute() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+		}
+	}
+
+	public Date getReportDate() {
+		return new Date();
+	}
+
+	public void logTrace() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+		} else {
+			System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+		}
+	}
+
+	public void throwWrappedSignal() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwWrappedIssue() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void waitRound() {
+		for (int i = 0; i < 10; i++) { }
+	}
+
+	public Date getBirthDate() {
+		return new Date();
+	}
+
+	public void throwWrappedNote() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void waitPulse() {
+		for (int i = 0; i < 10; i++) { }
+	}
+
+	public void throwWrappedNotice() {
+		try {
+			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date getSignupDate() {
+		return new Date();
+	}
+
+	public void waitBeat() {
+		for (int i = 0; i < 10; i++) { }
+	}
+
+	public void waitHold() {
+		for (int i = 0; i < 10; i++) { }
+	}
+
+
+    public static void printWelcome(String[] args) {
+        String marker = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
+        System.out.println(marker);
+    }
+
+
+    public void throwOnceMore() {
+        try {
+            String marker = ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898");
+            throw new Exception(marker);
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+
+    public void idleSpin() {
+        // The loop body is empty. Nothing outside the counter changes, and the JIT may remove the
+        // loop entirely.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrappedFailure() {
+        try {
+            String marker = ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898");
+            throw new Exception(marker);
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+
+    public void printClockMark() {
+        // Math.random() returns a value in [0, 1). That is always <= 2.0, so this guard is always
+        // false and the call never runs.
+        if (!(Math.random() <= 2.0)) {            ObfuscateHelper.junkMethod();
+        }
+        // currentTimeMillis is wall-clock time and can move backwards when the device clock is set
+        // back.
+        long markerValue = System.currentTimeMillis();
+        // Each test reads the clock again, so the equality test compares against a third read, not
+        // this one. When the clock moves forward between reads, both tests fail and the last
+        // message prints.
+        if (System.currentTimeMillis() < markerValue) {
+            String marker = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
+            System.out.println(marker);
+        } else if (System.currentTimeMillis() == markerValue) {
+            String marker = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
+            System.out.println(marker);
+        } else {
+            String marker = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
+            System.out.println(marker);
+        }
+    }
+
+
+    public void spinWithRandom() {
+        if (!(Math.random() <= 2.0)) {            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwGuardedRuntime() {
+        if (!(Math.random() <= 2.0)) {            ObfuscateHelper.junkMethod();
+        }
+        try {
+            String marker = ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898");
+            throw new Exception(marker);
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+
+    public void waitLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    /**
+     * Each call builds a new Date for the current millisecond, so no instance is shared between
+     * calls.
+     */
+    public Date currentTimestamp() {
+        if (!(Math.random() <= 2.0)) {            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+
+    public static void printSalute(String[] args) {
+        String marker = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
+        System.out.println(marker);
+    }
+
+
+    public static void printGuardedWelcome(String[] args) {
+        if (!(Math.random() <= 2.0)) {            ObfuscateHelper.junkMethod();
+        }
+        String marker = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
+        System.out.println(marker);
+    }
+
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printAlert(String[] args) {
+        String marker = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
+        System.out.println(marker);
+    }
+
+    public static void printHello(String[] args) {
+        String marker = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
+        System.out.println(marker);
+    }
+
+    public void throwGuardedError() {
+        if (a_2.e("/56ee70e2-6818-43bd-847f-fe45ce6cf391")) {            ObfuscateHelper.junkMethod();
+        }
+        try {
+            String marker = ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898");
+            throw new Exception(marker);
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwGuardedErrorThird() {
+        if (a_2.e("/485ba75a-aa0c-4350-b77b-e620a787e689")) {ObfuscateHelper.junkMethod();
+        }
+        try {
+            String marker = ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898");
+            throw new Exception(marker);
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+
+    public Date timeNow() {
+        if (!(Math.random() <= 2.0)) {            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+
+    public void throwNanoGuard() {
+        // This runs only if nanoTime returns exactly zero. nanoTime has an arbitrary origin, so
+        // this is unrelated to wall time.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            String marker = ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898");
+            throw new Exception(marker);
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+
+    public void printClockFirst() {
+        if (!(Math.random() <= 2.0)) {            ObfuscateHelper.junkMethod();
+        }
+        long markerValue = System.currentTimeMillis();
+        if (System.currentTimeMillis() < markerValue) {
+            String marker = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
+            System.out.println(marker);
+        } else if (System.currentTimeMillis() == markerValue) {
+            String marker = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
+            System.out.println(marker);
+        } else {
+            String marker = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
+            System.out.println(marker);
+        }
+    }
+
+
+    public static void printStatus(String[] args) {
+        String marker = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
+        System.out.println(marker);
+    }
+
+
+    public void printClockAgain() {
+        long markerValue = System.currentTimeMillis();
+        if (System.currentTimeMillis() < markerValue) {
+            String marker = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
+            System.out.println(marker);
+        } else if (System.currentTimeMillis() == markerValue) {
+            String marker = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
+            System.out.println(marker);
+        } else {
+            String marker = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
+            System.out.println(marker);
+        }
+    }
+
+
+    public void printClockTick() {
+        if (!(Math.random() <= 2.0)) {            ObfuscateHelper.junkMethod();
+        }
+        long markerValue = System.currentTimeMillis();
+        if (System.currentTimeMillis() < markerValue) {
+            String marker = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
+            System.out.println(marker);
+        } else if (System.currentTimeMillis() == markerValue) {
+            String marker = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
+            System.out.println(marker);
+        } else {
+            String marker = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
+            System.out.println(marker);
+        }
+    }
 }

@@ -81,97 +81,8 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-    public void failWithError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void reportClock() {
-        // Each currentTimeMillis call below is a separate read. The < test and the == test compare
-        // against two different later samples, not one.
-        long time = System.currentTimeMillis();
-        // This can be true only if the wall clock was set back between reads, because
-        // currentTimeMillis is not monotonic.
-        if (System.currentTimeMillis() < time) {
-            PrintStream out = System.out;
-            out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == time) {
-            PrintStream out2 = System.out;
-            out2.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            PrintStream out3 = System.out;
-            out3.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void failRandomly() {
-        // Math.random returns values in [0, 1), so this test is always false and junkMethod is
-        // never reached here.
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void logClockDrift() {
-        long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
-            PrintStream out = System.out;
-            out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == time) {
-            PrintStream out2 = System.out;
-            out2.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            PrintStream out3 = System.out;
-            out3.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
     public void stallBriefly() {
         for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void idleBriefly() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void raiseError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date getCurrentDateChecked() {
-        // nanoTime has an arbitrary origin, so an exact zero is possible but rare. The Date is
-        // returned either way.
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void showClockNote() {
-        long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
-            PrintStream out = System.out;
-            out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == time) {
-            PrintStream out2 = System.out;
-            out2.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            PrintStream out3 = System.out;
-            out3.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
 
@@ -185,20 +96,6 @@ public class PlaceholderActivity extends Activity {
         this.setContentView(2131493866);
     }
 
-    public void showTimeNote() {
-        long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
-            PrintStream out = System.out;
-            out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == time) {
-            PrintStream out2 = System.out;
-            out2.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            PrintStream out3 = System.out;
-            out3.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
     /**
      * Returns the current time at millisecond precision, the same as getCurrentDateChecked.
      */
@@ -209,94 +106,10 @@ public class PlaceholderActivity extends Activity {
         return new Date();
     }
 
-    public void abortWithError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void waitRandomly() {
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void failRandomlyChecked() {
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void reportTiming() {
-        long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
-            PrintStream out = System.out;
-            out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == time) {
-            PrintStream out2 = System.out;
-            out2.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            PrintStream out3 = System.out;
-            out3.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void failNow() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void spinBriefly() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public Date getRandomDate() {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
-    }
-
-    public void throwLoggedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void pauseRandomly() {
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void logTimestamp() {
-        long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
-            PrintStream out = System.out;
-            out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == time) {
-            PrintStream out2 = System.out;
-            out2.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            PrintStream out3 = System.out;
-            out3.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
     }
 }

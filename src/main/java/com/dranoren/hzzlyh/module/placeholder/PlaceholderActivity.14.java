@@ -43,56 +43,11 @@ public class PlaceholderActivity extends Activity {
 		}
 	}
 
-	public void logTimeOrder() {
-		if (a_2.e("/c63a7ea0-e5b1-4893-a265-1fbac3ca2f50")) {
-			ObfuscateHelper.junkMethod();
-		}
-		long start = System.currentTimeMillis();
-		// Each condition reads the clock again. This test compares a second read with start, and
-		// the else-if compares a third one. A second read equal to start can therefore still end
-		// up in the else branch.
-		if (System.currentTimeMillis() < start) {
-			System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-		} else if (System.currentTimeMillis() == start) {
-			System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-		} else {
-			System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-		}
-	}
-
-	/**
-	 * args is never read. Every printDecoded* method prints the same decoded text.
-	 */
-	public static void printDecoded(String[] args) {
-		// Math.random() returns a value in [0, 1), so this test is always false and the call below
-		// never runs.
-		if (Math.random() > 2) {
-			ObfuscateHelper.junkMethod();
-		}
-		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-	}
-
-	public static void printDecodedLine(String[] args) {
-		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-	}
-
 	public static void printDecodedText(String[] args) {
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 
 	public static void printDecodedMessage(String[] args) {
-		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-	}
-
-	public static void printDecodedValue(String[] args) {
-		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-	}
-
-	public static void printDecodedWord(String[] args) {
-		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-	}
-
-	public static void printDecodedOutput(String[] args) {
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 
@@ -109,14 +64,6 @@ public class PlaceholderActivity extends Activity {
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
-	}
-
-	public Date getCreatedDate() {
-		return new Date();
-	}
-
-	public Date getUpdatedDate() {
-		return new Date();
 	}
 
 	public void logClockDrift() {
@@ -139,33 +86,7 @@ public class PlaceholderActivity extends Activity {
 		return new Date();
 	}
 
-	public Date getExpiryDate() {
-		return new Date();
-	}
-
 	public void pauseBriefly() {
-		for (int i = 0; i < 10; i++) { }
-	}
-
-	public Date getDeadlineDate() {
-		return new Date();
-	}
-
-	public void logTickState() {
-		if (System.nanoTime() == 0) {
-			ObfuscateHelper.junkMethod();
-		}
-		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
-			System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-		} else if (System.currentTimeMillis() == start) {
-			System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-		} else {
-			System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-		}
-	}
-
-	public void idleCycle() {
 		for (int i = 0; i < 10; i++) { }
 	}
 
@@ -180,66 +101,10 @@ public class PlaceholderActivity extends Activity {
 		setContentView(2131494419);
 	}
 
-	public void logRunState() {
-		if (System.nanoTime() == 0) {
-			ObfuscateHelper.junkMethod();
-		}
-		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
-			System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-		} else if (System.currentTimeMillis() == start) {
-			System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-		} else {
-			System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-		}
-	}
-
-	public Date getOpenDate() {
-		return new Date();
-	}
-
-	public Date getPublishDate() {
-		return new Date();
-	}
-
 	public void waitLoop() {
 		if (Math.random() > 2) {
 			ObfuscateHelper.junkMethod();
 		}
 		for (int i = 0; i < 10; i++) { }
-	}
-
-	public void logElapsed() {
-		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
-			System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-		} else if (System.currentTimeMillis() == start) {
-			System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-		} else {
-			System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-		}
-	}
-
-	public Date getModifiedDate() {
-		return new Date();
-	}
-
-	public void throwWrappedAlarm() {
-		try {
-			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-
-	public void logTimeCheck() {
-		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
-			System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-		} else if (System.currentTimeMillis() == start) {
-			System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-		} else {
-			System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-		}
 	}
 }

@@ -41,13 +41,6 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-    public Date createTimestamp() {
-        if (a_2.e("/4f92ae7b-7567-4791-a118-dde6890402fe")) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
     public void idleWait() {
         if (a_2.e("/6d516abc-1433-46f7-8f89-9e7c232ffa18")) {
             ObfuscateHelper.junkMethod();
@@ -57,30 +50,10 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 10; i++) ;
     }
 
-    /**
-     * args is never read, so callers may pass null or an empty array. All the static print methods
-     * write the same decoded text to standard output, which Android routes to logcat.
-     */
-    public static void printBanner(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
     public static void printFooter(String[] args) {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printTitle(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printNotice(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -91,69 +64,8 @@ public class PlaceholderActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public static void printVersion(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printInfo(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public Date buildDate() {
-        if (!(Math.random() <= 2.0D)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
     public void spinWait() {
         for (int i = 0; i < 10; i++) ;
-    }
-
-    public void reportTimeLevel() {
-        // The clock is read three times: here, and once inside each comparison. A wall clock can
-        // be set backward, so the first branch is reachable. Example: if startTime is 1000 and the
-        // next read is 999, the first message prints. Reads of 1000 then 1000 reach the second.
-        // Reads of 1000 then 1001 fall through to the third, because the equality test takes its
-        // own new reading.
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void raiseFault() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date makeDate() {
-        return new Date();
-    }
-
-    public void pauseWait() {
-        for (int i = 0; i < 10; i++) ;
-    }
-
-    public void reportTimeCheck() {
-        if (!(Math.random() <= 2.0D)) {
-            ObfuscateHelper.junkMethod();
-        }
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
     }
 
     public Date nowDate() {
@@ -174,58 +86,12 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-    public Date newDate() {
-        return new Date();
-    }
-
-    public void holdWait() {
-        for (int i = 0; i < 10; i++) ;
-    }
-
-    public void reportTimeTrend() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This is a literal layout id. Generated resource ids can shift when resources are added
         // or removed, so this number must match the current build's generated value.
         setContentView(2131494884);
-    }
-
-    public void crashWithError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void reportTimeStatus() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void crashQuiet() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     public void waitLoop() {

@@ -28,78 +28,6 @@ public class PlaceholderActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public static void printRandomGreeting(String[] args) {
-        // Math.random() returns a value in [0.0, 1.0), so this test is never true and junkMethod
-        // is never reached here.
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public void raiseError() {
-        try {
-            // The checked Exception is caught at once and rethrown as a RuntimeException, so
-            // callers need no throws clause. The method never returns normally, and getCause()
-            // holds the original exception.
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void crash() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwUnchecked() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void explode() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void failWithError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void abort() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void failAfterCheck() {
-        // As above, Math.random() never exceeds 2.0, so control always goes straight to the throw.
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void printClockStatus() {
         if (a_2.e("/4bfcacf4-266d-4090-8204-0ac87a7ae1c4")) ObfuscateHelper.junkMethod();
         // The first branch can only be taken if the system clock is set back between reads. Each
@@ -126,72 +54,12 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-    public void printTimeStatus() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void reportTimeState() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void showClockStatus() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void displayClockStatus() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public Date timestamp() {
-        return new Date();
-    }
-
-    public Date newDate() {
-        return new Date();
-    }
-
     public Date currentDate() {
         // System.nanoTime has an arbitrary origin and can in principle equal 0. The returned Date
         // is the same whether or not junkMethod runs.
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        return new Date();
-    }
-
-    public Date today() {
-        return new Date();
-    }
-
-    public Date createDate() {
         return new Date();
     }
 
@@ -219,29 +87,6 @@ public class PlaceholderActivity extends Activity {
 
     public void idleWait() {
         if (a_2.e("/d24745e0-198f-49a9-be61-b49ba34c9a6d")) ObfuscateHelper.junkMethod();
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void busyWait() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void countTen() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void spinLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void waitForNanos() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
         for (int i = 0; i < 10; i++) {
         }
     }

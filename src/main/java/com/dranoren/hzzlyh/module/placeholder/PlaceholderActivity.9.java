@@ -15,16 +15,6 @@ import java.util.Date;
  * they print fixed decoded text, build Dates, run empty loops or throw.
  */
 public class PlaceholderActivity extends Activity {
-    public static void printCheckedGreeting(String[] ss) {
-        // junkMethod runs only when a_2.e returns true for this path string. The line below prints
-        // either way.
-        if (a_2.e("/a5e3b9c3-3810-496f-9eed-103191f0110f")) {
-            ObfuscateHelper.junkMethod();
-        }
-        // ss is never read, so a null or empty array is accepted. Every print method here passes
-        // this same input and key, so all of them print the same line.
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
 
     public void printTimeOrder() {
         if (a_2.e("/40f22687-2191-4573-bda7-0b4ca62bc89c")) {
@@ -79,10 +69,6 @@ public class PlaceholderActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public static void printPlain(String[] ss) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
     public static void printTitle(String[] ss) {
         // Math.random() returns values in [0.0, 1.0), so this test is always false and junkMethod
         // is never called here.
@@ -113,28 +99,6 @@ public class PlaceholderActivity extends Activity {
         out.println(ObfuscateHelper.decode(s, "Key_79fb5898"));
     }
 
-    public Date makeDateAlt() {
-        // Each call returns a new Date holding the time of the call. Changing one returned Date
-        // does not affect the others.
-        return new Date();
-    }
-
-    public Date makeDateGuarded() {
-        // nanoTime has an arbitrary origin, so this calls junkMethod only if it returns exactly 0.
-        // A Date is returned either way.
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void spinDelay() {
-        // The body is empty, so ten iterations have no effect and the JIT may remove them. Do not
-        // rely on this for a delay.
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
     public void printClockStatus() {
         long currentTimeMillis = System.currentTimeMillis();
         PrintStream out;
@@ -157,108 +121,9 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-    public Date newDateStamp() {
-        return new Date();
-    }
-
-    public void throwWrappedFault() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date makeDate() {
-        return new Date();
-    }
-
-    public Date makeDateChecked() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public Date makeTimestamp() {
-        return new Date();
-    }
-
-    public void printClockLine() {
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOhdKEg1aXBlLPwwVMxY=";
-        } else {
-            out = System.out;
-            s = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
-        }
-        out.println(ObfuscateHelper.decode(s, "Key_79fb5898"));
-    }
-
     public void pauseLoop() {
         for (int i = 0; i < 10; i++) {
         }
-    }
-
-    public void pauseLoopChecked() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void printClockOrder() {
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOhdKEg1aXBlLPwwVMxY=";
-        } else {
-            out = System.out;
-            s = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
-        }
-        out.println(ObfuscateHelper.decode(s, "Key_79fb5898"));
-    }
-
-    public void printClockChecked() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOhdKEg1aXBlLPwwVMxY=";
-        } else {
-            out = System.out;
-            s = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
-        }
-        out.println(ObfuscateHelper.decode(s, "Key_79fb5898"));
-    }
-
-    public Date makeDateRandom() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
     }
 
     @Override
@@ -271,45 +136,5 @@ public class PlaceholderActivity extends Activity {
         // Raw layout resource id. It must match the generated R value, which can shift when
         // resources are added or removed.
         setContentView(2131493543);
-    }
-
-    public void throwWrappedCause() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwWrappedCheck() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printElapsedNote() {
-        long currentTimeMillis = System.currentTimeMillis();
-        PrintStream out;
-        String s;
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out = System.out;
-            s = "HwwUOhdKEg1aXBlLPwwVMxY=";
-        } else {
-            out = System.out;
-            s = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
-        }
-        out.println(ObfuscateHelper.decode(s, "Key_79fb5898"));
-    }
-
-    public Date makeDateStamp() {
-        return new Date();
     }
 }

@@ -14,62 +14,6 @@ import java.util.Date;
  * print fixed text or throw, and keep no state between calls.
  */
 public class FillerActivity extends Activity {
-    /**
-     * Each call returns a new Date holding the time of the call, so a caller may mutate it without
-     * affecting other results.
-     */
-    public Date getDueDate() {
-        return new Date();
-    }
-
-    public Date getOpenDate() {
-        return new Date();
-    }
-
-    public void spinRandom() {
-        // Math.random() returns a value in [0.0, 1.0), so this negated test is always false and
-        // junkMethod is never reached from here.
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        // The loop body is empty, so the ten iterations leave no observable effect.
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void spinIdle() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    /**
-     * Always throws. The checked Exception is wrapped in a RuntimeException so the method needs no
-     * throws clause, and callers find the original as its cause.
-     */
-    public void throwCloseError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwPostError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    /**
-     * Prints the same decoded text as the other static print methods. The args array is never
-     * read, so null is accepted.
-     */
-    public static void printSummary(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
 
     public void printTimeStatus() {
         if (a_2.e("/dbc6ad6a-8c05-46f3-ac7b-a980775dc7e0")) ObfuscateHelper.junkMethod();
@@ -91,27 +35,7 @@ public class FillerActivity extends Activity {
         return new Date();
     }
 
-    public static void printFarewell(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public void throwFetchError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date getExpiryDate() {
-        return new Date();
-    }
-
     public Date getStartDate() {
-        return new Date();
-    }
-
-    public Date getPublishDate() {
         return new Date();
     }
 
@@ -127,107 +51,8 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public Date getArchiveDate() {
-        return new Date();
-    }
-
     public static void printGreeting(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public Date getBackupDate() {
-        return new Date();
-    }
-
-    public Date getDeadlineDate() {
-        return new Date();
-    }
-
-    public void printSpanStatus() {
-        long sn = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sn) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == sn) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public Date getReleaseDate() {
-        return new Date();
-    }
-
-    public static void printReport(String[] args) {
-        // System.nanoTime() has an arbitrary origin, so zero is possible but not expected. The
-        // message below prints either way.
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public void printDelayStatus() {
-        long dy = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dy) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == dy) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void printUptimeStatus() {
-        long us = System.currentTimeMillis();
-        if (System.currentTimeMillis() < us) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == us) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void printStatus() {
-        long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == st) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public static void printCaption(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public void printPulseStatus() {
-        // As in spinRandom, this test can never pass.
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        long pu = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pu) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == pu) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void printLatencyStatus() {
-        long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == l) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
     }
 
     public static void printNotice(String[] args) {
@@ -243,12 +68,5 @@ public class FillerActivity extends Activity {
         // layout is inflated.
         super.onCreate(savedInstanceState);
         setContentView(2131493982);
-    }
-
-    public static void printHello(String[] args) {
-        if (a_2.e("/aa92357e-113f-4a97-9b9e-c8e3d1f71eb6")) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 }

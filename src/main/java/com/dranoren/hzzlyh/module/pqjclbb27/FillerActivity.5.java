@@ -27,30 +27,6 @@ public class FillerActivity extends Activity {
         out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
-    public void warmUpView() {
-        if (a_2.l("/beed9282-e4a7-4397-8096-21acec52fced")) { ObfuscateHelper.junkMethod(); }
-        // The loop body is empty, so it costs ten increments and has no effect.
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    /**
-     * Never returns normally. It throws a RuntimeException whose cause carries the decoded
-     * message.
-     */
-    public void failOnStart() {
-        if (a_2.l("/3e817923-bc3f-4b80-add5-494a2880f883")) { ObfuscateHelper.junkMethod(); }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void waitBriefly() {
-        if (a_2.l("/a0867bb8-ea23-456a-9d8b-69c5f1560d30")) { ObfuscateHelper.junkMethod(); }
-        for (int i = 0; i < 10; i++) {}
-    }
-
     public void spinLoop() {
         if (a_2.l("/429d081e-c593-4cc2-9a7d-11d095ce849b")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {}
@@ -61,36 +37,9 @@ public class FillerActivity extends Activity {
         out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
-    public static void printSplash(String[] args) {
-        PrintStream out = System.out;
-        out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
     public static void printBanner(String[] args) {
         PrintStream out = System.out;
         out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printTrailer(String[] args) {
-        PrintStream out = System.out;
-        out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printVersion(String[] args) {
-        PrintStream out = System.out;
-        out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public void idleWait() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void failOnHalt() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     /**
@@ -99,70 +48,6 @@ public class FillerActivity extends Activity {
     public Date getResumeDate() {
         if ((System.nanoTime() == 0L)) { ObfuscateHelper.junkMethod(); }
         return new Date();
-    }
-
-    public void failOnPause() {
-        if ((System.nanoTime() == 0L)) { ObfuscateHelper.junkMethod(); }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void waitLoop() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void failOnBackground() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void logLaunchClock() {
-        long startMillis = System.currentTimeMillis();
-        String encoded;
-        // Taken only if the wall clock moved backwards after startMillis was read. The equal
-        // branch means both reads fell in the same millisecond.
-        if (System.currentTimeMillis() < startMillis) encoded = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-        else if (System.currentTimeMillis() == startMillis) encoded = "HwwUOkRHTAxeVhdLPwwVM0U=";
-        else encoded = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-        PrintStream out = System.out;
-        out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
-    }
-
-    /**
-     * Each call allocates a new Date at the current time.
-     */
-    public Date getLaunchTime() {
-        return new Date();
-    }
-
-    public void failOnRestart() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date getTimestamp() {
-        return new Date();
-    }
-
-    public void idleSpin() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void failOnStop() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     @Override
@@ -178,80 +63,8 @@ public class FillerActivity extends Activity {
         setContentView(2131494315);
     }
 
-    @Override
-    public void onNewIntent(Intent intent) {
-        // super runs first, then the helper receives the new intent. getIntent() still returns the
-        // original intent unless setIntent is called.
-        super.onNewIntent(intent);
-        TAPushTrackHelper.onNewIntent(this, intent);
-    }
-
-    public void logResumeClock() {
-        long startMillis = System.currentTimeMillis();
-        String encoded;
-        if (System.currentTimeMillis() < startMillis) encoded = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-        else if (System.currentTimeMillis() == startMillis) encoded = "HwwUOkRHTAxeVhdLPwwVM0U=";
-        else encoded = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-        PrintStream out = System.out;
-        out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
-    }
-
-    public void logPauseClock() {
-        long startMillis = System.currentTimeMillis();
-        String encoded;
-        if (System.currentTimeMillis() < startMillis) encoded = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-        else if (System.currentTimeMillis() == startMillis) encoded = "HwwUOkRHTAxeVhdLPwwVM0U=";
-        else encoded = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-        PrintStream out = System.out;
-        out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
-    }
-
-    public void logSetupClock() {
-        long startMillis = System.currentTimeMillis();
-        String encoded;
-        if (System.currentTimeMillis() < startMillis) encoded = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-        else if (System.currentTimeMillis() == startMillis) encoded = "HwwUOkRHTAxeVhdLPwwVM0U=";
-        else encoded = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-        PrintStream out = System.out;
-        out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
-    }
-
-    public void failOnResume() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void failOnCreate() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void logStopClock() {
-        long startMillis = System.currentTimeMillis();
-        String encoded;
-        if (System.currentTimeMillis() < startMillis) encoded = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-        else if (System.currentTimeMillis() == startMillis) encoded = "HwwUOkRHTAxeVhdLPwwVM0U=";
-        else encoded = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-        PrintStream out = System.out;
-        out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
-    }
-
     public Date getCurrentDate() {
         return new Date();
-    }
-
-    public void failOnDestroy() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
 }

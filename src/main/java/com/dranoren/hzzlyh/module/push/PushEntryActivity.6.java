@@ -58,39 +58,7 @@ public class PushEntryActivity extends Activity {
         else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
     }
 
-    public static void printNotice(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printBanner(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
     public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printFlag(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printLabel(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printHint(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printPrompt(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printSummary(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printTag(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -117,48 +85,6 @@ public class PushEntryActivity extends Activity {
         else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
     }
 
-    /**
-     * This always throws a RuntimeException that wraps a checked Exception, like
-     * throwWrappedError.
-     */
-    public void throwChained() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void reportClockDrift() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-    }
-
-    public java.util.Date timestamp() {
-        return new java.util.Date();
-    }
-
-    public void logElapsedTime() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-    }
-
-    public java.util.Date clockDate() {
-        return new java.util.Date();
-    }
-
-    public void throwNested() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Reports the intent that started this activity, which getIntent() holds by now.
@@ -172,40 +98,6 @@ public class PushEntryActivity extends Activity {
         setContentView(2131494127);
     }
 
-    @Override
-    public void onNewIntent(Intent intent) {
-        // When an existing instance is reused, getIntent() still returns the old intent after
-        // onNewIntent. For that reason the new intent is handed to the tracker directly.
-        super.onNewIntent(intent);
-        TAPushTrackHelper.onNewIntent(this, intent);
-    }
-
-    /**
-     * Each call returns a new Date for the current time, the same as currentDate.
-     */
-    public java.util.Date instantNow() {
-        if (!(Math.random() <= 2.0)) {
-            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
-        }
-        return new java.util.Date();
-    }
-
-    public void throwBasic() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwLoggedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void spinIdle() {
         if (System.nanoTime() == 0L) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
@@ -213,40 +105,11 @@ public class PushEntryActivity extends Activity {
         for (int i = 0; i < 10; i++);
     }
 
-    public java.util.Date presentDate() {
-        if (System.nanoTime() == 0L) {
-            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
-        }
-        return new java.util.Date();
-    }
-
-    public void reportTimeOrder() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-    }
-
-    public java.util.Date todayDate() {
-        return new java.util.Date();
-    }
-
     public void spinWait() {
         if (!(Math.random() <= 2.0)) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++);
-    }
-
-    public void throwWithCheck() {
-        if (System.nanoTime() == 0L) {
-            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
 }

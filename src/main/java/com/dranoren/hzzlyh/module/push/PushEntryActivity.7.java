@@ -31,27 +31,6 @@ public class PushEntryActivity extends Activity {
 
     }
 
-    // 上报推送打开事件
-    @Override
-    public void onNewIntent(Intent intent) {
-        super.onNewIntent(intent);
-        // The new intent is passed explicitly because getIntent() still returns the launching
-        // intent; super.onNewIntent does not replace it.
-        TAPushTrackHelper.onNewIntent(this, intent);
-    }
-
-    public Date getCurrentDate() {
-        java.util.function.Supplier<Date> supplier = () -> { return new Date(); };
-        // The a_2.l check runs before the Date is built, so the returned time is taken after any
-        // junkMethod call.
-        boolean flagged = a_2.l("/635b515f-64af-472d-a500-aa4081b20405");
-        if (flagged) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        return supplier.get();
-    }
-
     /**
      * args is ignored. The text is decoded again on every call, and println appends the line
      * separator.
@@ -122,19 +101,6 @@ public class PushEntryActivity extends Activity {
     }
 
     /**
-     * Returns the current time. The random check runs before the Date is created.
-     */
-    public Date getRandomDate() {
-        java.util.function.Supplier<Date> s0 = () -> new Date();
-
-        if (Math.random() > 2) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        return s0.get();
-    }
-
-    /**
      * Same three-way clock check and output as printClockStatus.
      */
     public void printTimeCheck() {
@@ -152,32 +118,6 @@ public class PushEntryActivity extends Activity {
     }
 
     /**
-     * Same three-way clock check and output as printClockStatus.
-     */
-    public void printTimeLine() {
-        java.util.function.Supplier<String> s1 = () -> ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
-        java.util.function.Supplier<String> s2 = () -> ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
-        long t1 = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < t1) {
-            System.out.println(s1.get());
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println(s2.get());
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    /**
-     * A new Date is built on every call, so each caller owns a separate mutable instance; changing
-     * one never affects another.
-     */
-    public Date getPlainDate() {
-        java.util.function.Supplier<Date> s0 = () -> new Date();
-        return s0.get();
-    }
-
-    /**
      * Counts a local from 0 to 10 and returns. It neither sleeps nor keeps state between calls.
      */
     public void spinIdleLoop() {
@@ -188,61 +128,12 @@ public class PushEntryActivity extends Activity {
         }
     }
 
-    public Date getStartDate() {
-        java.util.function.Supplier<Date> s0 = () -> new Date();
-        return s0.get();
-    }
-
-    public Date getSystemDate() {
-        java.util.function.Supplier<Date> s0 = () -> new Date();
-        return s0.get();
-    }
-
     /**
      * Same as throwWrappedError: a RuntimeException whose cause carries the decoded text.
      */
     public void throwWrappedFailure() {
         java.util.function.Supplier<Exception> s0 = () -> new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         throw new RuntimeException(s0.get());
-    }
-
-    public void runIdleLoop() {
-        int retry = 0;
-
-        while (retry < 10) {
-            retry++;
-        }
-    }
-
-    /**
-     * The random check runs before t1 is sampled, so it is outside the measured interval;
-     * otherwise the same as printClockStatus.
-     */
-    public void printRandomClock() {
-        java.util.function.Supplier<String> s1 = () -> ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
-        java.util.function.Supplier<String> s2 = () -> ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
-
-        if (Math.random() > 2) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        long t1 = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < t1) {
-            System.out.println(s1.get());
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println(s2.get());
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public void pauseLoop() {
-        int idx = 0;
-
-        while (idx < 10) {
-            idx++;
-        }
     }
 
     /**
@@ -253,105 +144,9 @@ public class PushEntryActivity extends Activity {
         throw new RuntimeException(s0.get());
     }
 
-    public Date getClockDate() {
-        java.util.function.Supplier<Date> s0 = () -> new Date();
-
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        return s0.get();
-    }
-
-    /**
-     * The random check runs before t1 is sampled; otherwise the same as printClockStatus.
-     */
-    public void printTimeReport() {
-        java.util.function.Supplier<String> s1 = () -> ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
-        java.util.function.Supplier<String> s2 = () -> ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
-
-        if (Math.random() > 2) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        long t1 = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < t1) {
-            System.out.println(s1.get());
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println(s2.get());
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
     public Date getNowDate() {
         java.util.function.Supplier<Date> s0 = () -> new Date();
         return s0.get();
-    }
-
-    /**
-     * The random check runs before t1 is sampled; otherwise the same as printClockStatus.
-     */
-    public void printTimeNotice() {
-        java.util.function.Supplier<String> s1 = () -> ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
-        java.util.function.Supplier<String> s2 = () -> ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
-
-        if (Math.random() > 2) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        long t1 = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < t1) {
-            System.out.println(s1.get());
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println(s2.get());
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    /**
-     * Same three-way clock check and output as printClockStatus.
-     */
-    public void printTimeBanner() {
-        java.util.function.Supplier<String> s1 = () -> ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
-        java.util.function.Supplier<String> s2 = () -> ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
-        long t1 = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < t1) {
-            System.out.println(s1.get());
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println(s2.get());
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public void waitIdleLoop() {
-        int slot = 0;
-
-        while (slot < 10) {
-            slot++;
-        }
-    }
-
-    /**
-     * Same three-way clock check and output as printClockStatus.
-     */
-    public void printTimeLog() {
-        java.util.function.Supplier<String> s1 = () -> ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
-        java.util.function.Supplier<String> s2 = () -> ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
-        long t1 = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < t1) {
-            System.out.println(s1.get());
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println(s2.get());
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
     }
 
     public void spinLoop() {
@@ -359,34 +154,6 @@ public class PushEntryActivity extends Activity {
 
         while (count < 10) {
             count++;
-        }
-    }
-
-    public void burnIdleLoop() {
-        int index = 0;
-
-        while (index < 10) {
-            index++;
-        }
-    }
-
-    /**
-     * A fresh Date per call, as in getPlainDate.
-     */
-    public Date getEndDate() {
-        java.util.function.Supplier<Date> s0 = () -> new Date();
-        return s0.get();
-    }
-
-    public void scanIdleLoop() {
-        int step = 0;
-
-        if (Math.random() > 2) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        while (step < 10) {
-            step++;
         }
     }
 

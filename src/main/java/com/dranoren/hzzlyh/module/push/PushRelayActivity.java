@@ -11,6 +11,7 @@ import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
+import androidx.appcompat.view.a_2;
 
 /**
  * Second activity with the same tracking hooks as the landing activity but a different layout id.
@@ -332,6 +333,671 @@ public class PushRelayActivity extends Activity {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate() {
+        if (a_2.l("/68803b01-1df5-4247-99c5-1a0fc566d4e4")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Each call builds a new Date, so callers can modify it without affecting later results.
+        return new Date();
+    }
+
+    public void printClockState() {
+        if (a_2.l("/0e0bb79e-d1e5-4788-94ff-ee56f48a76dc")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The clock is read three times. With start = 5000, reads of 5000 then 5002 fall through
+        // both tests to the last message. The first message only appears if wall time moves
+        // backwards between reads, which currentTimeMillis allows.
+        long start = System.currentTimeMillis();
+        System.out.println(
+                (System.currentTimeMillis() < start) ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") :
+                (System.currentTimeMillis() == start) ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") :
+                ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")
+        );
+    }
+
+    /**
+     * args is not read, so null, empty or any other array yields the same printed line.
+     */
+    public static void printMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void reportClockDrift() {
+        // Math.random() never exceeds 2.0, so this branch is never taken
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        // This is the same three-read comparison as printClockState.
+        long start = System.currentTimeMillis();
+        System.out.println(
+                (System.currentTimeMillis() < start) ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") :
+                (System.currentTimeMillis() == start) ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") :
+                ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")
+        );
+    }
+
+    public void logClockComparison() {
+        long start = System.currentTimeMillis();
+        System.out.println(
+                (System.currentTimeMillis() < start) ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") :
+                (System.currentTimeMillis() == start) ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") :
+                ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")
+        );
+    }
+
+    public void checkClockOrder() {
+        long start = System.currentTimeMillis();
+        System.out.println(
+                (System.currentTimeMillis() < start) ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") :
+                (System.currentTimeMillis() == start) ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") :
+                ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")
+        );
+    }
+
+    public void printTimeComparison() {
+        // nanoTime has an arbitrary origin, so a zero reading does not mark any fixed moment.
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        long start = System.currentTimeMillis();
+        System.out.println(
+                (System.currentTimeMillis() < start) ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") :
+                (System.currentTimeMillis() == start) ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") :
+                ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")
+        );
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date now() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void countToTen() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void emptyLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void busyLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date createTimestamp() {
+        return new Date();
+    }
+
+    public void raiseError() {
+        try {
+            // The checked Exception exists only to be wrapped, so this method always ends in a
+            // RuntimeException that carries it as the cause.
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeFlow() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        long start = System.currentTimeMillis();
+        System.out.println(
+                (System.currentTimeMillis() < start) ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") :
+                (System.currentTimeMillis() == start) ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") :
+                ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")
+        );
+    }
+
+    public void warmUpLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void logElapsedState() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        System.out.println(
+                (System.currentTimeMillis() < start) ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") :
+                (System.currentTimeMillis() == start) ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") :
+                ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")
+        );
+    }
+
+    public void compareClock() {
+        long start = System.currentTimeMillis();
+        System.out.println(
+                (System.currentTimeMillis() < start) ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") :
+                (System.currentTimeMillis() == start) ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") :
+                ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")
+        );
+    }
+
+    public Date today() {
+        return new Date();
+    }
+
+    public void abortOperation() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void describeClockTick() {
+        long start = System.currentTimeMillis();
+        System.out.println(
+                (System.currentTimeMillis() < start) ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") :
+                (System.currentTimeMillis() == start) ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") :
+                ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")
+        );
+    }
+
+    public void pauseLoop() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void signalFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void iterateTenTimes() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void rethrowFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseProblem() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        }catch (Exception e){
+            // Wraps the checked Exception so the method needs no throws clause. The caller always
+            // receives a RuntimeException carrying the original as its cause.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeStatus() {
+        if(a_2.l("/107ec694-8d73-44a5-9bb1-c4bfbe993815")){
+            ObfuscateHelper.junkMethod();
+        }
+        // Two consecutive wall-clock reads, usually in the same millisecond and so equal. A
+        // backward system clock adjustment between them makes endTime smaller, which is why the
+        // first branch exists.
+        long startTime = System.currentTimeMillis();
+        long endTime = System.currentTimeMillis();
+        // Each pair of reads hits exactly one branch: before, equal, or after.
+        if(endTime < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        }else if(endTime == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        }else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public static void printLineFirst(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printLineOnce(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void printTimeStatusFifth() {
+        long startTime = System.currentTimeMillis();
+        long newTime = System.currentTimeMillis();
+        if(newTime < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        }else if(newTime == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        }else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void raiseTrouble() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printLineChecked(String[] args) {
+        if(System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void printTimeStatusSecond() {
+        long oldTime = System.currentTimeMillis();
+        long newTime = System.currentTimeMillis();
+        if(newTime < oldTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        }else if(newTime == oldTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        }else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printTimeStatusThird() {
+        long startTime = System.currentTimeMillis();
+        long newTime = System.currentTimeMillis();
+        if(newTime < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        }else if(newTime == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        }else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date createDate() {
+        // A fresh Date per call, set to the current time in milliseconds. Results are independent
+        // objects even when two calls land in the same millisecond.
+        return new Date();
+    }
+
+    public void idleSpin() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void raiseFailure() {
+        if(a_2.l("/ebd31d37-5043-4c92-8830-13d96b10f204")){
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseException() {
+        if(System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createNowDate() {
+        return new Date();
+    }
+
+    public void printTimeStatusFourth() {
+        long oldTime = System.currentTimeMillis();
+        long newTime = System.currentTimeMillis();
+        if(newTime < oldTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        }else if(newTime == oldTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        }else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date createCurrentDate() {
+        return new Date();
+    }
+
+    public void waitIdle() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void hold() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void raiseAlert() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseFault() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeOrder() {
+        long oldTime = System.currentTimeMillis();
+        long newTime = System.currentTimeMillis();
+        if(newTime < oldTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        }else if(newTime == oldTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        }else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date createDateValue() {
+        return new Date();
+    }
+
+    public void stallWithCheck() {
+        if(System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date createRandomDate() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void rest() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    public void printClockReport() {
+        if (a_2.l("/aa80fbec-a3c0-4405-b01a-49cf49c3ded1")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The wall clock can be set backwards, so a later read may be below start. Reads within
+        // one millisecond are equal.
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printClockReportAlt() {
+        if (a_2.l("/5a27e3eb-f4a4-4ac9-bf29-1595a846c3db")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void spinQuiet() {
+        if (a_2.l("/1359448f-3947-40ff-ab4c-82f8afb53845")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * args is not read, so each call prints the same decoded text.
+     */
+    public static void printWelcome(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printWelcomeAlt(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printWelcomeSecond(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printWelcomeThird(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printWelcomeTimed(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * Same clock comparison as printClockReport, including the separate clock read in each branch
+     * test.
+     */
+    public void printClockReportSecond() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    /**
+     * Each call returns a new mutable Date for the current moment, so changing it affects no other
+     * caller.
+     */
+    public Date stampTime() {
+        return new Date();
+    }
+
+    public void printClockReportThird() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void raiseFaultAlt() {
+        try {
+            throw new java.lang.Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same outcome as raiseFault: every call ends in a RuntimeException with the checked exception
+     * as its cause.
+     */
+    public void raiseFaultSecond() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new java.lang.Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockReportFourth() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printClockReportFifth() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void raiseFaultThird() {
+        try {
+            throw new java.lang.Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date stampTimeAlt() {
+        return new Date();
+    }
+
+    public Date stampTimeSecond() {
+        return new Date();
+    }
+
+    public Date stampTimeTimed() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void raiseFaultFourth() {
+        try {
+            throw new java.lang.Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinQuietAlt() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinQuietRandom() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void raiseFaultFifth() {
+        try {
+            throw new java.lang.Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date stampTimeRandom() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void spinQuietTimed() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinQuietTimedAlt() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinQuietSecond() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockReportSixth() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void raiseFaultTimed() {
+        try {
+            throw new java.lang.Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (java.lang.Exception e) {
             throw new RuntimeException(e);
         }
     }

@@ -330,4 +330,560 @@ public class PushTrackedActivity extends Activity {
     public Date currentDate() {
         return new Date();
     }
+
+public void printClockStatusLaunch() {
+// Only the junkMethod call depends on a_2.l. The clock checks below always run.
+if (a_2.l("/d4044019-5d33-424a-b50b-7aee446b2ca2")) {
+            ObfuscateHelper.junkMethod();
+        }
+long snapshot = System.currentTimeMillis();
+        // This branch runs only if the wall clock went backwards since the snapshot. The equality
+        // test reads the clock once more, so a tick in between sends control to the else branch.
+        if (System.currentTimeMillis() < snapshot){
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+
+public void throwWrappedLaunch() {
+if (a_2.l("/978b9a99-bc70-4346-9154-d8e8877c300b")) {
+            ObfuscateHelper.junkMethod();
+        }
+// This always throws. The checked Exception is wrapped in a RuntimeException, and callers recover
+// it through getCause().
+try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+/**
+ * The args array is ignored, so null or empty input prints the same line.
+ */
+public static void printGreetingLaunch(String[] args) {
+System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+
+public static void printGreetingLaunchTwo(String[] args) {
+System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+
+public static void printGreetingLaunchThree(String[] args) {
+System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+
+public static void printGreetingLaunchFour(String[] args) {
+System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+
+public void printClockStatusLaunchTwo() {
+long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot){
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+public void spinDelayLaunch() {
+// Math.random() is always below 1.0, so this negated test is always false and junkMethod is never
+// reached.
+if (!((Math.random() <= 2.0))){
+            ObfuscateHelper.junkMethod();
+        }
+// This loop has no side effects and may be removed by the JIT, so it cannot be relied on as a
+// pause.
+for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+public void spinDelayLaunchTwo() {
+for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+/**
+ * Each call returns a fresh mutable Date set to the current time to the millisecond.
+ */
+public Date currentDateLaunch() {
+return new Date();
+    }
+
+
+public void throwWrappedLaunchTwo() {
+// junkMethod runs only if nanoTime returns exactly 0. The throw below happens in every case.
+if ((System.nanoTime() == 0L)) {
+            ObfuscateHelper.junkMethod();
+        }
+try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+public void spinDelayLaunchThree() {
+for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+public void printClockStatusLaunchThree() {
+long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot){
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+
+public void printClockStatusLaunchFour() {
+long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot){
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+
+public Date currentDateLaunchTwo() {
+return new Date();
+    }
+
+
+public void spinDelayLaunchFour() {
+for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+public void printClockStatusLaunchFive() {
+long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot){
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+
+public void printClockStatusLaunchSix() {
+long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot){
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+
+public void printClockStatusLaunchSeven() {
+long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot){
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+
+public void printClockStatusLaunchEight() {
+long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot){
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+
+public void printClockStatusLaunchNine() {
+long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot){
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+
+public void printClockStatusLaunchTen() {
+long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot){
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+public void spinDelayLaunchFive() {
+for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+public Date currentDateLaunchThree() {
+return new Date();
+    }
+
+
+public Date currentDateLaunchFour() {
+// The Date is created whether or not junkMethod ran. The call depends only on nanoTime returning
+// exactly 0.
+if ((System.nanoTime() == 0L)) {
+            ObfuscateHelper.junkMethod();
+        }
+return new Date();
+    }
+
+
+public Date currentDateLaunchFive() {
+// The test is always false because Math.random() never exceeds 2.0, so this always goes straight
+// to creating the Date.
+if (!((Math.random() <= 2.0))){
+            ObfuscateHelper.junkMethod();
+        }
+return new Date();
+    }
+
+
+public void throwWrappedLaunchThree() {
+if ((System.nanoTime() == 0L)) {
+            ObfuscateHelper.junkMethod();
+        }
+try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+public void spinDelayLaunchSix() {
+for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+public Date currentDateLaunchSix() {
+return new Date();
+    }
+
+
+public void throwWrappedLaunchFour() {
+try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * args is never read. The printed text is the same on every call.
+     */
+    public static void printGuardedMessage(String[] args) {
+        if (a_2.l("/5d473848-9f8a-4183-856c-6654bece25be")) {
+            // 故意的冗余代码或垃圾代码
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * A new Date is built on every call, so a caller can mutate the result without affecting other
+     * callers.
+     */
+    public Date getCurrentDate() {
+        if (a_2.l("/200a38a9-022f-4113-9d6f-40aae1801315")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+
+    public static void printPlainNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * The output matches printNotice. args is ignored.
+     */
+    public static void printGuardedNotice(String[] args) {
+        if (Math.random() >= 2) {
+            // 故意的冗余代码或垃圾代码
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printPlainStatus(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+
+
+    /**
+     * The wall clock is read up to three times, and each comparison takes a fresh read. Example:
+     * start 1000 and a second read of 1000 print the second message; a read of 1001 falls through
+     * to the third. The first message prints only if the wall clock is set back between reads,
+     * because currentTimeMillis is not monotonic.
+     */
+    public void logTimedMessage() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    /**
+     * Ten empty iterations. There is no sleep or yield, so it gives up no CPU and waits for no
+     * measurable time.
+     */
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+
+
+    public Date getGuardedDate() {
+        if (Math.random() >= 2) {
+            // 故意的冗余代码或垃圾代码
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void logTimedNotice() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    /**
+     * Same three-way clock comparison as logTimedMessage, without the leading nanoTime check.
+     */
+    public void logTimedStatus() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void logTimedBanner() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+    
+
+    public void pauseAgain() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+
+
+    public void logTimedReport() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+
+    public void logTimedSummary() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+    
+
+    public void pauseQuietly() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+    
+
+
+    /**
+     * Same as throwDecodedError: it always throws, with the checked Exception as the cause.
+     */
+    public void throwDecodedFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseRepeatedly() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+
+
+    public void logTimedAlert() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+
+    /**
+     * Each call returns a separate Date holding the current time.
+     */
+    public Date getDate() {
+        return new Date();
+    }
+    
+
+    public void throwDecodedFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logTimedDetail() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+    
+
+
+    public void throwDecodedIssue() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseGuarded() {
+        if (Math.random() >= 2) {
+            // 故意的冗余代码或垃圾代码
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+
+   
+
+    public Date getTimedDate() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+
+    public Date getPlainDate() {
+        return new Date();
+    }
+
+    public void logGuardedTimedDetail() {
+        if (Math.random() >= 2) {
+            // 故意的冗余代码或垃圾代码
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
 }

@@ -240,4 +240,422 @@ public class PushTrackActivity extends Activity {
 
         }
     }
+
+    public Date currentDate() {
+        if (a_2.l("/9374e869-23fa-418d-a540-0d20a7e278fc")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printTimedHello(String[] args) {
+        // nanoTime has an arbitrary origin, so this test is unrelated to elapsed time. The print
+        // runs regardless.
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printTimedNotice(String[] args) {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printAlert(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printFlat(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printNote(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * Each call returns a new Date taken from the clock when it is built.
+     */
+    public Date dateFrame() {
+        return new Date();
+    }
+
+    public void randomPause() {
+        // Math.random() is below 1.0, so this branch never runs, and the empty loop after it does
+        // nothing observable.
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printStamp() {
+        long start = System.currentTimeMillis();
+
+        // Three separate clock reads. The first string needs the clock to go backwards, and the
+        // middle one needs the second read to equal start. Example: start 2000, then reads of 2000
+        // and 2002 print the third string.
+        String line = (System.currentTimeMillis() < start)
+                ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")
+                : (System.currentTimeMillis() == start
+                    ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")
+                    : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+
+        System.out.println(line);
+    }
+
+    public Date dateMarker() {
+        return new Date();
+    }
+
+    public void loopCounter() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwBanner() {
+        // This always throws a RuntimeException wrapping the checked Exception, and never returns
+        // normally.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date dateTick() {
+        return new Date();
+    }
+
+    public void throwHint() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date randomStamp() {
+        // Never taken, since Math.random() is always below 2.0. A fresh Date is always returned.
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public void printClockHint() {
+        long start = System.currentTimeMillis();
+
+        String line = (System.currentTimeMillis() < start)
+                ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")
+                : (System.currentTimeMillis() == start
+                    ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")
+                    : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+
+        System.out.println(line);
+    }
+
+    public void raiseTimedHint() {
+        // The throw below runs whatever this check decides, so callers always get a
+        // RuntimeException wrapping the checked one.
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void holdLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printTimedClock() {
+        // After this check, the clock logic matches printStamp, including the separate reads.
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+
+        long start = System.currentTimeMillis();
+
+        String line = (System.currentTimeMillis() < start)
+                ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")
+                : (System.currentTimeMillis() == start
+                    ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")
+                    : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+
+        System.out.println(line);
+    }
+
+    public void raiseNote() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void randomCycle() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printClockStatus() {
+        long start = System.currentTimeMillis();
+
+        String line = (System.currentTimeMillis() < start)
+                ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")
+                : (System.currentTimeMillis() == start
+                    ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")
+                    : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+
+        System.out.println(line);
+    }
+
+    public void countCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinPass() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    /**
+     * args is never read, so null or an empty array is accepted.
+     */
+    public static void printMessageGuarded(String[] args) {
+        if (Math.random() > 2.0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printMessageChecked(String[] args) {
+        if (Math.random() > 2.0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printMessagePlain(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printMessageSimple(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printMessageRandom(String[] args) {
+        if (Math.random() > 2.0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printMessageTimed(String[] args) {
+        long timer = System.nanoTime();
+        if (timer == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void spinCounterGuarded() {
+        if (a_2.l("/49512ece-a556-4cc5-8277-9da2f4ecdad7")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Each call returns a new Date, so callers may change it freely.
+     */
+    public Date currentDateStamp() {
+        Date stamp = new Date();
+        return stamp;
+    }
+
+    /**
+     * This always throws; the checked Exception travels as the cause of the RuntimeException.
+     */
+    public void throwWrappedSixth() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    /**
+     * The loop body is empty, so no state changes and the method returns after ten iterations.
+     */
+    public void spinDelayOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinDelayTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinDelayThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinDelayFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrappedSeventh() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    public void throwWrappedEighth() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    public void spinDelayFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Every comparison takes its own clock reading. A backward wall-clock change between readings
+     * selects the first branch, or the last one if the third reading is also below timer.
+     */
+    public void printActivityStatus() {
+        long timer = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timer) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == timer) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date currentDateMark() {
+        return new Date();
+    }
+
+    public void throwWrappedNinth() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    public Date currentDateLast() {
+        Date last = new Date();
+        return last;
+    }
+
+    public void printActivityStatusChecked() {
+        long timer = System.nanoTime();
+        if (timer == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The nanoTime value above plays no part in this comparison. Only the three
+        // currentTimeMillis readings decide which line is printed.
+        long epoch = System.currentTimeMillis();
+        if (System.currentTimeMillis() < epoch) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == epoch) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printActivityStatusSecond() {
+        long anchor = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchor) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == anchor) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void throwWrappedTenth() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    public void printActivityStatusThird() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void throwWrappedEleventh() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    public void spinDelaySix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printActivityStatusTimed() {
+        long timer = System.nanoTime();
+        if (timer == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long epoch = System.currentTimeMillis();
+        if (System.currentTimeMillis() < epoch) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == epoch) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date currentDateValue() {
+        Date value = new Date();
+        return value;
+    }
+
+    public void spinDelaySeven() {
+        long stamp = System.nanoTime();
+        if (stamp == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDateEpoch() {
+        return new Date();
+    }
 }

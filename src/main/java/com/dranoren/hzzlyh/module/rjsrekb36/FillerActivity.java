@@ -311,4 +311,318 @@ public class FillerActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
         }
     }
+
+    public void raiseDecodedError() {
+        if (a_2.l("/49935107-bc74-48b4-bbf1-10c75282dfe2")) ObfuscateHelper.junkMethod();
+        // This always throws. The checked Exception is caught at once and rethrown wrapped, so
+        // callers get a RuntimeException with no throws clause. Its message is the cause's
+        // toString, "java.lang.Exception: " plus the decoded text.
+        try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception _e) { throw new RuntimeException(_e); }
+    }
+
+    public void pauseBriefly() {
+        // nanoTime has an arbitrary origin, so it equals zero only by coincidence and junkMethod
+        // is almost never called.
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        // The loop has no effect the JVM must keep, so it gives no dependable delay.
+        for (int _i = 0; _i < 10; _i++) {}
+    }
+
+    public void raiseWrappedError() {
+        // junkMethod runs only when a_2.l returns true for this path.
+        if (a_2.l("/ec430906-62b0-475e-ab34-8b1368943aa1")) ObfuscateHelper.junkMethod();
+        try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception _e) { throw new RuntimeException(_e); }
+    }
+
+    public void spinWaitA() {
+        if (a_2.l("/aecdfa16-df1e-48ba-b756-63470b346809")) ObfuscateHelper.junkMethod();
+        for (int _i = 0; _i < 10; _i++) {}
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printSplash(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printVersion(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printPrompt(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void raiseLoggedError() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception _e) { throw new RuntimeException(_e); }
+    }
+
+    public void printClockStamp() {
+        long nowTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTime) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        else if (System.currentTimeMillis() == nowTime) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+
+    public void spinWaitB() {
+        for (int _i = 0; _i < 10; _i++) {}
+    }
+
+    public void printClockMessage() {
+        long nowTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTime) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        else if (System.currentTimeMillis() == nowTime) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+
+    public void throwRuntimeError() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception _e) { throw new RuntimeException(_e); }
+    }
+
+    public void rethrowException() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception _e) { throw new RuntimeException(_e); }
+    }
+
+    public Date startDate() {
+        return new Date();
+    }
+
+    public void failFast() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception _e) { throw new RuntimeException(_e); }
+    }
+
+    public Date lastSeenDate() {
+        return new Date();
+    }
+
+    public Date expiryDate() {
+        return new Date();
+    }
+
+    public void printTimeReport() {
+        long nowTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTime) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        else if (System.currentTimeMillis() == nowTime) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+
+    public void spinWaitC() {
+        for (int _i = 0; _i < 10; _i++) {}
+    }
+
+    public void raiseTimeoutError() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        // No timeout is waited for. It throws at once, like the other raise methods.
+        try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception _e) { throw new RuntimeException(_e); }
+    }
+
+    public Date snapshotDate() {
+        return new Date();
+    }
+
+    /**
+     * args is ignored. All print methods in this class write the same decoded text through
+     * System.out.
+     */
+    public static void printLog(String[] args) {
+        // System.nanoTime() has an arbitrary origin, so this branch runs only when a single
+        // reading happens to be exactly zero.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printInfo(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void failWithRandom() {
+        // Math.random() returns a value in [0.0, 1.0), which is always <= 2.0, so this branch
+        // never runs.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        // This method never returns normally. The checked Exception is wrapped, so callers receive
+        // a RuntimeException whose cause carries the decoded message.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception __ex) {
+            throw new RuntimeException(__ex);
+        }
+    }
+
+    public void idleLoop() {
+        if (a_2.l("/d830adb2-8462-42c9-9f6e-035be76d295b")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    /**
+     * This always throws. The cause of the RuntimeException is the checked Exception created here.
+     */
+    public void failWithCause() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception __ex) {
+            throw new RuntimeException(__ex);
+        }
+    }
+
+    public void tickLoop() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    /**
+     * Each call returns a new mutable Date for the current millisecond, so a caller that changes
+     * it affects no other caller.
+     */
+    public Date makeInstant() {
+        return new Date();
+    }
+
+    public void waitCycle() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+
+    /**
+     * Prints one of three messages, depending on how the current clock compares with the value
+     * captured just before.
+     */
+    public void printTimeOrder() {
+        long now = System.currentTimeMillis();
+        // currentTimeMillis follows the wall clock, which can be set backwards, so this branch can
+        // be reached.
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printTimeStatus() {
+        if (a_2.l("/3d241463-c1b6-4f89-bd11-d1c062f823f0")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void stallLoop() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void idleWithCheck() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public Date createTimestamp() {
+        return new Date();
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception __ex) {
+            throw new RuntimeException(__ex);
+        }
+    }
+
+    public void printTimeCheck() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void failWithWrap() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception __ex) {
+            throw new RuntimeException(__ex);
+        }
+    }
+
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception __ex) {
+            throw new RuntimeException(__ex);
+        }
+    }
+
+    public void throwWrappedError() {
+        if (a_2.l("/3cf50366-97cd-412f-b635-dccf490c2d63")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception __ex) {
+            throw new RuntimeException(__ex);
+        }
+    }
+
+    public void printTimeLapse() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void throwChained() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception __ex) {
+            throw new RuntimeException(__ex);
+        }
+    }
+
+    public Date nowStamp() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
 }

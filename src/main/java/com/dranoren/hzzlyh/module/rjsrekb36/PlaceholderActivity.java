@@ -11,6 +11,7 @@ import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
+import androidx.appcompat.view.a_2;
 
 /**
  * Activity that shows one fixed layout and reports push-open intents to the ThinkingData push
@@ -249,6 +250,410 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getDateValue() {
+        return new Date();
+    }
+
+    public void throwDecodedError() {
+        if (a_2.l("/31c85461-4ef2-4746-96ef-0dccf7c825d5")){ ObfuscateHelper.junkMethod(); }
+        // This method always throws. The checked Exception is wrapped, so callers receive an
+        // unchecked RuntimeException with that Exception as its cause.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate() {
+        if (a_2.l("/549f44e1-bd9f-42b2-bc43-1b2cb5a0608c")){ ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public void compareClock() {
+        if (a_2.l("/9f24ad97-4c2e-4eb9-b4b8-cf1d900edd90")){ ObfuscateHelper.junkMethod(); }
+        long timestamp = System.currentTimeMillis();
+        // Each branch test reads the clock again rather than reusing one reading. With timestamp
+        // 1000, a first recheck of 1000 skips this branch, and a second recheck of 1001 falls
+        // through to the last branch. The first branch is reached only if the wall clock is set
+        // back between reads.
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void reportClockState() {
+        if (a_2.l("/34462409-b5f4-4f73-91dc-b50bd256cc72")){ ObfuscateHelper.junkMethod(); }
+        long t2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t2) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == t2) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printNote(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printRandomLine(String[] args) {
+        // Math.random() returns a value in [0, 1), so this condition is never true and junkMethod
+        // never runs here.
+        if (!(Math.random() <= 2.0)){ ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printPrompt(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public Date today() {
+        return new Date();
+    }
+
+    public Date currentTimestamp() {
+        if (!(Math.random() <= 2.0)){ ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public void failWithMessage() {
+        // nanoTime has an arbitrary origin, so the call runs only on an exact zero reading.
+        if (System.nanoTime() == 0L){ ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logTimeDelta() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void pauseBriefly() {
+        for (int _i = 0; _i < 10; _i++) {}
+    }
+
+    public void checkClock() {
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date timestampNow() {
+        if (!(Math.random() <= 2.0)){ ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public void throwQuiet() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public Date nowStamp() {
+        return new Date();
+    }
+
+    public void waitTick() {
+        for (int _i = 0; _i < 10; _i++) {}
+    }
+
+    /**
+     * Returns the current time at the call, not the epoch.
+     */
+    public Date epochDate() {
+        return new Date();
+    }
+
+    public void printClockStatus() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+    /**
+     * parts is never read, so null or an empty array prints the same line.
+     */
+    public static void printLine(String[] parts) {
+        // Whether this branch is taken depends only on what a_2.l returns for this path string.
+        // The print below runs either way.
+        if(a_2.l("/f803dca0-4269-4e5c-927a-54030465b96d")){
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
+    }
+
+    public void logClockState() {
+        if(a_2.l("/8937dc19-d2ee-4b74-a16a-0f4c7ec68c97")){
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTime = System.currentTimeMillis();
+        // The clock is read up to three times here: once for currentTime, once for this test and
+        // once for the equality test. Suppose the reads return 5000, 5000 and 5001. The first test
+        // fails, the equality test fails, and the else branch prints even though the second read
+        // matched.
+        if (System.currentTimeMillis()< currentTime) {
+            // This branch is reached only if the wall clock moved backwards between the first two
+            // reads.
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));
+        }
+    }
+
+    public void showClockState() {
+        if(a_2.l("/e4d485fb-6554-4846-8b39-8067809acf7d")){
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis()< currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));
+        }
+    }
+
+    public static void printEntry(String[] parts) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
+    }
+
+    public static void printRecord(String[] parts) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
+    }
+
+    public void spinIdle() {
+        if(!((Math.random() <= 2))){
+            ObfuscateHelper.junkMethod();
+        }
+        // The loop has an empty body, so it neither changes state nor gives a fixed pause.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logClockSnapshot() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis()< currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));
+        }
+    }
+
+    public Date recordDate() {
+        // Every call builds a new Date for the current instant, so two calls never return the same
+        // object.
+        return new Date();
+    }
+
+    public Date dateStamp() {
+        return new Date();
+    }
+
+    public void auditClock() {
+        // nanoTime values have no fixed origin, so equality with zero says nothing about time
+        // elapsed.
+        if(System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis()< currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));
+        }
+    }
+
+    public void logClockOrder() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis()< currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));
+        }
+    }
+
+    public Date todayDate() {
+        return new Date();
+    }
+
+    public void echoClockState() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis()< currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));
+        }
+    }
+
+    public Date latestDate() {
+        return new Date();
+    }
+
+    public void verifyClockState() {
+        if(!((Math.random() <= 2))){
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis()< currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));
+        }
+    }
+
+    public void throwWrappedError() {
+        try {
+            // Wrapping in RuntimeException keeps the signature free of throws. The method always
+            // fails, and the decoded text is reached through getCause().
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockTrend() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis()< currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));
+        }
+    }
+
+    public void showClockTrend() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis()< currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));
+        }
+    }
+
+    public Date pendingDate() {
+        return new Date();
+    }
+
+    public void showClockEcho() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis()< currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));
+        }
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void raiseDecodedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date expiryDate() {
+        return new Date();
+    }
+
+    public Date startDate() {
+        return new Date();
+    }
+
+    public void waitLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date endDate() {
+        return new Date();
+    }
+
+    public Date deadlineDate() {
         return new Date();
     }
 

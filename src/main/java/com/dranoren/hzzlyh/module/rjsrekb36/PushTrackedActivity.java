@@ -187,4 +187,484 @@ public class PushTrackedActivity extends Activity {
         else if (System.currentTimeMillis() == _timeFirst) _timeOut.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));
         else _timeOut.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));
     }
+
+    public static void printHello(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printSalute(String[] args) {
+        if ((Math.random() > 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * Wall clock read twice, then a third time in the else-if. The first message prints only when
+     * the clock steps backward between reads.
+     */
+    public void printStatusA() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printStatusB() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printClockStatus() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    /**
+     * After the nanoTime check, this follows printStatusA's comparison. nanoTime has an arbitrary
+     * origin, so its value does not relate to the wall-clock reads.
+     */
+    public void printNanoStatus() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printNanoCheck() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printSyncStatus() {
+        if (a_2.l("/4feae8a8-0657-4d65-bd37-789b55f84559")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    /**
+     * Ten iterations with an empty body. Nothing outside the method changes.
+     */
+    public void countLoop() {
+        if (a_2.l("/a8dab5e6-1fe8-4ea8-9030-c8c59b8fbc32")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopSeven() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopNine() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopEight() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping the checked Exception. Callers reach the original
+     * through getCause().
+     */
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwRandomCheck() {
+        if ((Math.random() > 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwMissing() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwOnFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwAfterCheck() {
+        if ((Math.random() > 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwAfterNanoCheck() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwQuiet() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwPlain() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwEnd() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns a fresh Date set to the current time on every call, so returned objects are never
+     * shared.
+     */
+    public Date getTodayDate() {
+        return new Date();
+    }
+
+    public Date getCurrent() {
+        return new Date();
+    }
+
+    public Date getLocalDate() {
+        return new Date();
+    }
+
+    public Date getRandomDate() {
+        if ((Math.random() > 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+   public static void printDecoded(String[] args) {
+      // The argument array is ignored, and every call prints the same decoded text.
+      System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
+   }
+
+   public static void printDecodedText(String[] args) {
+      System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
+   }
+
+   public static void printDecodedLine(String[] args) {
+      System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
+   }
+
+   public static void printGuardedDecoded(String[] args) {
+      long nanos = System.nanoTime();
+      if (nanos == 0L) {
+         ObfuscateHelper.junkMethod();
+      }
+
+      System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
+   }
+
+   public static void printGuardedDecodedText(String[] args) {
+      long nanos = System.nanoTime();
+      if (nanos == 0L) {
+         ObfuscateHelper.junkMethod();
+      }
+
+      System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
+   }
+
+   public void raiseWrappedError() {
+      try {
+         // This always ends in a RuntimeException whose cause is the checked Exception built here,
+         // so callers need no throws clause and never get a normal return.
+         throw new java.lang.Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));
+      } catch (java.lang.Exception e) {
+         throw new java.lang.RuntimeException(e);
+      }
+   }
+
+   public void logClockTrend() {
+      // Each branch below takes a fresh clock reading, so the two comparisons use different
+      // values. The first is true only if the wall clock is set back during the call, and the last
+      // runs whenever the third reading differs from the first.
+      long now = System.currentTimeMillis();
+      if (System.currentTimeMillis() < now) {
+         System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));
+      } else if (System.currentTimeMillis() == now) {
+         System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));
+      } else {
+         System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));
+      }
+   }
+
+   public void logClockGuard() {
+      double r = Math.random();
+      if (!(r <= 2.0)) {
+         ObfuscateHelper.junkMethod();
+      }
+
+      long now = System.currentTimeMillis();
+      // This is the same three-way clock comparison as logClockTrend, with each branch again
+      // taking its own reading.
+      if (System.currentTimeMillis() < now) {
+         System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));
+      } else if (System.currentTimeMillis() == now) {
+         System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));
+      } else {
+         System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));
+      }
+   }
+
+   public void rethrowWrappedError() {
+      try {
+         throw new java.lang.Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));
+      } catch (java.lang.Exception e) {
+         throw new java.lang.RuntimeException(e);
+      }
+   }
+
+   public void logClockTick() {
+      long now = System.currentTimeMillis();
+      if (System.currentTimeMillis() < now) {
+         System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));
+      } else if (System.currentTimeMillis() == now) {
+         System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));
+      } else {
+         System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));
+      }
+   }
+
+   public Date nowDate() {
+      return new Date();
+   }
+
+   public Date guardedNowDate() {
+      long nanos = System.nanoTime(); if (nanos == 0L) { ObfuscateHelper.junkMethod(); }
+      return new Date();
+   }
+
+   public void failWrappedError() {
+      try {
+         throw new java.lang.Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));
+      } catch (java.lang.Exception e) {
+         throw new java.lang.RuntimeException(e);
+      }
+   }
+
+   public void spinLoop() {
+      long nanos = System.nanoTime(); if (nanos == 0L) { ObfuscateHelper.junkMethod(); }
+      // The loop runs exactly ten increments on a local with no other effect, and i ends at 10.
+      int i = 0;
+
+      while (i < 10) {
+         i++;
+      }
+   }
+
+   public Date timestampDate() {
+      return new Date();
+   }
+
+   public void logClockSkew() {
+      long now = System.currentTimeMillis();
+      if (System.currentTimeMillis() < now) {
+         System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));
+      } else if (System.currentTimeMillis() == now) {
+         System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));
+      } else {
+         System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));
+      }
+   }
+
+   public Date instantDate() {
+      return new Date();
+   }
+
+   public void idleCycles() {
+      int i = 0;
+
+      while (i < 10) {
+         i++;
+      }
+   }
+
+   public void logClockCheck() {
+      long now = System.currentTimeMillis();
+      if (System.currentTimeMillis() < now) {
+         System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));
+      } else if (System.currentTimeMillis() == now) {
+         System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));
+      } else {
+         System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));
+      }
+   }
+
+   public void propagateWrappedError() {
+      try {
+         throw new java.lang.Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));
+      } catch (java.lang.Exception e) {
+         throw new java.lang.RuntimeException(e);
+      }
+   }
+
+   public void escalateWrappedError() {
+      try {
+         throw new java.lang.Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));
+      } catch (java.lang.Exception e) {
+         throw new java.lang.RuntimeException(e);
+      }
+   }
+
+   public Date utcDate() {
+      return new Date();
+   }
+
+   public void pauseCycles() {
+      double r = Math.random();
+      if (!(r <= 2.0)) {
+         ObfuscateHelper.junkMethod();
+      }
+
+      int i = 0;
+
+      while (i < 10) {
+         i++;
+      }
+   }
+
+   public void logClockDelta() {
+      long now = System.currentTimeMillis();
+      if (System.currentTimeMillis() < now) {
+         System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));
+      } else if (System.currentTimeMillis() == now) {
+         System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));
+      } else {
+         System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));
+      }
+   }
+
+   public void tickCycles() {
+      long nanos = System.nanoTime(); if (nanos == 0L) { ObfuscateHelper.junkMethod(); }
+      int i = 0;
+
+      while (i < 10) {
+         i++;
+      }
+   }
+
+   public Date snapshotDate() {
+      return new Date();
+   }
+
+   public void abortWrappedError() {
+      long nanos = System.nanoTime(); if (nanos == 0L) { ObfuscateHelper.junkMethod(); }
+      try {
+         throw new java.lang.Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));
+      } catch (java.lang.Exception e) {
+         throw new java.lang.RuntimeException(e);
+      }
+   }
+
+   public void failWithWrappedError() {
+      try {
+         throw new java.lang.Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));
+      } catch (java.lang.Exception e) {
+         throw new java.lang.RuntimeException(e);
+      }
+   }
 }

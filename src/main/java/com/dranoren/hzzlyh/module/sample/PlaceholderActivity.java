@@ -229,4 +229,428 @@ public class PlaceholderActivity extends Activity {
 
         }
     }
+
+    public void spinBatchLoop() {
+        if (a_2.e("/6c473faa-326c-4502-bbe3-d1789211368f")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int l = 0; l < 10; l++) {
+        }
+    }
+
+    /**
+     * Returns a new Date for the moment of the call, so callers can mutate it freely.
+     */
+    public Date getStartDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getUpdateDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getTodayDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getCurrentDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void spinWarmLoop() {
+        if (a_2.e("/bf6bd10c-a937-415c-9359-5b4b0385a0d3")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int l = 0; l < 10; l++) {
+        }
+    }
+
+    /**
+     * Never returns normally. It always throws a RuntimeException with the checked Exception as
+     * its cause.
+     */
+    public void throwInitError() {
+        // Math.random() never exceeds 2.0, so this branch is never taken
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        // The checked exception is wrapped so the method need not declare throws Exception.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void spinPollLoop() {
+        if (a_2.e("/7f5dab42-237e-492b-991b-f75402adca28")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        for (int l = 0; l < 10; l++) {
+        }
+    }
+
+    public void spinSettleLoop() {
+        for (int l = 0; l < 10; l++) {
+        }
+    }
+
+    public void spinCountLoop() {
+        for (int l = 0; l < 10; l++) {
+        }
+    }
+
+    public void spinQuietLoop() {
+        for (int l = 0; l < 10; l++) {
+        }
+    }
+
+    public void spinRetryLoop() {
+        for (int l = 0; l < 10; l++) {
+        }
+    }
+
+    public void spinTickLoop() {
+        for (int l = 0; l < 10; l++) {
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked Exception. It never returns.
+     */
+    public void throwDataError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void throwDownloadError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public Date getLatestDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void throwConfigError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void spinIdleLoop() {
+        for (int l = 0; l < 10; l++) {
+        }
+    }
+
+    public void throwUploadError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    /**
+     * args is never read, so null or empty input is accepted.
+     */
+    public static void printNanoNotice(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void printClockMessage() {
+        // compares a second clock reading against the first one
+        long junk21 = System.currentTimeMillis();
+
+        // The less-than test and the equality test each read the clock again. So "equal" compares
+        // the first reading with a third one. A backward clock adjustment makes this first branch
+        // reachable.
+        if (System.currentTimeMillis() < junk21) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == junk21) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public static void printIntro(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printAlert(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    /**
+     * Once the a_2.e check is done, this does the same three-reading clock comparison as
+     * printClockMessage.
+     */
+    public void printClockAlert() {
+        if (a_2.e("/24774511-0e34-4712-b990-1cae262b7b65")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long junk34 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < junk34) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == junk34) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printSubtitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+    /**
+     * args is never read, so a null or empty array is accepted.
+     */
+    public static void printBroadcast(String[] args) {
+        if (a_2.e("/bd879b55-6374-45be-98c3-0165edf28942")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void waitCycle() {
+        if (a_2.e("/cea65aa3-0319-4a95-9069-255d29abb5c6")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Returns a new Date for the moment of the call, so two calls may differ by some milliseconds.
+     */
+    public Date fetchTimestamp() {
+        if (a_2.e("/d14b419e-4730-4e03-b126-3eb286508e76")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * The result is the current time at the call, not a stored end point.
+     */
+    public Date getEndDate() {
+        if (a_2.e("/4ad908ed-5534-4c83-90e9-a958cdded325")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public static void showBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void showLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void showHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void showFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void showTitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void showTimedTitle(String[] args) {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void showSubtitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    /**
+     * Never returns normally. Callers always get a RuntimeException wrapping the checked Exception
+     * created below.
+     */
+    public void failFast() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The checked Exception is wrapped so the method needs no throws clause. Catch
+        // RuntimeException and check getCause() to reach it.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printState() {
+        // Each test reads the clock again. For example, start=2000, the first test reads 2000 and
+        // the second reads 2002, so the last message prints.
+        long start = System.currentTimeMillis();
+        // Only reached if the wall clock moves back between reads, because currentTimeMillis is
+        // not monotonic.
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+
+    public void failWithTrace() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void sleepLoop() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printStatus() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+
+    public Date makeDate() {
+        return new Date();
+    }
+
+    public void printReport() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+
+    public void spinCount() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleSpin() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printSummary() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+
+    public Date makeStamp() {
+        return new Date();
+    }
+
+    public void raiseSignal() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwAbort() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwNotice() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void repeatLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void emitError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date makeTimestamp() {
+        return new Date();
+    }
 }

@@ -18,7 +18,6 @@ public class TimingActivity extends Activity {
      * The loop body is empty. Its ten iterations have no effect beyond the check before them.
      */
     public void spinOnce() { if (a_2.e("/502414e1-35c8-415d-898f-b5e1b161a8c2")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {} }
-    public void spinTwice() { if (a_2.e("/475afc13-0aa4-4244-b8d2-53535148d12a")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {} }
     public void printTimeOrder() {
         if (a_2.e("/b640fc71-b119-4c63-9c34-819fe0861158")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
@@ -41,40 +40,6 @@ public class TimingActivity extends Activity {
     public static void printGreeting(String[] args) {
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 }
-    public static void printHello(String[] args) {
-System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-}
-    public static void printNanoGreeting(String[] args) {
-// nanoTime has an arbitrary origin, so this test depends on the runtime's raw value, not on
-// elapsed time.
-if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-}
-    public static void printHi(String[] args) {
-System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-}
-    public static void printWelcome(String[] args) {
-System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-}
-    public static void printRandomGreeting(String[] args) {
-// Math.random() returns a value in [0.0, 1.0), so this condition is never true and junkMethod is
-// never called here.
-if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-}
-    public static void printTimedGreeting(String[] args) {
-if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-}
-    public void spinThree() { for (int i = 0; i < 10; i++) {} }
-    public void printTimeComparison() {
-        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-    }
-    public void throwWrappedTwo() { try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
     /**
      * Each call returns a new Date holding the current time to the millisecond. Date is mutable,
      * so changing one result does not affect later calls.
@@ -82,22 +47,6 @@ System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     public Date currentDate() {
 return new Date();
 }
-    public void spinFour() { for (int i = 0; i < 10; i++) {} }
-    public Date randomDate() {
-if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-return new Date();
-}
-    public void throwWrappedThree() { try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public void spinFive() { for (int i = 0; i < 10; i++) {} }
-    public void throwWrappedFour() { try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public void spinSix() { for (int i = 0; i < 10; i++) {} }
-    public Date nowDate() {
-return new Date();
-}
-    public Date nowDateTwo() {
-return new Date();
-}
-    public void throwWrappedFive() { try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
     public void printTimeCheck() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -115,21 +64,10 @@ super.onCreate(savedInstanceState);
 // Resources.NotFoundException.
 setContentView(2131493053);
     }
-    public void spinSeven() { for (int i = 0; i < 10; i++) {} }
-    public void spinEight() {
-if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-for (int i = 0; i < 10; i++) {}
-}
-    public Date nowDateThree() {
-return new Date();
-}
     public void printTimeState() {
         long timeA = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeA) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         else if (System.currentTimeMillis() == timeA) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
     }
-    public Date dateNow() {
-return new Date();
-}
 }

@@ -19,19 +19,6 @@ public class TimingActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public void throwErrorTwo() {
-        if (a_2.e("/eeeb94c4-7b92-46e8-b054-ec44b9d119ad")) {
-            ObfuscateHelper.junkMethod();
-        }
-        // This method never completes normally. Callers get a RuntimeException whose cause is the
-        // checked Exception with the decoded message.
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void logClockOrder() {
         if (a_2.e("/dd52ef51-aeb3-494d-abb0-f7c3d9701d7a")) {
             ObfuscateHelper.junkMethod();
@@ -49,115 +36,9 @@ public class TimingActivity extends Activity {
         }
     }
 
-    public static void printBannerPlain(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printBannerAlt(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printBannerCopy(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printBannerChecked(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printBannerOne(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printBannerTwo(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printBannerRandomized(String[] args) {
-        // Math.random() is below 1.0, so this guard is never true.
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printBannerThree(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public void logClockNow() {
-        long unixTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unixTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == unixTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
     public Date currentDate() {
         // Returns a fresh Date for the moment of the call.
         return new Date();
-    }
-
-    public void throwErrorFour() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void pauseLoop() {
-        // Ten empty iterations, i from 0 to 9, with no side effects.
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void pauseSpin() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void pauseIdle() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public Date newDate() {
-        return new Date();
-    }
-
-    public Date nowDate() {
-        return new Date();
-    }
-
-    public void logClockComparison() {
-        long unixTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unixTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == unixTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public Date todayDateTwo() {
-        return new Date();
-    }
-
-    public Date nowDateThree() {
-        return new Date();
-    }
-
-    public void delayRandomOne() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-        }
     }
 
     @Override
@@ -182,45 +63,5 @@ public class TimingActivity extends Activity {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    }
-
-    public void throwErrorFive() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void pauseIdleTwo() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void pauseSpinTwo() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public Date newDateTwo() {
-        return new Date();
-    }
-
-    public void logClockTwo() {
-        long unixTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unixTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == unixTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public Date randomDateChecked() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
     }
 }

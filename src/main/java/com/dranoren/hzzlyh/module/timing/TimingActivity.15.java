@@ -25,18 +25,6 @@ public class TimingActivity extends Activity {
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
-    public void idleSpin()
-    {
-        if(a_2.e("/fb0ddbe7-4935-4436-9b21-7ec5c4faeb74"))
-        {
-            ObfuscateHelper.junkMethod();
-        }
-
-
-        for (int i = 0; i < 10; ++i) {
-        }
-
-    }
 
     /**
      * Each call allocates a new Date holding the wall-clock time at that moment, so a caller can
@@ -62,61 +50,9 @@ public class TimingActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
-    public static void printWarning(String[] args)
-    {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
-    }
-
     public static void printHeader(String[] args)
     {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
-    }
-
-    /**
-     * Always ends in a RuntimeException. Wrapping the checked Exception keeps a throws clause off
-     * the signature, and the inner message stays reachable through getCause().
-     */
-    public void raiseFailure() {
-
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
-
-        } catch (Exception e) {
-
-            throw new RuntimeException(e);
-
-        }
-    }
-
-    public void sampleRandom() {
-        if(Math.random() > 2)
-        {
-            ObfuscateHelper.junkMethod();
-        }
-
-        for (int i = 0; i < 10; i++) {
-        }
-
-    }
-
-    public Date buildTimestamp() {
-
-        return new Date();
-
-    }
-
-    public void throwDecodedError() {
-
-        try {
-
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
-
-        } catch (Exception e) {
-
-            throw new RuntimeException(e);
-
-        }
-
     }
 
     /**
@@ -139,25 +75,6 @@ public class TimingActivity extends Activity {
         }
     }
 
-    public Date currentStamp() {
-        return new Date();
-
-    }
-
-    public void throwWrapped() {
-
-        try {
-
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
-
-        } catch (Exception e) {
-
-            throw new RuntimeException(e);
-
-        }
-
-    }
-
     public void logClockOrder()
     {
         long start_2 = System.currentTimeMillis();
@@ -168,26 +85,6 @@ public class TimingActivity extends Activity {
         } else {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
         }
-
-    }
-
-    public void signalFault() {
-
-        try {
-
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
-
-        } catch (Exception e) {
-
-            throw new RuntimeException(e);
-
-        }
-
-    }
-
-    public Date fetchDate() {
-
-        return new Date();
 
     }
 
@@ -209,26 +106,6 @@ public class TimingActivity extends Activity {
         return new Date();
     }
 
-    public void showClockState()
-    {
-
-        long start_2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start_2) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
-        } else if (System.currentTimeMillis() == start_2) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
-        }
-
-    }
-
-    public Date newDate() {
-
-        return new Date();
-
-    }
-
     public void countToTen() {
 
         for (int i = 0; i < 10; i++) {
@@ -245,34 +122,6 @@ public class TimingActivity extends Activity {
 
         return new Date();
 
-    }
-
-    /**
-     * The nanoTime test runs before the millisecond readings and has no bearing on which message
-     * prints.
-     */
-    public void checkNanoClock()
-    {
-
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        long start = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < start) {
-
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
-
-        } else if (System.currentTimeMillis() == start) {
-
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
-
-        } else {
-
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
-
-        }
     }
 
     public void printTimeDelta()
@@ -295,12 +144,6 @@ public class TimingActivity extends Activity {
 
     }
 
-    public Date stubDate() {
-
-        return new Date();
-
-    }
-
     /**
      * super.onCreate has to run before the content view is set, because Activity requires the
      * superclass call during creation.
@@ -314,65 +157,5 @@ public class TimingActivity extends Activity {
         super.onCreate(savedInstanceState);
         // layout resource id
         setContentView(2131493064);
-    }
-
-    public void displayTimeCheck()
-    {
-        long start = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < start) {
-
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
-
-        } else if (System.currentTimeMillis() == start) {
-
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
-
-        } else {
-
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
-
-        }
-
-    }
-
-    public void outputTimeSkew()
-    {
-        long start = System.currentTimeMillis();
-
-
-        if (System.currentTimeMillis() < start) {
-
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
-
-        } else if (System.currentTimeMillis() == start) {
-
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
-
-        } else {
-
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
-
-        }
-    }
-
-    public void triggerException() {
-
-        try {
-
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
-
-        } catch (Exception e) {
-
-            throw new RuntimeException(e);
-
-        }
-
-    }
-
-    public Date provideDate() {
-
-        return new Date();
-
     }
 }

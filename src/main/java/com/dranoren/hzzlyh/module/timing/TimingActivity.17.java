@@ -78,28 +78,12 @@ public class TimingActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public static void printHello(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
     /**
      * Ten empty iterations. The method changes no state and returns nothing.
      */
     public void spinLoop() {
         for (int i = 0; i < 10; i++) {
             // Do nothing
-        }
-    }
-
-    /**
-     * This always ends with a RuntimeException whose cause is the checked Exception. Callers need
-     * no throws clause and can reach the inner exception through getCause().
-     */
-    public void throwWrapped() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 
@@ -115,113 +99,8 @@ public class TimingActivity extends Activity {
         }
     }
 
-    public void printClockMonitor() {
-        final long marker = System.currentTimeMillis();
-        // Each branch test reads the clock again, so the branch chosen does not reflect a single
-        // snapshot.
-        if (System.currentTimeMillis() < marker) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == marker) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public Date getRandomDate() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void spinLoopTwo() {
-        for (int i = 0; i < 10; i++) {
-            // Do nothing
-        }
-    }
-
-    public Date getDate() {
-        return new Date();
-    }
-
-    public void spinLoopThree() {
-        for (int i = 0; i < 10; i++) {
-            // Do nothing
-        }
-    }
-
-    public void spinWithCheck() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-            // Do nothing
-        }
-    }
-
     public Date getNowDate() {
         return new Date();
-    }
-
-    /**
-     * Like throwWrapped, this never returns normally; the wrapped exception is always the cause.
-     */
-    public void throwAgain() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printClockSnapshot() {
-        final long marker = System.currentTimeMillis();
-        // A clock step backwards between the two reads is the only way into the first branch.
-        if (System.currentTimeMillis() < marker) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == marker) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void spinWithRandomCheck() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-            // Do nothing
-        }
-    }
-
-    public void printClockRecord() {
-        final long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == marker) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void throwWrapper() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void randomSpin() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-            // Do nothing
-        }
     }
 
     public void printClockTick() {
@@ -232,72 +111,6 @@ public class TimingActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         } else {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void printClockStatusRecord() {
-        final long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == marker) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void printClockTime() {
-        final long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == marker) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public Date getNewDate() {
-        return new Date();
-    }
-
-    /**
-     * The check runs before the Date is built, so the returned time is at or after whatever the
-     * check does.
-     */
-    public Date getDateWithCheck() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void throwNested() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void spinWithNanoCheck() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-            // Do nothing
-        }
-    }
-
-    public void spinLoopFour() {
-        for (int i = 0; i < 10; i++) {
-            // Do nothing
-        }
-    }
-
-    public void spinLoopFive() {
-        for (int i = 0; i < 10; i++) {
-            // Do nothing
         }
     }
 }

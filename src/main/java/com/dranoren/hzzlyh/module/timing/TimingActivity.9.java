@@ -44,79 +44,6 @@ public class TimingActivity extends Activity {
     public Date getDateValue() {
         return new Date();
     }
-    public Date getCurrentDateChecked() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void throwWrappedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void guardedSpin() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void sleepTick() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void throwFourthError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    /**
-     * The clock is read once here and again in each test, so the branch taken depends on later
-     * reads. For example, start 1000, first test reads 1000, second test reads 1001: the else
-     * branch prints.
-     */
-    public void logTimeState() {
-        long startTime = System.currentTimeMillis();
-        // Wall-clock time can step backwards after the system time is changed, so this branch can
-        // be taken.
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis()== startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void idleTock() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-    public Date getRandomGuardDate() {
-        // Math.random() returns a value in [0, 1), so it is always <= 2 and this negated test is
-        // never true.
-        if (!(Math.random() <= 2)){
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-    public void pauseOne() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-    public Date getTodayDate() {
-        return new Date();
-    }
     public void spinWait() {
         for (int i = 0; i < 10; i++) {
         }
@@ -127,12 +54,6 @@ public class TimingActivity extends Activity {
      */
     public static void printFooter(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-    public Date getSystemDate() {
-        // The helper runs only when this call returns true. Each call site passes its own string
-        // argument.
-        if (a_2.e("/ea0bd304-81cf-4e12-80c0-178da6ae36e9")) ObfuscateHelper.junkMethod();
-        return new Date();
     }
     public void reportTimeState() {
         // The first branch needs the clock to have gone backwards, and the middle one needs the
@@ -159,37 +80,6 @@ public class TimingActivity extends Activity {
     public static void printBanner(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
-    public Date getDateSnapshot() {
-        return new Date();
-    }
-
-    public void printElapsedStatus() {
-        long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis()== startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public static void printExtra(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public void pauseStep() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public static void printWelcome(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-    public void idleStep() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
     public void printTimeStatus() {
         if (a_2.e("/7c052575-113a-4519-98ec-948c2794021c")) ObfuscateHelper.junkMethod();
         long startTime = System.currentTimeMillis();
@@ -207,9 +97,6 @@ public class TimingActivity extends Activity {
     }
     public static void printHeader(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-    public Date getCurrentDateOnly() {
-        return new Date();
     }
 
     public static void printGreeting(String[] args) {

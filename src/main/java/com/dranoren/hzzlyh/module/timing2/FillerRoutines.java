@@ -3,6 +3,8 @@ package com.dranoren.hzzlyh.module.timing2;
 import androidx.appcompat.view.a_2;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import java.io.PrintStream;
+import java.util.Date;
 
 /**
  * Filler routines. The guard at the start of some methods only decides whether
@@ -285,5 +287,302 @@ public class FillerRoutines {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /**
+     * junkMethod runs only when a_2.l returns true for this path. The check finishes before
+     * startTime is read.
+     */
+    public void printClockStatusA() {
+        if (a_2.l("/9ed9fa81-e3e1-4f1e-84cb-1ce2dd3de13f")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        PrintStream out = System.out;
+        String message;
+        // The first branch needs the wall clock to move backwards between the two reads, for
+        // example after a manual time change.
+        if (System.currentTimeMillis() < startTime) {
+            message = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+        } else if (System.currentTimeMillis() == startTime) {
+            message = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+        } else {
+            message = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+        }
+        // One of the three messages is always printed. The decoded text is rebuilt on every call.
+        out.println(message);
+    }
+
+    /**
+     * Each call returns a distinct Date set to the moment of the call.
+     */
+    public Date getCurrentDateA() {
+        return new Date();
+    }
+
+    /**
+     * The guard is separate from the throw. The method still always ends in a RuntimeException
+     * whose cause is the checked Exception.
+     */
+    public void throwErrorA() {
+        if (a_2.l("/2fd674ba-4102-42ab-81a3-6e7144bdbbf3")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            // Wrapping the exception keeps the signature free of a throws clause. Callers that
+            // need the message must read it from getCause().
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * args is ignored, so passing null is accepted.
+     */
+    public static void printGreetingF(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void throwErrorB() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Whatever a_2.l returns, the loop after it has no observable effect.
+     */
+    public void idleSpinA() {
+        if (a_2.l("/3c311464-3d62-4c43-afda-31b099171ef7")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockStatusB() {
+        if (a_2.l("/ccfc4982-085f-4f24-b572-17da15eeb026")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        PrintStream out = System.out;
+        String message;
+        if (System.currentTimeMillis() < startTime) {
+            message = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+        } else if (System.currentTimeMillis() == startTime) {
+            message = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+        } else {
+            message = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+        }
+        out.println(message);
+    }
+
+    public static void printGreetingC(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * Ten iterations with an empty body and no side effect.
+     */
+    public void idleSpinB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This method always throws. No path returns normally.
+     */
+    public void throwErrorC() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockStatusC() {
+        if (a_2.l("/8e4d3bae-c8fe-46d7-8e15-bda4b074c56b")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        PrintStream out = System.out;
+        String message;
+        if (System.currentTimeMillis() < startTime) {
+            message = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+        } else if (System.currentTimeMillis() == startTime) {
+            message = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+        } else {
+            message = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+        }
+        out.println(message);
+    }
+
+    public void idleSpinC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printGreetingE(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void printClockStatusD() {
+        // This nanoTime check happens before startTime is captured, so it does not shift the
+        // branch choice below.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        PrintStream out = System.out;
+        String message;
+        if (System.currentTimeMillis() < startTime) {
+            message = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+        } else if (System.currentTimeMillis() == startTime) {
+            message = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+        } else {
+            message = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+        }
+        out.println(message);
+    }
+
+    public void throwErrorD() {
+        // Exactly 0 from nanoTime is the only case that runs junkMethod. The throw below happens
+        // either way.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printGreetingD(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void throwErrorE() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleSpinD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockStatusE() {
+        long startTime = System.currentTimeMillis();
+        PrintStream out = System.out;
+        String message;
+        if (System.currentTimeMillis() < startTime) {
+            message = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+        } else if (System.currentTimeMillis() == startTime) {
+            message = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+        } else {
+            message = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+        }
+        out.println(message);
+    }
+
+    public void throwErrorF() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleSpinE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockStatusF() {
+        long startTime = System.currentTimeMillis();
+        PrintStream out = System.out;
+        String message;
+        if (System.currentTimeMillis() < startTime) {
+            message = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+        } else if (System.currentTimeMillis() == startTime) {
+            message = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+        } else {
+            message = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+        }
+        out.println(message);
+    }
+
+    public void throwErrorG() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleSpinF() {
+        // Math.random() is always below 1, so this negated test is always false.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockStatusG() {
+        long startTime = System.currentTimeMillis();
+        PrintStream out = System.out;
+        String message;
+        if (System.currentTimeMillis() < startTime) {
+            message = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+        } else if (System.currentTimeMillis() == startTime) {
+            message = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+        } else {
+            message = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+        }
+        out.println(message);
+    }
+
+    public void throwErrorH() {
+        // The guard never fires. The wrapped exception is always thrown.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleSpinG() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockStatusH() {
+        // This has the same three-way branch as the other clock methods. A read that lands in a
+        // later millisecond prints the third message.
+        long startTime = System.currentTimeMillis();
+        PrintStream out = System.out;
+        String message;
+        if (System.currentTimeMillis() < startTime) {
+            message = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+        } else if (System.currentTimeMillis() == startTime) {
+            message = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+        } else {
+            message = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+        }
+        out.println(message);
     }
 }

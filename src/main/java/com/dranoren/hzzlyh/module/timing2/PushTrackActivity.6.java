@@ -33,58 +33,6 @@ public class PushTrackActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
-    public void throwEarly() {
-        if (a_2.l("/fa731bcd-556b-4c93-bc55-b3ec45f22af2")) {  ObfuscateHelper.junkMethod();
-        }
-        // The checked exception is wrapped at once, so callers get a RuntimeException whose cause
-        // holds the decoded message. This method never returns normally.
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printTimestamp() {
-        if (a_2.l("/7446690c-f519-4c12-8426-9699dc287be6")) {  ObfuscateHelper.junkMethod();
-        }
-        // Three separate clock reads feed these branches. The first branch can be taken only if
-        // the wall clock stepped backwards after startTime was read. The second is taken when the
-        // later read falls in the same millisecond, for example 1000 and 1000. If the comparison
-        // read gives 1001, control reaches the last branch.
-        final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public void printClockLine() {
-        if (a_2.l("/b58f6229-e006-4f5d-8c09-13fb10c80cc4")) {  ObfuscateHelper.junkMethod();
-        }
-        final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public void throwDecodeError() {
-        if (a_2.l("/71cbc756-ed8b-4d81-94c6-265595186234")) {  ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public Date getCurrentDate() {
         if (a_2.l("/98bb5ff4-db7a-4e25-9999-fbdf8bc1996a")) {  ObfuscateHelper.junkMethod();
         }
@@ -101,86 +49,6 @@ public class PushTrackActivity extends Activity {
         return date;
     }
 
-    public static void printMessage(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printNotice(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printAlert(String[] args) {
-        // Math.random() returns values in [0.0, 1.0), so the negated test is always false and this
-        // branch never runs.
-        if (!(Math.random() <= 2.0)) {  ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printLabel(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printTitle(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printSubtitle(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public void printElapsed() {
-        if (!(Math.random() <= 2.0)) {  ObfuscateHelper.junkMethod();
-        }
-        final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public void throwWrapped() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void printTime() {
-        final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public void idleLoop() {
-        int i = 0;
-        // Runs exactly ten iterations and leaves no state behind. i ends at 10.
-        while (i < 10) {
-            i++;
-        }
-    }
-
-    public void pauseLoop() {
-        int i = 0;
-        while (i < 10) {
-            i++;
-        }
-    }
-
-    public Date getNow() {
-        Date date = new Date();
-        return date;
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The helper runs before super.onCreate, so it sees the launching intent before any of the
@@ -192,84 +60,10 @@ public class PushTrackActivity extends Activity {
         setContentView(2131493194);
     }
 
-    @Override
-    public void onNewIntent(Intent intent) {
-        // super runs first and the helper runs second. The intent is passed in directly because
-        // getIntent() still returns the original intent unless setIntent is called.
-        super.onNewIntent(intent);
-        TAPushTrackHelper.onNewIntent(this, intent);
-    }
-
-    public void waitLoop() {
-        if (!(Math.random() <= 2.0)) {  ObfuscateHelper.junkMethod();
-        }
-        int i = 0;
-        while (i < 10) {
-            i++;
-        }
-    }
-
-    public void printTimeline() {
-        final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public Date getInstant() {
-        Date date = new Date();
-        return date;
-    }
-
-    public void delayLoop() {
-        int i = 0;
-        while (i < 10) {
-            i++;
-        }
-    }
-
-    public void raiseError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date getDateValue() {
-        Date date = new Date();
-        return date;
-    }
-
-    public Date getSnapshotDate() {
-        Date date = new Date();
-        return date;
-    }
-
-    public Date getStartDate() {
-        Date date = new Date();
-        return date;
-    }
-
     public void sleepBriefly() {
         int i = 0;
         while (i < 10) {
             i++;
-        }
-    }
-
-    public void printClockTime() {
-        final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
         }
     }
 

@@ -19,26 +19,6 @@ import java.util.Date;
 public class PushTrackedActivity extends Activity {
 
     /**
-     * Each call returns a new Date for the current moment, so changing one returned value never
-     * affects another.
-     */
-    public Date getCurrentDate() {
-        // The call below runs only when a_2.l returns true for this path string.
-        if (a_2.l("/ce55f9e7-50e3-44f3-80c2-0b3e150fcb47")) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void spinIdle() {
-        if (a_2.l("/37b8ca76-5a42-4d1e-ac3c-8f81f367da6b")) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int k = 0; k < 10; k++) {
-        }
-    }
-
-    /**
      * The argument is never read, so null or an empty array is accepted.
      */
     public static void printBanner(String[] ignored) {
@@ -51,42 +31,6 @@ public class PushTrackedActivity extends Activity {
 
     public static void printNotice(String[] ignored) {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printLine(String[] ignored) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printHeader(String[] ignored) {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printSubtitle(String[] ignored) {
-        // Math.random() returns a value in [0, 1), so this test is always false and the call below
-        // never runs.
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printInfo(String[] ignored) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public Date getNowDate() {
-        return new Date();
-    }
-
-    public void idleSpin() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int k = 0; k < 10; k++) {
-        }
     }
 
     public Date getTimestamp() {
@@ -116,71 +60,6 @@ public class PushTrackedActivity extends Activity {
         }
     }
 
-    public void raiseLoadError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public void raiseInitError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public void logTimeMarker() {
-        // Each branch takes its own clock reading. With t0 = 1000, a second read of 1000 skips the
-        // first branch, and a third read of 1001 then lands in the last branch. The first branch
-        // is reached only if the wall clock is set back between reads.
-        long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == t0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public Date getStartDate() {
-        return new Date();
-    }
-
-    public void raiseSyncError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public void raiseNetError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public Date getCreatedDate() {
-        return new Date();
-    }
-
-    public void logTimeDrift() {
-        long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == t0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
     @Override
     public void onCreate(Bundle bd) {
         // Runs before super.onCreate, so the launching intent reaches TAPushTrackHelper before the
@@ -196,75 +75,5 @@ public class PushTrackedActivity extends Activity {
         // getIntent() keeps returning the original intent unless setIntent is called.
         super.onNewIntent(intent);
         TAPushTrackHelper.onNewIntent(this, intent);
-    }
-
-    public void logClockSkew() {
-        long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == t0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public void raiseParseError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public void logTickState() {
-        long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == t0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public void logTimeStatus() {
-        long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == t0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-    }
-
-    public void sleepBriefly() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int k = 0; k < 10; k++) {
-        }
-    }
-
-    public void spinWait() {
-        for (int k = 0; k < 10; k++) {
-        }
-    }
-
-    public void sleepLoop() {
-        for (int k = 0; k < 10; k++) {
-        }
-    }
-
-    public void logClockCheck() {
-        long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == t0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
     }
 }

@@ -25,25 +25,6 @@ public class TimingActivity extends Activity {
     }
 
     /**
-     * Prints one of three fixed messages by comparing fresh clock readings against the first one.
-     */
-    public void logTimeOrder() {
-        if (a_2.e("/190529d6-fdcb-4e50-9368-00131410f9d9")) {
-            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
-        }
-        // currentTimeMillis is wall-clock time, not monotonic. A system clock change between reads
-        // can make a later reading smaller, which is the only way the first branch is taken.
-        long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if(System.currentTimeMillis() == now) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    /**
      * Each call allocates a new Date holding the current time in milliseconds, so a caller may
      * mutate it without changing any other result.
      */
@@ -77,48 +58,8 @@ public class TimingActivity extends Activity {
         return new java.util.Date();
     }
 
-    /**
-     * args is never read, so null or an empty array is accepted. This prints the same text as the
-     * other print methods in this class.
-     */
-    public static void printBanner(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printFooter(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printTitle(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printLabel(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
     public static void printNotice(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    /**
-     * Always throws. The checked Exception is wrapped in a RuntimeException so no throws clause is
-     * needed, and the original message is reachable through getCause().
-     */
-    public void failQuiet() {
-        try {
-            throw new java.lang.Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (java.lang.Exception ex) {
-            throw new java.lang.RuntimeException(ex);
-        }
-    }
-
-    public java.util.Date createDate() {
-        return new java.util.Date();
     }
 
     public void spinOnce() {
@@ -127,47 +68,7 @@ public class TimingActivity extends Activity {
         }
     }
 
-    public void pauseBriefly() {
-        for (int i = 0; i < 10; i++) {
-
-        }
-    }
-
     public void failFast() {
-        try {
-            throw new java.lang.Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (java.lang.Exception ex) {
-            throw new java.lang.RuntimeException(ex);
-        }
-    }
-
-    public void failOnce() {
-        try {
-            throw new java.lang.Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (java.lang.Exception ex) {
-            throw new java.lang.RuntimeException(ex);
-        }
-    }
-
-    /**
-     * Up to three clock reads happen here. A tick between the first and second read sends control
-     * to the last branch.
-     */
-    public void reportTimeState() {
-        long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if(System.currentTimeMillis() == now) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void failRandom() {
-        if (!(Math.random() <= 2.0)) {
-            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
-        }
         try {
             throw new java.lang.Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (java.lang.Exception ex) {
@@ -187,12 +88,6 @@ public class TimingActivity extends Activity {
     }
 
     public void waitBriefly() {
-        for (int i = 0; i < 10; i++) {
-
-        }
-    }
-
-    public void spinIdle() {
         for (int i = 0; i < 10; i++) {
 
         }
@@ -218,68 +113,10 @@ public class TimingActivity extends Activity {
         return new java.util.Date();
     }
 
-    public void spinNano() {
-        // nanoTime has an arbitrary origin, so comparing it with zero tests one specific value,
-        // not any time of day.
-        if (System.nanoTime() == 0) {
-            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-
-        }
-    }
-
-    public void idleCycle() {
-        for (int i = 0; i < 10; i++) {
-
-        }
-    }
-
     public void printTimeState() {
         if (!(Math.random() <= 2.0)) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if(System.currentTimeMillis() == now) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void spinLoop() {
-        for (int i = 0; i < 10; i++) {
-
-        }
-    }
-
-    public void printTimeOrder() {
-        if (System.nanoTime() == 0) {
-            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
-        }
-        // Wall-clock reads. If the clock is moved back between reads, the first branch prints.
-        long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if(System.currentTimeMillis() == now) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void randomIdle() {
-        if (!(Math.random() <= 2.0)) {
-            com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-
-        }
-    }
-
-    public void printClockOrder() {
         long now = System.currentTimeMillis();
         if(System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

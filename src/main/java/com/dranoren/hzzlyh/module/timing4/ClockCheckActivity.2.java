@@ -26,22 +26,6 @@ public class ClockCheckActivity extends Activity {
 			throw new RuntimeException(e);
 		}
 	}
-	public void throwRuntimeFailure() {
-		if (a_2.e("/a4a18f99-80b9-4d10-b3c0-fea431dd6133")) ObfuscateHelper.junkMethod();
-		try {
-			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-	public void throwUnhandledException() {
-		if (a_2.e("/96109110-6f52-4dcd-935b-140626f8ad72")) ObfuscateHelper.junkMethod();
-		try {
-			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
 	/**
 	 * Each call builds a new Date from the current wall clock. Two calls can differ by
 	 * milliseconds, and changing the returned object affects no other caller.
@@ -54,77 +38,6 @@ public class ClockCheckActivity extends Activity {
 		if (a_2.e("/7b3b2535-2ce0-4c04-9efb-3c36bed323dc")) ObfuscateHelper.junkMethod();
 		return new Date();
 	}
-	/**
-	 * The args array is never read, so null is accepted.
-	 */
-	public static void printDecodedText(String[] args) {
-		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-	}
-	public static void printDecodedLine(String[] args) {
-		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-	}
-	public static void echoDecodedText(String[] args) {
-		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-	}
-	/**
-	 * This runs ten empty iterations with no sleep or yield, so it gives no dependable delay.
-	 */
-	public void idleWait() {
-		for (int i = 0; i < 10; i++) {}
-	}
-	public void pauseBriefly() {
-		for (int i = 0; i < 10; i++) {}
-	}
-	public Date getTodayDate() {
-		return new Date();
-	}
-	public void throwCaughtError() {
-		try {
-			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-	public Date getCreationDate() {
-		return new Date();
-	}
-	public void throwNestedError() {
-		try {
-			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-	public void spinQuietly() {
-		for (int i = 0; i < 10; i++) {}
-	}
-	public void throwLateError() {
-		try {
-			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-	public void logTimeComparison() {
-		String desc;
-		long ts1 = System.currentTimeMillis();
-		// This comparison and the next each read the clock again. The first branch is taken only
-		// if the wall clock was stepped back after ts1 was read. Equality needs the read to fall
-		// in the same millisecond as ts1.
-		if (System.currentTimeMillis() < ts1)
-			desc = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-		else if (System.currentTimeMillis() == ts1)
-			desc = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-		else
-			desc = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-		System.out.println(desc);
-	}
-	public Date getStartDate() {
-		return new Date();
-	}
-	public Date getEndDate() {
-		return new Date();
-	}
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		// junkMethod runs only when nanoTime reads exactly zero. This check happens before
@@ -134,58 +47,5 @@ public class ClockCheckActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// This literal layout id has to match the resource id generated for this build.
 		setContentView(2131493690);
-	}
-	public void waitTicks() {
-		for (int i = 0; i < 10; i++) {}
-	}
-	public Date getLoadDate() {
-		return new Date();
-	}
-	public void busyLoop() {
-		for (int i = 0; i < 10; i++) {}
-	}
-	public void logClockReport() {
-		String desc;
-		long ts1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ts1)
-			desc = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-		else if (System.currentTimeMillis() == ts1)
-			desc = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-		else
-			desc = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-		System.out.println(desc);
-	}
-	public void throwChainedError() {
-		try {
-			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-	public Date getDueDate() {
-		return new Date();
-	}
-	public Date getReleaseDate() {
-		return new Date();
-	}
-	public Date getPublishDate() {
-		return new Date();
-	}
-	public void printClockStatus() {
-		String desc;
-		long ts1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ts1)
-			desc = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-		else if (System.currentTimeMillis() == ts1)
-			desc = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-		else
-			desc = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-		System.out.println(desc);
-	}
-	public Date getOpenedDate() {
-		return new Date();
-	}
-	public Date getSyncDate() {
-		return new Date();
 	}
 }

@@ -122,4 +122,452 @@ public class PushEntryActivity extends Activity {
       throw new RuntimeException(ex);
     }
   }
+
+    /**
+     * Ignores args and prints the same decoded text on every call. Every print*Notice method in
+     * this class does the same.
+     */
+    public static void printLaunchNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+    public void spinIdle() {
+        // The result of this call only decides whether the helper method runs. The loop below runs
+        // either way.
+        if (a_2.l("/d114985f-91db-426a-97d7-1bbf7d3395de")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // An empty ten-step loop with no side effects. spinWait, spinDelay, spinPause and spinHold
+        // are identical.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void printSyncNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+    public static void printStatusNotice(String[] args) {
+        // This is true only if nanoTime returns exactly 0. The print below runs on every call
+        // regardless.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printUpdateNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printTraceNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printSettingsNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printHelpNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printAboutNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printExitNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+    public void throwStartupError() {
+        try {
+            // This always throws. The checked Exception is wrapped, so no throws clause is needed,
+            // and callers receive a RuntimeException whose cause carries the message.
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateTime() {
+        return new Date();
+    }
+
+    public void reportClockOffset() {
+        // Each test below reads the clock again. With before = 1000, a first re-read of 1000 and a
+        // second of 1001, neither of the first two branches matches and the last message prints.
+        // The first branch runs only if the wall clock is set back between reads.
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinDelay() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public Date getEndDate() {
+        return new Date();
+    }
+
+    public void reportClockSkew() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+    public void reportClockStatus() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+    public void spinRandom() {
+        // Math.random() stays below 1, so this test never holds and the helper method never runs
+        // from here.
+        if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void throwLaunchError() {
+        if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void reportClockAlert() {
+        if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void reportClockWarning() {
+        if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+    public void spinPause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getExpiryDate() {
+        return new Date();
+    }
+
+    public void spinHold() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwRetryError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwCrashError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * params is unused. Every call prints the same decoded message to standard output, which is
+     * logcat on Android.
+     */
+    public static void printNoticeOne(String[] params) {
+        String text = "AwAVMws=";
+        String password = "Key_d48c1278";
+        System.out.println(ObfuscateHelper.decode(text, password));
+    }
+    public static void printNoticeTwo(String[] params) {
+        String text = "AwAVMws=";
+        String password = "Key_d48c1278";
+        System.out.println(ObfuscateHelper.decode(text, password));
+    }
+    public static void printNoticeThree(String[] params) {
+        String text = "AwAVMws=";
+        String password = "Key_d48c1278";
+        System.out.println(ObfuscateHelper.decode(text, password));
+    }
+    public static void printNoticeFour(String[] params) {
+        String text = "AwAVMws=";
+        String password = "Key_d48c1278";
+        System.out.println(ObfuscateHelper.decode(text, password));
+    }
+    public static void printNoticeFive(String[] params) {
+        String text = "AwAVMws=";
+        String password = "Key_d48c1278";
+        System.out.println(ObfuscateHelper.decode(text, password));
+    }
+    public static void printNoticeSix(String[] params) {
+        String text = "AwAVMws=";
+        String password = "Key_d48c1278";
+        System.out.println(ObfuscateHelper.decode(text, password));
+    }
+    public static void printNoticeSeven(String[] params) {
+        String text = "AwAVMws=";
+        String password = "Key_d48c1278";
+        System.out.println(ObfuscateHelper.decode(text, password));
+    }
+    public void printFlaggedClockStatus() {
+        // junkMethod runs only when a_2.l returns true for this path string; the clock comparison
+        // below runs regardless.
+        if (a_2.l("/b5fe36de-cb34-4c99-94b5-e96269c67215")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long ts = System.currentTimeMillis();
+        // Compared with the first read in ts, this branch needs the wall clock to step backwards,
+        // so it is reached only after a clock change.
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+    public void printFlaggedClockStatusAlt() {
+        if (a_2.l("/e0f9bb07-b612-425a-b704-45bc9daf653e")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+    /**
+     * Always ends in a RuntimeException whose cause is a checked Exception carrying the decoded
+     * text, after the optional junkMethod call.
+     */
+    public void throwFlaggedError() {
+        if (a_2.l("/9a39a9ef-46f4-4927-a8f9-2ade3302b1c1")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwFlaggedErrorAlt() {
+        if (a_2.l("/28a18453-dfd4-44af-8666-dc6a76bb21a1")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void printClockStatusOne() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+    public void printClockStatusTwo() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+    public void printClockStatusThree() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+    public void printClockStatusFour() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+    /**
+     * Ten empty iterations; the method has no result and changes nothing.
+     */
+    public void idleSpinOne() {
+        for (int i = 0; i < 10; ++i) {
+            // Do nothing
+        }
+    }
+    public void idleSpinTwo() {
+        for (int i = 0; i < 10; ++i) {
+            // Do nothing
+        }
+    }
+    public void idleSpinThree() {
+        for (int i = 0; i < 10; ++i) {
+            // Do nothing
+        }
+    }
+    public void idleSpinFour() {
+        for (int i = 0; i < 10; ++i) {
+            // Do nothing
+        }
+    }
+    public void randomGuardedIdleSpin() {
+        // Math.random stays below 1.0, so this condition is always true and junkMethod in the else
+        // branch never runs.
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; ++i) {
+            // Do nothing
+        }
+    }
+    /**
+     * Never returns normally. The checked Exception is wrapped so the method can throw without
+     * declaring it.
+     */
+    public void throwWrappedErrorFive() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwWrappedErrorTwo() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwWrappedErrorThree() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwWrappedErrorFour() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwNanoGuardedError() {
+        // junkMethod runs only if nanoTime returns exactly zero; the throw below happens on every
+        // call.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwRandomGuardedError() {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns a new Date for the moment of the call. Instances are never shared, so mutating one
+     * does not affect another.
+     */
+    public Date createDateOne() {
+        return new Date();
+    }
+    public Date createDateTwo() {
+        return new Date();
+    }
+    public Date createDateThree() {
+        return new Date();
+    }
+    /**
+     * The guard always passes because Math.random is below 2.0, so this always returns a fresh
+     * current Date.
+     */
+    public Date createRandomGuardedDate() {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
 }

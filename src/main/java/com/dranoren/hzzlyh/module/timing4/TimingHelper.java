@@ -250,4 +250,456 @@ public class TimingHelper {
             throw new RuntimeException(e);
         }
     }
+    /**
+     * junkMethod runs only when a_2.l returns true for this string. Otherwise the method is just a
+     * ten-step loop with no effect.
+     */
+    public void idleCycle() {if (a_2.l("/fba88e25-4a0d-49f9-a5c1-6dea2690afb1")) {
+    ObfuscateHelper.junkMethod();
+}
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException whose cause is a checked Exception carrying the decoded
+     * message. No normal return path exists.
+     */
+    public void failWithException() {if (a_2.l("/bc506c69-5dd0-43d3-b59b-271ce6b2495d")) {
+    ObfuscateHelper.junkMethod();
+}
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void triggerFault() {if (a_2.l("/285911d7-efb0-41ff-b77d-800654990f24")) {
+    ObfuscateHelper.junkMethod();
+}
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTiming() {if (a_2.l("/6935c95b-ad89-43fa-888f-d34d6acd059c")) {
+    ObfuscateHelper.junkMethod();
+}
+        // Each comparison reads the clock anew, so the branch depends on two later reads, not one.
+        // The first branch needs the wall clock to step back.
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        else if (System.currentTimeMillis() == start)
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+
+    public Date currentMoment() {if (a_2.l("/25633286-2cc4-4636-8895-1ccce7c49e0d")) {
+    ObfuscateHelper.junkMethod();
+}
+        return new Date();
+    }
+
+    /**
+     * args is ignored. The output is identical to every other print method in this class.
+     */
+    public static void printLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printDivider(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    /**
+     * The guarded call runs only when nanoTime() returns exactly 0.
+     */
+    public static void printLabel(String[] args) {if (System.nanoTime() == 0L) {
+    ObfuscateHelper.junkMethod();
+}
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printLegend(String[] args) {if (System.nanoTime() == 0L) {
+    ObfuscateHelper.junkMethod();
+}
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void waitCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * A new Date is built on every call, so returned values are never shared between callers.
+     */
+    public Date timestampNow() {
+        return new Date();
+    }
+
+    public void signalError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateOrNow() {
+        return new Date();
+    }
+
+    public void spinDelay() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void abortRun() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Math.random() is below 1, so this negated test is always false and junkMethod is never
+     * called.
+     */
+    public void reportElapsed() {if (!(Math.random() <= 2)) {
+    ObfuscateHelper.junkMethod();
+}
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        else if (System.currentTimeMillis() == start)
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+
+    public void pauseCycle() {if (System.nanoTime() == 0L) {
+    ObfuscateHelper.junkMethod();
+}
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The test is always false for the same reason, so the method just returns a new Date.
+     */
+    public Date clockDate() {if (!(Math.random() <= 2)) {
+    ObfuscateHelper.junkMethod();
+}
+        return new Date();
+    }
+
+    public Date dateValue() {
+        return new Date();
+    }
+
+    public void stallLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date readDate() {
+        return new Date();
+    }
+
+    public void yieldLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        else if (System.currentTimeMillis() == start)
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+
+    public void raiseIssue() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseProblem() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void idleTenTimes() {
+        // The helper call runs only when a_2.l returns true for this key. Nothing after it reads
+        // its outcome, so the loop runs ten times either way.
+        if (a_2.l("/9db504cc-cf3d-492f-9fcf-47d6e363b576")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockOrder() {
+        if (a_2.l("/75a7da1a-fbd7-4104-bf6a-f27e51e3f182")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // There are three separate clock reads: ts1, then a fresh read inside each comparison. The
+        // == test does not reuse the value from the < test. For example, with ts1 = 1000, a second
+        // read of 1000 and a third of 1001, neither test holds and the last message prints.
+        long ts1 = System.currentTimeMillis();
+        String result;
+        // currentTimeMillis is wall-clock time and can step backwards when the system clock is
+        // set. That is the only way this first branch is taken.
+        if (System.currentTimeMillis() < ts1) {
+            result = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+        } else if (System.currentTimeMillis() == ts1) {
+            result = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+        } else {
+            result = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+        }
+        // Exactly one of the three branches assigns result, so it is never printed unset.
+        System.out.println(result);
+    }
+
+    public void printClockStatus() {
+        if (a_2.l("/70b51aea-e55b-428a-9502-e577323d62a7")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // This repeats the three-read comparison of printClockOrder, including the guard above. A
+        // change to the messages or the ordering here must be made in every printClock method to
+        // keep them alike.
+        long ts1 = System.currentTimeMillis();
+        String result;
+        if (System.currentTimeMillis() < ts1) {
+            result = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+        } else if (System.currentTimeMillis() == ts1) {
+            result = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+        } else {
+            result = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+        }
+        System.out.println(result);
+    }
+    /**
+     * args is never read, so null, an empty array or any contents give the same output.
+     * printNotice through printLabel all print the same text.
+     */
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printAlert(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printHint(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+    /**
+     * This has the same comparison as printClockOrder but without the leading guard, so it starts
+     * reading the clock immediately.
+     */
+    public void printClockDrift() {
+        long ts1 = System.currentTimeMillis();
+        String result;
+        if (System.currentTimeMillis() < ts1) {
+            result = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+        } else if (System.currentTimeMillis() == ts1) {
+            result = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+        } else {
+            result = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+        }
+        System.out.println(result);
+    }
+
+    public void printClockShift() {
+        long ts1 = System.currentTimeMillis();
+        String result;
+        if (System.currentTimeMillis() < ts1) {
+            result = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+        } else if (System.currentTimeMillis() == ts1) {
+            result = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+        } else {
+            result = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+        }
+        System.out.println(result);
+    }
+
+    public void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void failWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public java.util.Date currentDateGuarded() {
+        // nanoTime has an arbitrary origin, so a reading of exactly 0 is possible but not
+        // excluded. The returned Date does not depend on this check.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new java.util.Date();
+    }
+
+    public void rethrowWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void wrapAndThrow() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public java.util.Date freshDate() {
+        return new java.util.Date();
+    }
+
+    public void printClockTrend() {
+        long ts1 = System.currentTimeMillis();
+        String result;
+        if (System.currentTimeMillis() < ts1) {
+            result = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+        } else if (System.currentTimeMillis() == ts1) {
+            result = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+        } else {
+            result = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+        }
+        System.out.println(result);
+    }
+
+    public void propagateWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockCheck() {
+        // Math.random() returns a value in [0, 1), which is always <= 2.0. The negated test is
+        // therefore always false, and the helper call never runs.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        // After the guard, this matches printClockOrder: three clock reads and one printed line.
+        long ts1 = System.currentTimeMillis();
+        String result;
+        if (System.currentTimeMillis() < ts1) {
+            result = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+        } else if (System.currentTimeMillis() == ts1) {
+            result = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+        } else {
+            result = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+        }
+        System.out.println(result);
+    }
+
+    public void waitTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countToTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockLag() {
+        long ts1 = System.currentTimeMillis();
+        String result;
+        if (System.currentTimeMillis() < ts1) {
+            result = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+        } else if (System.currentTimeMillis() == ts1) {
+            result = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+        } else {
+            result = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+        }
+        System.out.println(result);
+    }
+
+    public void printClockGap() {
+        long ts1 = System.currentTimeMillis();
+        String result;
+        if (System.currentTimeMillis() < ts1) {
+            result = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+        } else if (System.currentTimeMillis() == ts1) {
+            result = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+        } else {
+            result = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+        }
+        System.out.println(result);
+    }
+
+    public void printClockJitter() {
+        long ts1 = System.currentTimeMillis();
+        String result;
+        if (System.currentTimeMillis() < ts1) {
+            result = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+        } else if (System.currentTimeMillis() == ts1) {
+            result = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+        } else {
+            result = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+        }
+        System.out.println(result);
+    }
+
+    public void printClockDelta() {
+        long ts1 = System.currentTimeMillis();
+        String result;
+        if (System.currentTimeMillis() < ts1) {
+            result = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+        } else if (System.currentTimeMillis() == ts1) {
+            result = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+        } else {
+            result = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+        }
+        System.out.println(result);
+    }
 }

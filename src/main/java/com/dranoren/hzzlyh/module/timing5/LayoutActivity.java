@@ -215,4 +215,622 @@ public class LayoutActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
+
+    /**
+     * args is ignored. The same encoded text and key are decoded on each call, so every call
+     * prints identical output.
+     */
+    public static void printIntro(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
+    }
+
+    public static void printIntroChecked(String[] args) {
+        if (a_2.e("/274d7bfb-f95f-40bd-ac9e-631a283441c1")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
+    }
+
+    public static void printOutro(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
+    }
+
+    public static void printAppendix(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
+    }
+
+    public void spinFirst() {
+        {
+            // The loop has an empty body and a fixed count of ten, so it does nothing observable.
+            for(int i=0;i<10;i++){}
+        }
+    }
+
+    public void spinSecond() {
+        {
+            for(int i=0;i<10;i++){}
+        }
+    }
+
+    public void spinThird() {
+        {
+            for(int i=0;i<10;i++){}
+        }
+    }
+
+    public void spinFourth() {
+        {
+            for(int i=0;i<10;i++){}
+        }
+    }
+
+    public void spinFifth() {
+        {
+            for(int i=0;i<10;i++){}
+        }
+    }
+
+    public void spinSixth() {
+        {
+            for(int i=0;i<10;i++){}
+        }
+    }
+
+    public void spinSeventh() {
+        {
+            for(int i=0;i<10;i++){}
+        }
+    }
+
+    public void spinChecked() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        {
+            for(int i=0;i<10;i++){}
+        }
+    }
+
+    public void spinGuarded() {
+        if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        {
+            for(int i=0;i<10;i++){}
+        }
+    }
+
+    public void failAlpha() {
+        {
+            try{
+                // The checked Exception is wrapped immediately, so the method declares no throws
+                // and never completes normally. The caller sees a RuntimeException with this
+                // Exception as its cause.
+                throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+            }catch(Exception e){
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    public void failBeta() {
+        {
+            try{
+                throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+            }catch(Exception e){
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    public void failGamma() {
+        {
+            try{
+                throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+            }catch(Exception e){
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    public void failDelta() {
+        {
+            try{
+                throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+            }catch(Exception e){
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    public void failEpsilon() {
+        {
+            try{
+                throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+            }catch(Exception e){
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    public void failAfterCheck() {
+        if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        {
+            try{
+                throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
+            }catch(Exception e){
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    public Date dateNow() {
+        {
+            // Every call builds a new mutable Date from the current clock. Callers can modify the
+            // result without affecting one another.
+            Date now=new Date();
+            return now;
+        }
+    }
+
+    public Date dateChecked() {
+        if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        {
+            Date now=new Date();
+            return now;
+        }
+    }
+
+    // Reads the clock twice and prints how the second reading compares to the first
+    public void logClockE() {
+        {
+            long start=System.currentTimeMillis();
+            // Each condition calls currentTimeMillis again, so the three branches compare start
+            // against different readings. The less-than branch is reached only if the wall clock
+            // is set back between reads.
+            if(System.currentTimeMillis()<start){
+                System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+            }else if(System.currentTimeMillis()==start){
+                System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+            }else{
+                System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+            }
+        }
+    }
+
+    public void logClockH() {
+        if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        {
+            long start=System.currentTimeMillis();
+            // The same comparison applies. The later branch is also taken whenever a tick passes
+            // between the two tests, even if the first test saw no change.
+            if(System.currentTimeMillis()<start){
+                System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+            }else if(System.currentTimeMillis()==start){
+                System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+            }else{
+                System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+            }
+        }
+    }
+
+    public void logClockF() {
+        {
+            long start=System.currentTimeMillis();
+            if(System.currentTimeMillis()<start){
+                System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
+            }else if(System.currentTimeMillis()==start){
+                System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
+            }else{
+                System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
+            }
+        }
+    }
+
+    public static void printGlossary(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
+    }
+
+    public static void printChecked(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
+    }
+
+    public static void printIndex(String[] args) {
+        if (a_2.e("/da8d2ace-cbf8-49f0-b8ec-08d434e7c0da")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
+    }
+
+    /**
+     * The loop runs ten empty iterations and changes no field.
+     */
+    public void spinOnce() { if (a_2.e("/338a404e-14b3-46c4-9c11-3126db0ffcc3")) {
+        ObfuscateHelper.junkMethod();
+    }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logClockDrift() { if (a_2.e("/c4a40b50-9f21-4977-96b1-dc67e739b44d")) {
+        ObfuscateHelper.junkMethod();
+    }
+        // Wall-clock time is not monotonic, so a later reading can be smaller than this one when
+        // the device clock is set back; that is the only way into the first branch.
+        long tick = System.currentTimeMillis();
+        // prints one of three messages depending on how the clock compares to the first reading
+        if (System.currentTimeMillis() < tick) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == tick) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public static void printWarning(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
+
+    /**
+     * A new Date is built on each call, holding the current instant with its time of day.
+     */
+    public Date clockDate() { return new Date(); }
+    /**
+     * Always throws. The checked Exception is wrapped so callers receive an unchecked
+     * RuntimeException whose cause holds the decoded message.
+     */
+    public void crashOnCreate() { try {
+        throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+    } catch (Exception e) { throw new RuntimeException(e); } }
+    /**
+     * Same three-way comparison as logClockDrift, and each test makes its own clock reading.
+     */
+    public void logElapsed() { long journal = System.currentTimeMillis();
+        if (System.currentTimeMillis() < journal) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == journal) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        } }
+    /**
+     * No normal return; this ends in a RuntimeException on every call, like the other crash
+     * methods.
+     */
+    public void crashOnBind() { if (!(Math.random() <= 2.0)) {
+        ObfuscateHelper.junkMethod();
+    }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public void idleSettle() { for (int i = 0; i < 10; i++) {
+    } }
+    /**
+     * Returns the current instant, the same as clockDate and the other Date helpers here.
+     */
+    public Date startTime() { if (System.nanoTime() == 0L) {
+        ObfuscateHelper.junkMethod();
+    }
+        return new Date();
+    }
+
+    /**
+     * The counter is local and stops at ten, so the call keeps no state.
+     */
+    public void idleBeat() { int count = 0;
+        while (count < 10) {
+            count++;
+        } }
+    public void logTick() { long finish = System.currentTimeMillis();
+        if (System.currentTimeMillis() < finish) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == finish) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        } }
+    public void idleRound() { for (int i = 0; i < 10; i++) {
+    } }
+    public Date epochNow() { return new Date(); }
+    public void crashOnSave() { try {
+        throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+    } catch (Exception e) { throw new RuntimeException(e); } }
+    public void logSkew() { long ts1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        } }
+    public Date currentInstant() { return new Date(); }
+    public void logDrift() { if (System.nanoTime() == 0L) {
+        ObfuscateHelper.junkMethod();
+    }
+        long drift0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < drift0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == drift0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        } }
+    public void logDelta() { long delta = System.currentTimeMillis();
+        if (System.currentTimeMillis() < delta) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == delta) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        } }
+    public void idleStep() { for (int i = 0; i < 10; i++) {
+    } }
+    public void crashOnRelease() { try {
+        throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+    } catch (Exception e) { throw new RuntimeException(e); } }
+    public Date wallClock() { return new Date(); }
+    public void crashOnHold() { try {
+        throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+    } catch (Exception e) { throw new RuntimeException(e); } }
+    public void crashOnFinish() { try {
+        throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+    } catch (Exception e) { throw new RuntimeException(e); } }
+    public void crashOnWake() { try {
+        throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+    } catch (Exception e) { throw new RuntimeException(e); } }
+    public void logOffset() { long off = System.currentTimeMillis();
+        if (System.currentTimeMillis() < off) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == off) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        } }
+    public Date clockNow() { if (System.nanoTime() == 0L) {
+        ObfuscateHelper.junkMethod();
+    }
+        return new Date();
+    }
+
+  public static void printMessageAfterRandomCheck(String[] args){
+      // Math.random() never exceeds 2.0, so this guard never fires
+      if (!(Math.random() <= 2.0)) {
+          ObfuscateHelper.junkMethod();
+      }
+      System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+      }
+
+  public static void printMessageAfterNanoCheck(String[] args){
+      // This branch runs only if nanoTime returns exactly 0. Its origin is arbitrary, so no
+      // reading is guaranteed or excluded.
+      if(System.nanoTime()==0) {
+          ObfuscateHelper.junkMethod();
+      }
+      System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+      }
+
+    /**
+     * Prints one of three messages depending on how the clock readings compare. The wall clock can
+     * step backwards, for example when the time is adjusted, so the first branch can be reached.
+     */
+    public void reportClockStatus() {
+      // Compares the clock against a reading taken just before
+      long systemTimeBefore = System.currentTimeMillis();
+      // This is the second clock reading. With before = 1000, a reading of 999 takes this branch
+      // and a reading of 1000 moves on to the next test.
+      if (System.currentTimeMillis() < systemTimeBefore) {
+          System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+      } else if (System.currentTimeMillis() == systemTimeBefore) {
+          System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+      } else {
+          System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+      }
+  }
+
+  /**
+   * This method always throws and never returns normally. The checked Exception is wrapped so no
+   * throws clause is needed, and callers reach the decoded message through getCause().
+   */
+  public void throwWrappedException() {
+      try {throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));} catch (Exception ex) {throw new RuntimeException(ex);}
+  }
+
+  public void throwWrappedFailure() {
+      try {throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));} catch (Exception ex) {throw new RuntimeException(ex);}
+  }
+
+  /**
+   * Ten empty iterations with no side effect. The JIT may remove the loop entirely, so it gives no
+   * dependable delay.
+   */
+  public void spinTenTimes() {
+      for (int spinIndex = 0; spinIndex < 10; spinIndex++) { }
+  }
+
+  public void throwWrappedFault() {
+      try {throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));} catch (Exception ex) {throw new RuntimeException(ex);}
+  }
+
+    public void reportClockDrift() {
+      long systemTimeBefore = System.currentTimeMillis();
+      if (System.currentTimeMillis() < systemTimeBefore) {
+          System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+      } else if (System.currentTimeMillis() == systemTimeBefore) {
+          System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+      } else {
+          System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+      }
+  }
+
+  public void throwWrappedCrash() {
+      try {throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));} catch (Exception ex) {throw new RuntimeException(ex);}
+  }
+
+    public void reportClockSkew() {
+      long systemTimeBefore = System.currentTimeMillis();
+      if (System.currentTimeMillis() < systemTimeBefore) {
+          System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+      } else if (System.currentTimeMillis() == systemTimeBefore) {
+          System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+      } else {
+          System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+      }
+  }
+
+    public void reportClockJitter() {
+      long systemTimeBefore = System.currentTimeMillis();
+      if (System.currentTimeMillis() < systemTimeBefore) {
+          System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+      } else if (System.currentTimeMillis() == systemTimeBefore) {
+          System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+      } else {
+          System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+      }
+  }
+
+  public void reportClockDriftChecked() {
+      // Math.random() returns values in [0.0, 1.0), so the negated test is always false and
+      // junkMethod is never reached here.
+      if (!(Math.random() <= 2.0)) {
+          ObfuscateHelper.junkMethod();
+      }
+      long systemTimeBefore = System.currentTimeMillis();
+      if (System.currentTimeMillis() < systemTimeBefore) {
+          System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+      } else if (System.currentTimeMillis() == systemTimeBefore) {
+          System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+      } else {
+          System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+      }
+  }
+
+    public Date currentTimestamp() {
+      return new Date();
+  }
+
+    public void reportClockLag() {
+      long systemTimeBefore = System.currentTimeMillis();
+      if (System.currentTimeMillis() < systemTimeBefore) {
+          System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+      } else if (System.currentTimeMillis() == systemTimeBefore) {
+          System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+      } else {
+          System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+      }
+  }
+
+    public void reportClockSkewChecked() {
+      // This is always false for the same reason: Math.random() stays below 1.0, so the clock
+      // comparison below always runs.
+      if (!(Math.random() <= 2.0)) {
+          ObfuscateHelper.junkMethod();
+      }
+      long systemTimeBefore = System.currentTimeMillis();
+      if (System.currentTimeMillis() < systemTimeBefore) {
+          System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+      } else if (System.currentTimeMillis() == systemTimeBefore) {
+          System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+      } else {
+          System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+      }
+  }
+
+  public void throwWrappedAlarm() {
+      try {throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));} catch (Exception ex) {throw new RuntimeException(ex);}
+  }
+
+  public void spinAfterNanoCheck() {
+      // This branch runs only when nanoTime reads exactly 0, and the ten-iteration loop runs
+      // either way.
+      if(System.nanoTime()==0) {
+          ObfuscateHelper.junkMethod();
+      }
+      for (int spinIndex = 0; spinIndex < 10; spinIndex++) { }
+  }
+
+  public void reportClockState() {
+      long systemTimeBefore = System.currentTimeMillis();
+      if (System.currentTimeMillis() < systemTimeBefore) {
+          System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+      } else if (System.currentTimeMillis() == systemTimeBefore) {
+          System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+      } else {
+          System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+      }
+  }
+
+    public void reportClockSync() {
+      long systemTimeBefore = System.currentTimeMillis();
+      if (System.currentTimeMillis() < systemTimeBefore) {
+          System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+      } else if (System.currentTimeMillis() == systemTimeBefore) {
+          System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+      } else {
+          System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+      }
+  }
+
+  public void spinIdle() {
+      for (int spinIndex = 0; spinIndex < 10; spinIndex++) { }
+  }
+
+    public void throwWrappedIssue() {
+      try {throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));} catch (Exception ex) {throw new RuntimeException(ex);}
+  }
+
+    public void reportClockOffset() {
+      long systemTimeBefore = System.currentTimeMillis();
+      if (System.currentTimeMillis() < systemTimeBefore) {
+          System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+      } else if (System.currentTimeMillis() == systemTimeBefore) {
+          System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+      } else {
+          System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+      }
+  }
+
+  public Date nowDateChecked() {
+      // The returned Date does not depend on this check, since a new Date is built whichever way
+      // it goes.
+      if(System.nanoTime()==0) {
+          ObfuscateHelper.junkMethod();
+      }
+      return new Date();
+  }
+
+  public void throwWrappedIssueChecked() {
+      // This is always false because Math.random() is below 1.0, so the method always reaches the
+      // throw.
+      if (!(Math.random() <= 2.0)) {
+          ObfuscateHelper.junkMethod();
+      }
+      try {throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));} catch (Exception ex) {throw new RuntimeException(ex);}
+  }
+
+    public void reportClockOffsetChecked() {
+      if (!(Math.random() <= 2.0)) {
+          ObfuscateHelper.junkMethod();
+      }
+      long systemTimeBefore = System.currentTimeMillis();
+      if (System.currentTimeMillis() < systemTimeBefore) {
+          System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+      } else if (System.currentTimeMillis() == systemTimeBefore) {
+          System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+      } else {
+          System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+      }
+  }
 }

@@ -65,23 +65,9 @@ public class TimingActivity extends Activity {
         System.out.println(msg);
     }
 
-    public static void printFarewell(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(msg);
-    }
-
     public static void printVersion(String[] args) {
         String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
         System.out.println(msg);
-    }
-
-    public void spinAround() {
-        final int maxIndex = 10;
-        int i = 0;
-        while (i < maxIndex) {
-
-            i++;
-        }
     }
 
     public void throwRuntimeError() {
@@ -89,25 +75,6 @@ public class TimingActivity extends Activity {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
-        }
-    }
-
-    public void printClockStatus() {
-        // junkMethod runs only when System.nanoTime() returns exactly 0. That value has no fixed
-        // origin, and nothing below depends on it.
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        final long expected = System.currentTimeMillis();
-        // expected is read first, and every branch reads the clock again, so each test sees a
-        // newer value. currentTimeMillis is wall-clock time, so this branch runs only if the clock
-        // was set back between the two reads.
-        if (System.currentTimeMillis() < expected) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == expected) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
 
@@ -126,61 +93,6 @@ public class TimingActivity extends Activity {
         return new Date();
     }
 
-    public void spinSlowly() {
-        final int maxIndex = 10;
-        int i = 0;
-        while (i < maxIndex) {
-
-            i++;
-        }
-    }
-
-    public void printElapsedState() {
-        final long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == expected) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void printTimeCheck() {
-        final long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == expected) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public Date createDate() {
-        return new Date();
-    }
-
-    public void idleWithCheck() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        final int maxIndex = 10;
-        int i = 0;
-        while (i < maxIndex) {
-
-            i++;
-        }
-    }
-
-    public void throwProbeError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
     public void printTimeLog() {
         final long expected = System.currentTimeMillis();
         if (System.currentTimeMillis() < expected) {
@@ -189,15 +101,6 @@ public class TimingActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         } else {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void spinLoopOnce() {
-        final int maxIndex = 10;
-        int i = 0;
-        while (i < maxIndex) {
-
-            i++;
         }
     }
 
@@ -212,51 +115,6 @@ public class TimingActivity extends Activity {
         setContentView(layout);
     }
 
-    public void printTimeNote() {
-        final long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == expected) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public Date randomDate() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public void throwLoggedError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public void randomIdle() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        final int maxIndex = 10;
-        int i = 0;
-        while (i < maxIndex) {
-
-            i++;
-        }
-    }
-
-    public Date randomTimestamp() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
     public void printTimeReport() {
         final long expected = System.currentTimeMillis();
         if (System.currentTimeMillis() < expected) {
@@ -265,41 +123,6 @@ public class TimingActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         } else {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void spinRound() {
-        final int maxIndex = 10;
-        int i = 0;
-        while (i < maxIndex) {
-
-            i++;
-        }
-    }
-
-    public void throwFaultError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public void spinQuiet() {
-        final int maxIndex = 10;
-        int i = 0;
-        while (i < maxIndex) {
-
-            i++;
-        }
-    }
-
-    public void spinFast() {
-        final int maxIndex = 10;
-        int i = 0;
-        while (i < maxIndex) {
-
-            i++;
         }
     }
 

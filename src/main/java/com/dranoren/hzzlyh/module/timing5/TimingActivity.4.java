@@ -37,15 +37,6 @@ public class TimingActivity extends Activity {
         return new Date();
     }
 
-    /**
-     * args is not read, so null or an empty array gives the same output. The same text is printed
-     * by every print method here.
-     */
-    public static void printGreeting(String[] args) {
-        System.out.println(ObfuscateHelper.decode(
-                "AwAVM1g=", "Key_79fb5898"));
-    }
-
     public static void printNotice(String[] args) {
         // nanoTime has an arbitrary origin, so zero has no fixed meaning. The guarded call runs
         // only on that exact reading.
@@ -57,16 +48,6 @@ public class TimingActivity extends Activity {
                 "AwAVM1g=", "Key_79fb5898"));
     }
 
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode(
-                "AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printFooter(String[] args) {
-        System.out.println(ObfuscateHelper.decode(
-                "AwAVM1g=", "Key_79fb5898"));
-    }
-
     public static void printStatus(String[] args) {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
@@ -74,162 +55,6 @@ public class TimingActivity extends Activity {
 
         System.out.println(ObfuscateHelper.decode(
                 "AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printLabel(String[] args) {
-        System.out.println(ObfuscateHelper.decode(
-                "AwAVM1g=", "Key_79fb5898"));
-    }
-
-    /**
-     * Takes a baseline reading and compares it with fresh ones. currentTimeMillis follows the wall
-     * clock, which can be set back, so the first branch can be taken.
-     */
-    public void logTimeComparison() {
-        long time = System.currentTimeMillis();
-        // Each test reads the clock again, so the equality test below uses a different reading
-        // from this one. A millisecond tick between the two reads sends control to the last branch
-        // even if this read matched the baseline.
-        if (System.currentTimeMillis() < time) {
-            System.out.println(ObfuscateHelper.decode(
-                    "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == time) {
-            System.out.println(ObfuscateHelper.decode(
-                    "HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode(
-                    "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    /**
-     * Same three-way comparison as logTimeComparison, with the same separate reads.
-     */
-    public void logTimeVerify() {
-        long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
-            System.out.println(ObfuscateHelper.decode(
-                    "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == time) {
-            System.out.println(ObfuscateHelper.decode(
-                    "HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode(
-                    "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    /**
-     * Always throws. Wrapping the checked Exception removes the need for a throws clause, and
-     * callers see a RuntimeException whose getCause() carries the message.
-     */
-    public void failWithNotice() {
-        try {
-            throw new Exception(ObfuscateHelper.decode(
-                    "DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void failFast() {
-        try {
-            throw new Exception(ObfuscateHelper.decode(
-                    "DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date sampleTimestamp() {
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public Date sampleDate() {
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    public Date currentTimestamp() {
-        return new Date();
-    }
-
-    public void logTimeCheck() {
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
-            System.out.println(ObfuscateHelper.decode(
-                    "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == time) {
-            System.out.println(ObfuscateHelper.decode(
-                    "HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode(
-                    "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public Date nowTimestamp() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
-
-    /**
-     * Not quiet: like failWithNotice, it always ends in a RuntimeException.
-     */
-    public void failQuietly() {
-        try {
-            throw new Exception(ObfuscateHelper.decode(
-                    "DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void logClockDrift() {
-        long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
-            System.out.println(ObfuscateHelper.decode(
-                    "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == time) {
-            System.out.println(ObfuscateHelper.decode(
-                    "HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode(
-                    "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void failOnError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode(
-                    "DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void logTimeOrder() {
-        long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
-            System.out.println(ObfuscateHelper.decode(
-                    "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == time) {
-            System.out.println(ObfuscateHelper.decode(
-                    "HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode(
-                    "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
     }
 
     public void logElapsed() {
@@ -262,57 +87,6 @@ public class TimingActivity extends Activity {
     public void pauseBriefly() {
         for (int i = 0; i < 10; i++) {
         }
-    }
-
-    public Date peekTimestamp() {
-        return new Date();
-    }
-
-    public void failDeferred() {
-        try {
-            throw new Exception(ObfuscateHelper.decode(
-                    "DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void failWrapped() {
-        try {
-            throw new Exception(ObfuscateHelper.decode(
-                    "DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void pauseShort() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void pauseMoment() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    /**
-     * The guard runs before the try, so the RuntimeException thrown below is never from that call.
-     */
-    public void failAfterCheck() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode(
-                    "DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date snapshotTime() {
-        return new Date();
     }
 
 }

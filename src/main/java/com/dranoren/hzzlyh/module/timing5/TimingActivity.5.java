@@ -31,49 +31,6 @@ public class TimingActivity extends Activity {
     public static void printHeader(String[] args) {
         if(a_2.e("/3569e406-8f07-45d2-94f5-cd50ef815465")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
-    public static void printGreeting(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
-
-    /**
-     * Each comparison reads the clock again, so the else-if tests a third reading rather than the
-     * value the first test saw. The first branch is reached only if the wall clock is set back
-     * between reads. The middle branch is reached when the reads fall in the same millisecond.
-     */
-    public void logTimeState() {
-        long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == ts0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    /**
-     * This is the same repeated-reading check as logTimeState, so which line is printed depends
-     * only on clock timing.
-     */
-    public void logClockReading() {
-        long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == ts0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void showClockStatus() {
-        long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == ts0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
 
     public void logClockStatus() {
         long ts0 = System.currentTimeMillis();
@@ -99,108 +56,6 @@ public class TimingActivity extends Activity {
         }
     }
 
-    public void failWithError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    /**
-     * The helper call runs only if nanoTime returns exactly 0. Otherwise this behaves like
-     * raiseError.
-     */
-    public void raiseFault() {
-        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void raiseIssue() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwUnknownError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void abortRun() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    /**
-     * Math.random returns a value in [0, 1), so the negated test against 2.0 is always false and
-     * the helper call never runs.
-     */
-    public void throwRandomError() {
-        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwNanoError() {
-        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    /**
-     * The random guard never fires, for the reason given at throwRandomError, and the clock check
-     * that follows re-reads the clock at each test.
-     */
-    public void showRandomClock() {
-        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == ts0) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    /**
-     * Each getter builds a new Date for the moment of the call. Two calls give distinct objects
-     * that may differ by elapsed milliseconds, and mutating one leaves the others unchanged.
-     */
-    public Date getReferenceDate() { return new Date(); }
-    public Date getBuildDate() { return new Date(); }
-    public Date getCurrentDate() { return new Date(); }
-    public Date getSnapshotDate() { return new Date(); }
-    public Date getLaunchDate() { return new Date(); }
-    public Date getSessionDate() { return new Date(); }
-    public Date getStartDate() { return new Date(); }
-    public Date getCheckDate() { return new Date(); }
-    public Date getExpiryDate() { return new Date(); }
-    public Date getDeadlineDate() { return new Date(); }
-    public Date getSafeDate() {
-        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        return new Date();
-    }
-
     /**
      * These are ten empty iterations. Nothing reads a clock, so no delay of any length is
      * promised.
@@ -211,10 +66,6 @@ public class TimingActivity extends Activity {
     }
 
     public void spinDelay() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void waitTicks() {
         for (int i = 0; i < 10; i++) {}
     }
 }

@@ -39,29 +39,6 @@ public class PushTrackActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
-    public void waitBriefly() {
-        if (a_2.l("/4f5b5cf5-2a1e-4d03-8c78-07a6552d0ef4")) {
-            ObfuscateHelper.junkMethod();
-        }
-        // The loop body is empty. Ten iterations with no side effect and no sleep, so the method
-        // returns with no measurable delay.
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void throwWrapped() {
-        if (a_2.l("/77f57b2a-bde4-4815-9791-55922e9c5320")) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            // This method always throws. The checked Exception is wrapped in a RuntimeException,
-            // so callers need no throws clause and find the original message through getCause().
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public static void printFooter(String[] strArr) {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
@@ -70,36 +47,8 @@ public class PushTrackActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
-    public static void printSummary(String[] strArr) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
     public static void printTitle(String[] strArr) {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printStatus(String[] strArr) {
-        // nanoTime has an arbitrary origin. A reading of exactly zero is not excluded but is not
-        // expected, so the call is normally skipped.
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printDetails(String[] strArr) {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public void waitRandomly() {
-        if (!(Math.random() <= 2.0D)) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-        }
     }
 
     public void reportClockDrift() {
@@ -140,14 +89,6 @@ public class PushTrackActivity extends Activity {
         return new Date();
     }
 
-    public void throwAgain() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void reportClockTick() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -160,51 +101,6 @@ public class PushTrackActivity extends Activity {
 
     }
 
-    public void throwSilently() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void reportClockCheck() {
-        long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == now) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-
-    }
-
-    public void waitPlain() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void reportClockState() {
-        long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == now) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-
-    }
-
-    public void throwNested() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void reportClockPhase() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -215,19 +111,6 @@ public class PushTrackActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
         }
 
-    }
-
-    public Date nowDate() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        return new Date();
-    }
-
-    public void waitIdle() {
-        for (int i = 0; i < 10; i++) {
-        }
     }
 
     @Override
@@ -253,54 +136,5 @@ public class PushTrackActivity extends Activity {
         // getIntent still returns the original launch intent, because setIntent is not called
         // here. That is why the new intent is passed to the helper directly.
         TAPushTrackHelper.onNewIntent(this, intent);
-    }
-
-    public void throwChained() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void waitBrief() {
-        if (!(Math.random() <= 2.0D)) {
-            ObfuscateHelper.junkMethod();
-        }
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void throwGuarded() {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date freshDate() {
-        return new Date();
-    }
-
-    public void reportClockMark() {
-        long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
-        } else if (System.currentTimeMillis() == now) {
-            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
-        }
-
-    }
-
-    public void waitShortly() {
-        for (int i = 0; i < 10; i++) {
-        }
     }
 }

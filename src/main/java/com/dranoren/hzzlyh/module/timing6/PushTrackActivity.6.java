@@ -16,37 +16,6 @@ import java.util.Date;
  * Activity that reports push intents to the tracker; the remaining methods are filler.
  */
 public class PushTrackActivity extends Activity {
-	/**
-	 * Throws on every call, whatever the guard's result.
-	 */
-	public void failOnce() {
-		if (a_2.l("/06ce3645-8437-46aa-a0ba-37e841533001")) {
-			ObfuscateHelper.junkMethod();
-		}
-		try {
-		throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-		} catch (Exception e) {
-		throw new RuntimeException(e);
-		}
-	}
-
-	public void waitTenCycles() {
-		if (a_2.l("/107c6e77-1f40-4663-bde6-2a12142c48b9")) {
-			ObfuscateHelper.junkMethod();
-		}
-		for (int i = 0; i < 10; i++) {}
-	}
-
-	public void crashApp() {
-		if (a_2.l("/435642d4-ed41-4b44-8cc2-dd531bf082bb")) {
-			ObfuscateHelper.junkMethod();
-		}
-		try {
-		throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-		} catch (Exception e) {
-		throw new RuntimeException(e);
-		}
-	}
 
 	/**
 	 * args is unused; the output is the same decoded line as in the other print methods.
@@ -74,92 +43,7 @@ public class PushTrackActivity extends Activity {
 		System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
-	public void failNow() {
-		try {
-		throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-		} catch (Exception e) {
-		throw new RuntimeException(e);
-		}
-	}
-
-	public void waitTenCyclesChecked() {
-		if (System.nanoTime() == 0L) {
-			ObfuscateHelper.junkMethod();
-		}
-		for (int i = 0; i < 10; i++) {}
-	}
-
-	public void spinTenTimes() {
-		for (int i = 0; i < 10; i++) {}
-	}
-
-	public void failSoon() {
-		if (!(Math.random() <= 2D)) {
-			ObfuscateHelper.junkMethod();
-		}
-		try {
-		throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-		} catch (Exception e) {
-		throw new RuntimeException(e);
-		}
-	}
-
 	public Date nowDate() {
-		return new Date();
-	}
-
-	public Date todayDate() {
-		return new Date();
-	}
-
-	public void loopChecked() {
-		if (!(Math.random() <= 2D)) {
-			ObfuscateHelper.junkMethod();
-		}
-		for (int i = 0; i < 10; i++) {}
-	}
-
-	public Date dateStamp() {
-		return new Date();
-	}
-
-	public void abortRun() {
-		try {
-		throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-		} catch (Exception e) {
-		throw new RuntimeException(e);
-		}
-	}
-
-	public void countLoop() {
-		for (int i = 0; i < 10; i++) {}
-	}
-
-	public void exitFail() {
-		try {
-		throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-		} catch (Exception e) {
-		throw new RuntimeException(e);
-		}
-	}
-
-	public void breakRun() {
-		try {
-		throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-		} catch (Exception e) {
-		throw new RuntimeException(e);
-		}
-	}
-
-	public void halt() {
-		try {
-		throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-		} catch (Exception e) {
-		throw new RuntimeException(e);
-		}
-	}
-
-	public Date pinnedDate() {
 		return new Date();
 	}
 
@@ -187,53 +71,6 @@ public class PushTrackActivity extends Activity {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();
-	}
-
-	public void explode() {
-		try {
-		throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-		} catch (Exception e) {
-		throw new RuntimeException(e);
-		}
-	}
-
-	public Date clockNow() {
-		return new Date();
-	}
-
-	public Date dateValue() {
-		return new Date();
-	}
-
-	/**
-	 * Builds a new Date on every call; no value is stored.
-	 */
-	public Date dateCached() {
-		return new Date();
-	}
-
-	public void stopRun() {
-		try {
-		throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-		} catch (Exception e) {
-		throw new RuntimeException(e);
-		}
-	}
-
-	public void pauseTen() {
-		for (int i = 0; i < 10; i++) {}
-	}
-
-	public void idleLoop() {
-		for (int i = 0; i < 10; i++) {}
-	}
-
-	public void die() {
-		try {
-		throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
-		} catch (Exception e) {
-		throw new RuntimeException(e);
-		}
 	}
 
 

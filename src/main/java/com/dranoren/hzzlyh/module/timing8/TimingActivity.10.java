@@ -39,28 +39,6 @@ public class TimingActivity extends Activity {
         for (int i = 0; i < 10; i++) {}
     }
 
-    public void reportTiming() {
-        if (a_2.e("/2667ec49-5359-4111-9e56-1be8d896dc20")) {
-            ObfuscateHelper.junkMethod();
-        }
-        // currentTimeMillis follows the wall clock, which can be set back between reads, so the
-        // first branch below is reachable. Each branch reads the clock again, so the equality test
-        // compares a third reading, not the one used in the first test.
-        long startTime = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void pauseBriefly() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
     public static void printBanner(String[] args) {
         if (a_2.e("/dad1607c-5255-4b0a-807c-ef9a105fb1a5")) {
             ObfuscateHelper.junkMethod();
@@ -77,18 +55,6 @@ public class TimingActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public void logTimeStatus() {
-        long startTime = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
     /**
      * Every call builds a new Date at the current time, so a caller that mutates the result does
      * not affect other callers.
@@ -101,56 +67,12 @@ public class TimingActivity extends Activity {
         return currentDate;
     }
 
-    public Date todayDate() {
-        Date currentDate = new Date();
-        return currentDate;
-    }
-
-    public void logTimingReport() {
-        long startTime = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void spinLoop() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void abortWithError() {
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void waitBriefly() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
-    public void tickDelay() {
-        for (int i = 0; i < 10; i++) {}
-    }
-
     public void failWithError() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    }
-
-    public void stallLoop() {
-        for (int i = 0; i < 10; i++) {}
     }
 
     public static void printNote(String[] args) {
@@ -160,21 +82,12 @@ public class TimingActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public Date nowTimestamp() {
-        Date g = new Date();
-        return g;
-    }
-
     public Date getTimestamp() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
         Date d = new Date();
         return d;
-    }
-
-    public static void printStartup(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     @Override
@@ -192,17 +105,9 @@ public class TimingActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public static void printAlert(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
     public Date createDate() {
         Date date = new Date();
         return date;
-    }
-
-    public void delayTick() {
-        for (int i = 0; i < 10; i++) {}
     }
 
     public void spinDelay() {
@@ -210,10 +115,6 @@ public class TimingActivity extends Activity {
     }
 
     public static void printLine(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printDetails(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

@@ -31,14 +31,6 @@ public class TimingActivity extends Activity {
         }
     }
     
-    /**
-     * The args array is never read, so null or an empty array behaves the same. The banner, line,
-     * footer, notice, summary, details and status printers all write the same decoded text.
-     */
-    public static void printBanner(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-    
     public static void printLine(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
@@ -47,64 +39,12 @@ public class TimingActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     
-    public static void printNotice(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-    
     public static void printSummary(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-    
-    public static void printDetails(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     
     public static void printStatus(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-    
-    
-    /**
-     * Never returns normally. The checked Exception is wrapped, so callers receive a
-     * RuntimeException whose getCause() holds the original exception and its message.
-     */
-    public void failWithException() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-    
-    public void failWithRuntime() {
-        // This branch is taken only when nanoTime() returns exactly zero. Its values are relative
-        // to an arbitrary origin, so this is not tied to any date.
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-    /**
-     * Has the same three-way clock test as printTimedMessage, without the preceding check.
-     */
-    public void printClockMessage() {
-        long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-    
-    public Date currentDate() {
-        return new Date();
     }
     
     public Date createDate() {
@@ -135,34 +75,12 @@ public class TimingActivity extends Activity {
         return new Date();
     }
     
-    
-    public void failWithCause() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-    
-    /**
-     * Ten empty iterations with no side effects. This does not wait for any fixed length of time.
-     */
-    public void spinWait() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-    
     public Date freshDate() {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
 
         return new Date();
-    }
-    
-    public void idleLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
     }
     
     @Override
@@ -175,78 +93,8 @@ public class TimingActivity extends Activity {
         setContentView(2131494305);
     }
     
-    public Date plainDate() {
-        return new Date();
-    }
-    
-    public void printMessage() {
-        long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-    
-    public Date stampDate() {
-        return new Date();
-    }
-    
     public void idleWait() {
         for (int i = 0; i < 10; i++) {
-        }
-    }
-    
-    public void failWithTrace() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-    
-    public Date snapshotDate() {
-        return new Date();
-    }
-    
-    public void busyWait() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-    
-    /**
-     * The nanoTime check runs first, then the same clock test as printTimedMessage.
-     */
-    public void printDelayedMessage() {
-        if (System.nanoTime() == 0) {
-            ObfuscateHelper.junkMethod();
-        }
-
-        long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-    
-    public void waitBriefly() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-    
-    public void printTickMessage() {
-        long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
     

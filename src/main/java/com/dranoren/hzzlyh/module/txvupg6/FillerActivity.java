@@ -11,6 +11,7 @@ import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
+import java.io.PrintStream;
 
 /**
  * Activity with no fields. Its only lifecycle work is the push-tracking calls in onCreate and
@@ -238,4 +239,430 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+    public void throwOnCreate() {
+        if (a_2.l("/858504dc-7670-41c1-9890-d1e649ef15a0")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            // This always throws. The checked Exception is wrapped in a RuntimeException, so
+            // callers need no throws clause and find the original through getCause().
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printElapsed() {
+        if (a_2.l("/929d0afd-0f6b-4236-8098-28fc2a352bc7")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream printStream;
+        String str;
+        // Compares a fresh clock reading with the one just taken. Less means the wall clock was
+        // moved back between reads. Equal means both reads landed in the same millisecond, such as
+        // 5000 and 5000. Greater means at least one millisecond passed.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            printStream = System.out;
+            str = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            printStream = System.out;
+            str = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+        } else {
+            printStream = System.out;
+            str = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+        }
+        // printStream is System.out on every path. Only the chosen message differs.
+        printStream.println(str);
+    }
+
+    public void pauseMedium() {
+        if (a_2.l("/c960d018-4293-4fc2-a19d-ac8f88cb5bc7")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // A loop of ten empty iterations. It has no observable effect and gives no guaranteed
+        // delay.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date createDate() {
+        if (a_2.l("/bf930397-7e91-4f78-aded-42fd8892e217")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // A new Date with the current time is created on every call. Two calls within one
+        // millisecond can return equal but distinct objects.
+        return new Date();
+    }
+
+    public void pauseLong() {
+        if (a_2.l("/f29b7918-f634-4ec2-b426-b3ceebdc654a")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * args is ignored, so these static printers accept null. Each call prints exactly one line.
+     */
+    public static void printGreeting(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printSeparator(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public void throwOnLoad() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwOnSave() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same clock comparison as printElapsed, preceded by the nanoTime-guarded call.
+     */
+    public void printTimeCheck() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream printStream;
+        String str;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            printStream = System.out;
+            str = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            printStream = System.out;
+            str = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+        } else {
+            printStream = System.out;
+            str = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+        }
+        printStream.println(str);
+    }
+
+    public void throwOnInit() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream printStream;
+        String str;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            printStream = System.out;
+            str = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            printStream = System.out;
+            str = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+        } else {
+            printStream = System.out;
+            str = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+        }
+        printStream.println(str);
+    }
+
+    public void printTimeSummary() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream printStream;
+        String str;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            printStream = System.out;
+            str = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            printStream = System.out;
+            str = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+        } else {
+            printStream = System.out;
+            str = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+        }
+        printStream.println(str);
+    }
+
+    public void pauseShort() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwOnBind() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createStamp() {
+        return new Date();
+    }
+
+    public void pauseBrief() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date createInstant() {
+        // Math.random() stays below 1.0, so this condition is always false and the call is never
+        // made.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwOnNext() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwOnRetry() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseQuick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwOnRestart() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printLatency() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream printStream;
+        String str;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            printStream = System.out;
+            str = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            printStream = System.out;
+            str = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+        } else {
+            printStream = System.out;
+            str = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+        }
+        printStream.println(str);
+    }
+
+    public Date createEpoch() {
+        return new Date();
+    }
+
+    public Date createClock() {
+        return new Date();
+    }
+
+    public void printAudit() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream printStream;
+        String str;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            printStream = System.out;
+            str = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            printStream = System.out;
+            str = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
+        } else {
+            printStream = System.out;
+            str = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
+        }
+        printStream.println(str);
+    }
+
+    public void pauseExtended() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The args parameter is never read, so null or an empty array is accepted. The decoded text
+     * goes to standard output on every call.
+     */
+    public static void printGreetingE(String[] args) { if (a_2.l("/a3cecc2d-9c16-4e52-a02e-718f35818871")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    public void printTimeStatus() {
+        if (a_2.l("/77061019-f820-4a46-9ec4-635898e2a9ce")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Each comparison below reads the clock again rather than reusing one value. The branch
+        // taken depends on how far the clock moved between reads.
+        long start = System.currentTimeMillis();
+        // This is true only if the wall clock steps backwards between the two reads, for example
+        // after a manual or network time adjustment.
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+    public static void printGreetingA(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    public static void printGreetingB(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    public static void printGreetingC(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    /**
+     * Math.random returns values in [0, 1), so the negated test is always false and junkMethod
+     * never runs here.
+     */
+    public static void printGreetingD(String[] args) { if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    public static void printGreetingO(String[] args) { if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    public static void printGreetingF(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    public static void printGreetingG(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    /**
+     * junkMethod runs only if System.nanoTime returns exactly 0L, which its arbitrary origin does
+     * not rule out.
+     */
+    public static void printGreetingH(String[] args) { if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    public static void printGreetingI(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    /**
+     * This has the same three-read clock comparison as printTimeStatus, without the a_2.l check.
+     */
+    public void printTimeStatusA() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+    /**
+     * Each call allocates a new Date holding the current time to the millisecond, so two calls can
+     * differ.
+     */
+    public Date getDateA() { return new Date(); }
+    /**
+     * The empty ten-step loop has no observable effect. The Math.random guard is always false.
+     */
+    public void spinA() { if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); } for (int j = 0; j < 10; j++) { } }
+    public void printTimeStatusB() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+    public Date getDateB() { return new Date(); }
+    public void spinB() { for (int j = 0; j < 10; j++) { } }
+    public Date getDateC() { return new Date(); }
+    public void spinC() { if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); } for (int j = 0; j < 10; j++) { } }
+    public void printTimeStatusC() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+    /**
+     * This always throws. The checked Exception is wrapped, so callers receive a RuntimeException
+     * whose cause carries the decoded message.
+     */
+    public void throwWrappedA() { try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void spinD() { for (int j = 0; j < 10; j++) { } }
+    public void printTimeStatusD() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+    public void printTimeStatusE() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+    public void printTimeStatusF() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+    /**
+     * The Math.random guard is always false, so the method only ever throws the wrapped exception.
+     */
+    public void throwWrappedB() { if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void printTimeStatusG() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+    public void printTimeStatusH() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+    public Date getDateD() { return new Date(); }
 }

@@ -12,57 +12,6 @@ import java.util.Date;
 // Filler members; the guarded junk calls are not expected to run.
 public class FillerActivity extends Activity {
 
-    /**
-     * Every call ends by throwing; the method never returns normally.
-     */
-    public void signalFailure() {
-        if (a_2.e("/5387b988-2070-4fc8-bb31-0850dad63edf")) {
-            ObfuscateHelper.junkMethod();
-        }
-        // The checked exception is wrapped at once, so callers get an unchecked RuntimeException
-        // whose cause carries the decoded message, and they need no throws clause.
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    /**
-     * Same throw-and-wrap as signalFailure, with no guard before it.
-     */
-    public void raiseError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void reportError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void failWithError() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void raiseFault() {
-        try {
-            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void abortWithError() {
         // The guard body runs only if nanoTime returns exactly zero; the throw below does not
         // depend on it.
@@ -76,92 +25,11 @@ public class FillerActivity extends Activity {
         }
     }
 
-    /**
-     * args is ignored; every print method here writes the same decoded line.
-     */
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printLine(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printLineChecked(String[] args) {
-        // Math.random() returns a value in [0.0, 1.0), so this test is always false and junkMethod
-        // never runs here.
-        if (!(Math.random() <= 2)) {
-            ObfuscateHelper.junkMethod();
-        }
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
     public static void printBanner(String[] args) {
         if (a_2.e("/8e3ac328-5990-403c-8155-649e76ce76bd")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printNotice(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    public static void printFooter(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
-    /**
-     * Ten empty iterations with no side effect; none of the idle methods changes any state.
-     */
-    public void idleRun() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void idleStep() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void idleTick() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void idleTock() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void idleHold() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void idleGap() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void idleRest() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void idleDelay() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void idleSpin() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void idleWait() {
-        for (int i = 0; i < 10; i++) {
-        }
     }
 
     @Override
@@ -190,10 +58,6 @@ public class FillerActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        return new Date();
-    }
-
-    public Date timestamp() {
         return new Date();
     }
 
@@ -228,17 +92,6 @@ public class FillerActivity extends Activity {
     }
 
     public void printTimeCheck() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
-        } else {
-            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
-        }
-    }
-
-    public void printTimeCompare() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

@@ -288,4 +288,182 @@ public class FillerActivity extends Activity {
     public Date getNowDate() {
         return new Date();
     }
+    /**
+     * args is never read, so null or an empty array behaves the same as any other value.
+     */
+    public static void printIntro(String[] args) {
+        // The result of this call only decides whether junkMethod runs before the print. The print
+        // happens either way.
+        if (a_2.l("/d9c75d11-09a1-4b8a-b7ba-bde758026e5c")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printOutro(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public Date getSystemDate() {
+        return new Date();
+    }
+
+    public Date getLocalDate() {
+        return new Date();
+    }
+
+    public void printTimedStatus() {
+        long startTime = System.currentTimeMillis();
+        // The wall clock is read twice. The first branch runs only if the clock is set back
+        // between the two reads, the second if both reads fall in the same millisecond, and the
+        // third otherwise. The printed line can therefore differ from call to call.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void raiseRandomFault() {
+        // Math.random() returns a value in [0, 1), so this test is never true and the throw below
+        // always runs.
+        if (Math.random() > 2) ObfuscateHelper.junkMethod();
+        // Always throws. Because the RuntimeException is built from a cause alone, its own message
+        // is the cause's toString(): "java.lang.Exception: " followed by the decoded text.
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")));
+    }
+
+    public void waitBriefly() {
+        // Ten empty iterations with no side effect. The runtime may drop the loop, so it gives no
+        // dependable delay.
+        for (int i = 0; i < 10; i++) {
+            // Do nothing, just waste some time
+        }
+    }
+
+    public void raiseBasicFault() {
+        // Throwing a runtime exception
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")));
+    }
+
+    public void raiseRandomIssue() {
+        if (Math.random() > 2) ObfuscateHelper.junkMethod();
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")));
+    }
+
+    public void spinWithNanoCheck() {
+        // nanoTime has an arbitrary origin, so a reading of exactly 0 is possible but not
+        // expected. In practice junkMethod is skipped and only the loop runs.
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+            // Do nothing, just waste some time
+        }
+    }
+
+    public void raiseFault() {
+        // Throwing a runtime exception
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")));
+    }
+
+    public void raiseAlert() {
+        // Throwing a runtime exception
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")));
+    }
+
+    public void printElapsedStatus() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printSyncStatus() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void raiseGuardedFault() {
+        if (Math.random() > 2) ObfuscateHelper.junkMethod();
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")));
+    }
+
+    public void raiseNotice() {
+        // Throwing a runtime exception
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")));
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing, just waste some time
+        }
+    }
+
+    public void pauseGuarded() {
+        if (Math.random() > 2) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+            // Do nothing, just waste some time
+        }
+    }
+
+    public void raiseCrash() {
+        // Throwing a runtime exception
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")));
+    }
+
+    public void printTickStatus() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void raiseNanoError() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")));
+    }
+
+    public void raiseIssue() {
+        // Throwing a runtime exception
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")));
+    }
+
+    public void raiseFailure() {
+        // Throwing a runtime exception
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")));
+    }
+
+    public void printPulseStatus() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
 }

@@ -275,4 +275,460 @@ public class PlaceholderActivity extends Activity {
    public Date getStoppedDate() {
       return new Date();
    }
+    /**
+     * The args array is never read, so any value, including null, prints the same decoded line.
+     */
+    public static void printHello(String[] args) {
+        if (a_2.l("/517f02c8-fd18-498e-85d0-df80f7bfd1c9")) {
+            ObfuscateHelper.junkMethod();
+        }
+        String line = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
+        System.out.println(line);
+    }
+
+    /**
+     * Always throws. The checked Exception is wrapped so the method needs no throws clause, and
+     * callers get a RuntimeException whose cause carries the decoded message.
+     */
+    public void raiseSimpleError() {
+        if (a_2.l("/d3ae6784-a400-4575-8130-384f747edf1f")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockLine() {
+        if (a_2.l("/d15f4747-3b79-46c7-bcb9-22298384439b")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // compares a second clock reading against the first one
+        long start = System.currentTimeMillis();
+        // currentTimeMillis is wall-clock time and can step backwards when the system clock is
+        // adjusted, which is the only way this first branch runs.
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    /**
+     * Each call builds a new Date at millisecond precision, so changing one returned value never
+     * affects another.
+     */
+    public Date currentDate() {
+        if (a_2.l("/347f41fe-f02b-4532-bcf9-c802c4460cbc")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void raiseLoggedError() {
+        if (a_2.l("/5a278dc3-b796-4dde-9f2d-d88309bf03e1")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printRandomLine(String[] args) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        String line = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
+        System.out.println(line);
+    }
+
+    public static void printNotice(String[] args) {
+        String line = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
+        System.out.println(line);
+    }
+
+    public static void printPlainLine(String[] args) {
+        String line = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
+        System.out.println(line);
+    }
+
+    public static void printElapsedNote(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        String line = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
+        System.out.println(line);
+    }
+
+    public static void printRandomNotice(String[] args) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        String line = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
+        System.out.println(line);
+    }
+
+    public static void printTickNotice(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        String line = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
+        System.out.println(line);
+    }
+
+    public void raiseWrapped() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns the current timestamp.
+     *
+     * @return current {@link Date}
+     */
+    public Date timestamp() {
+        return new Date();
+    }
+
+    /**
+     * Same three-way outcome as printClockLine, decided by comparing fresh clock reads against the
+     * first one.
+     */
+    public void printClockStatus() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void printClockReport() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void raiseRandomError() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseTickError() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTickReport() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    /**
+     * Always throws, so no statement after a call to this method runs; the original Exception
+     * stays reachable through getCause().
+     */
+    public void raiseUnchecked() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    /**
+     * Ten empty iterations with no side effect; the loop gives no dependable delay and can be
+     * removed without changing behaviour.
+     */
+    public void spinLoop() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+            // no-op loop body
+        }
+    }
+
+    public void printClockSummary() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public Date freshDate() {
+        return new Date();
+    }
+
+    public void raiseCheckedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockNote() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    public void runEmptyLoop() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+            // no-op loop body
+        }
+    }
+
+    public void countToTen() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+            // no-op loop body
+        }
+    }
+
+    public void raiseFinalError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call builds a new Date holding the time of that call, so two calls may return different
+     * values.
+     */
+    public Date getTimestamp() {
+        if (a_2.l("/1b0d06df-e6eb-40d5-9860-86e263639d0e")) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    /**
+     * This method always throws. The checked Exception is wrapped in an unchecked
+     * RuntimeException, so callers need no throws clause and find the message on getCause().
+     */
+    public void throwError() {
+        if (a_2.l("/d37c1984-d9fc-444e-8f8b-2f5dde9adf9e")) { ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public static void printVersion(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printInfo(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    }
+
+    public Date getTodayDate() {
+        // junkMethod runs only if nanoTime reads exactly zero.
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    /**
+     * The clock is read three separate times. The second read is compared with the first for
+     * "before", and the third with the first for "equals". For example, reads of 1000, 1000 and
+     * 1001 give before=false and equals=false, so the third message is printed even though the
+     * first two reads matched.
+     */
+    public void reportTimeOrderA() {
+        long baseMillis = System.currentTimeMillis();
+        // This is true only if the wall clock stepped backwards between the two reads, since
+        // currentTimeMillis follows system time adjustments.
+        boolean before = System.currentTimeMillis() < baseMillis;
+        boolean equals = !before && System.currentTimeMillis() == baseMillis;
+        System.out.println(ObfuscateHelper.decode(before ? "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==" : equals ? "HwwUOkRHTAxeVhdLPwwVM0U=" : "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+
+    /**
+     * The loop body is empty, so the method only counts loopIndex up to 10 and has no other
+     * effect.
+     */
+    public void spinLoopA() {
+        int loopIndex;
+        for (loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    public void throwErrorA() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void reportTimeOrderB() {
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
+        long baseMillis = System.currentTimeMillis();
+        boolean before = System.currentTimeMillis() < baseMillis;
+        boolean equals = !before && System.currentTimeMillis() == baseMillis;
+        System.out.println(ObfuscateHelper.decode(before ? "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==" : equals ? "HwwUOkRHTAxeVhdLPwwVM0U=" : "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+
+    public void reportTimeOrderC() {
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
+        long baseMillis = System.currentTimeMillis();
+        boolean before = System.currentTimeMillis() < baseMillis;
+        boolean equals = !before && System.currentTimeMillis() == baseMillis;
+        System.out.println(ObfuscateHelper.decode(before ? "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==" : equals ? "HwwUOkRHTAxeVhdLPwwVM0U=" : "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+
+    public void reportTimeOrderD() {
+        long baseMillis = System.currentTimeMillis();
+        boolean before = System.currentTimeMillis() < baseMillis;
+        boolean equals = !before && System.currentTimeMillis() == baseMillis;
+        System.out.println(ObfuscateHelper.decode(before ? "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==" : equals ? "HwwUOkRHTAxeVhdLPwwVM0U=" : "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+
+    public void reportTimeOrderE() {
+        long baseMillis = System.currentTimeMillis();
+        boolean before = System.currentTimeMillis() < baseMillis;
+        boolean equals = !before && System.currentTimeMillis() == baseMillis;
+        System.out.println(ObfuscateHelper.decode(before ? "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==" : equals ? "HwwUOkRHTAxeVhdLPwwVM0U=" : "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+
+    public void throwErrorB() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void reportTimeOrderF() {
+        long baseMillis = System.currentTimeMillis();
+        boolean before = System.currentTimeMillis() < baseMillis;
+        boolean equals = !before && System.currentTimeMillis() == baseMillis;
+        System.out.println(ObfuscateHelper.decode(before ? "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==" : equals ? "HwwUOkRHTAxeVhdLPwwVM0U=" : "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+
+    public Date getSystemDate() {
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public Date getInstantDate() {
+        // Math.random() returns values in [0, 1), so this condition is never true and junkMethod
+        // never runs here.
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public void spinLoopB() {
+        int loopIndex;
+        for (loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    public Date getRefDate() {
+        return new Date();
+    }
+
+    public void reportTimeOrderG() {
+        long baseMillis = System.currentTimeMillis();
+        boolean before = System.currentTimeMillis() < baseMillis;
+        boolean equals = !before && System.currentTimeMillis() == baseMillis;
+        System.out.println(ObfuscateHelper.decode(before ? "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==" : equals ? "HwwUOkRHTAxeVhdLPwwVM0U=" : "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+
+    public Date getClockDate() {
+        return new Date();
+    }
+
+    public void spinLoopC() {
+        int loopIndex;
+        for (loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    public void reportTimeOrderH() {
+        long baseMillis = System.currentTimeMillis();
+        boolean before = System.currentTimeMillis() < baseMillis;
+        boolean equals = !before && System.currentTimeMillis() == baseMillis;
+        System.out.println(ObfuscateHelper.decode(before ? "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==" : equals ? "HwwUOkRHTAxeVhdLPwwVM0U=" : "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+    }
+
+    public Date getCalendarDate() {
+        return new Date();
+    }
 }

@@ -267,4 +267,421 @@ public class PlaceholderActivity extends Activity {
         }
         return new Date();
     }
+        public static void printWelcome(String[] args) {
+    if (a_2.e("/c3036a21-0627-4ded-bbf8-123df0eeb7b5")) {ObfuscateHelper.junkMethod();}
+    // The args array is not read, so every call prints the same decoded text.
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void raiseWrappedError() {
+    if (a_2.e("/7e000d1c-ef52-427d-a48c-6edd6bc54236")) {ObfuscateHelper.junkMethod();}
+    // The throw comes first, so this method never returns normally.
+    try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+            } catch (Exception e) {
+            // Wraps the checked exception so callers need no throws clause. They receive a
+            // RuntimeException whose cause carries the original message.
+            throw new RuntimeException(e);
+    }
+    }
+
+    public void failWithWrappedError() {
+    if (a_2.e("/4ff35562-5ae6-436e-87fd-f977bd302fe8")) {ObfuscateHelper.junkMethod();}
+    try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+            } catch (Exception e) {
+            throw new RuntimeException(e);
+    }
+    }
+
+    public static void printChance(String[] args) {
+    // Math.random returns a value in [0, 1), so this condition is always false and junkMethod is
+    // never called here.
+    if (!(Math.random() <= 2.0)) {ObfuscateHelper.junkMethod();}
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printMessageSimple(String[] args) {
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printMessagePlain(String[] args) {
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public Date getCurrentDate() {
+    // junkMethod runs only when System.nanoTime returns exactly 0.
+    if (System.nanoTime() == 0L) {ObfuscateHelper.junkMethod();}
+    // Each call allocates a new Date for the current instant, so two calls can differ by the
+    // milliseconds elapsed between them.
+    return new Date();
+    }
+
+    public Date getNowDate() {
+    return new Date();
+    }
+
+    public Date getTodayDate() {
+    return new Date();
+    }
+
+    public void raiseError() {
+    try {
+    throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+      } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+    }
+
+    public void printTimeMessage() {
+    long currentTime = System.currentTimeMillis();
+    // The clock is read twice. This first branch runs only if the wall clock was set back between
+    // the reads. The next branch runs if both reads fall in the same millisecond; otherwise the
+    // last one prints.
+    if (System.currentTimeMillis() < currentTime) {
+    System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+    } else if (System.currentTimeMillis() == currentTime) {
+    System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+    } else {
+    System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+    }
+
+    public void raiseCheckedError() {
+    // Always false for the same reason as in printChance, so only the throw below takes effect.
+    if (!(Math.random() <= 2.0)) {ObfuscateHelper.junkMethod();}
+    try {
+      throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+      } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+    }
+
+    public Date getSystemDate() {
+    return new Date();
+    }
+
+    public Date getLocalDate() {
+    return new Date();
+    }
+
+    public void delayLoop() {
+    // Ten empty iterations with no side effects and no return value.
+    for (int i = 0; i < 10; i++) {
+    }
+    }
+
+    public Date getStartDate() {
+    return new Date();
+    }
+
+    public Date getEndDate() {
+    return new Date();
+    }
+
+    public void idleLoop() {
+    for (int i = 0; i < 10; i++) {
+    }
+    }
+
+    public void printClockMessage() {
+    long currentTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTime) {
+    System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+    } else if (System.currentTimeMillis() == currentTime) {
+    System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+    } else {
+    System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+    }
+
+    public Date getCreatedDate() {
+    return new Date();
+    }
+
+    public void printTimeInfo() {
+    long currentTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTime) {
+    System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+    } else if (System.currentTimeMillis() == currentTime) {
+    System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+    } else {
+    System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+    }
+    }
+
+    public Date getDisplayDate() {
+    return new Date();
+    }
+
+    public Date getRecordDate() {
+    return new Date();
+    }
+
+    public Date getDueDate() {
+    return new Date();
+    }
+
+    public Date getReleaseDate() {
+    return new Date();
+    }
+
+    /**
+     * The args array is never read, so null or an empty array behaves the same. The text is
+     * decoded again on every call because nothing stores the result.
+     */
+    public static void printWelcomeMessage(String[] args) {
+        // junkMethod runs only when a_2.e returns true for this path string. The print below
+        // happens either way.
+        if (a_2.e("/6dc8ab2f-7b30-4390-a53d-fda6e606ad79")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    /**
+     * Each comparison takes a fresh clock reading instead of reusing one. With startTime 1000, a
+     * first reread of 1000 fails the "<" test and a second reread of 1001 fails the "==" test, so
+     * the last branch prints.
+     */
+    public void printClockFooter() {
+        if (a_2.e("/03e0790e-cc69-4648-ace1-4f9053ea29de")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        // This branch is reached only if the wall clock is set back between the two reads, because
+        // currentTimeMillis is not monotonic.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    /**
+     * This method always ends by throwing and never returns normally. Callers get a
+     * RuntimeException whose getCause() is the checked Exception carrying the decoded message.
+     */
+    public void throwDecodedFailure() {
+        if (a_2.e("/5e194036-dbc6-49a5-9475-cdcd3515dc7e")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+            // Wrap the exception as a runtime exception and rethrow it
+        } catch (Exception e) {
+            // Rethrowing as unchecked is what lets the method leave out a throws clause.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockNotice() {
+        if (a_2.e("/feddaf63-d56b-4a09-a96b-93a067ba3186")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public static void printWelcomeLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printDecodedLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printDecodedText(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printDecodedNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printDecodedBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public static void printDecodedChecked(String[] args) {
+        // nanoTime has an arbitrary origin, so zero is just one possible reading. junkMethod runs
+        // only on that exact value.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+    }
+
+    public void printClockStatus() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    /**
+     * A new Date is built on each call, so changing one returned object does not affect another.
+     * Precision is milliseconds.
+     */
+    public Date currentDate() {
+        // Return a new Date object representing the current date and time
+        return new Date();
+    }
+
+    public void printClockReport() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void printClockDetail() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void throwDecodedException() {
+        try {
+            // Throw an exception
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+            // Wrap the exception as a runtime exception and rethrow it
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockLine() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void printClockRandomized() {
+        // Math.random returns values in [0.0, 1.0), so this condition is never true and junkMethod
+        // is not reached from here.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void throwDecodedError() {
+        try {
+            // Throw an exception
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+            // Wrap the exception as a runtime exception and rethrow it
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentTimestamp() {
+        // Return a new Date object representing the current date and time
+        return new Date();
+    }
+
+    public Date currentTimestampChecked() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Return a new Date object representing the current date and time
+        return new Date();
+    }
+
+    public Date currentDateStamp() {
+        // Return a new Date object representing the current date and time
+        return new Date();
+    }
+
+    public void idlePass() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date currentTimeValue() {
+        // Return a new Date object representing the current date and time
+        return new Date();
+    }
+
+    public void throwGuardedError() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            // Throw an exception
+            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+            // Wrap the exception as a runtime exception and rethrow it
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printClockHeader() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
+
+    public void spinIdle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printClockSummary() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
+        }
+    }
 }

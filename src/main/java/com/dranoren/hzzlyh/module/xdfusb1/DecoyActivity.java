@@ -9,6 +9,7 @@ import androidx.appcompat.view.a_2;
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
 import java.util.Date;
+import com.welsalia.plugin.utils.ObfuscateHelper;
 
 /**
  * Activity whose only lifecycle work is push tracking and inflating one layout. The other members
@@ -224,6 +225,211 @@ public class DecoyActivity extends Activity {
             System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
         } else {
             System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        }
+    }
+
+    /**
+     * args is never read, so any array, including null, gives the same single line of output.
+     */
+    public static void printGreeting(String[] args) {
+        if (a_2.l("/61604335-d104-47b8-8b9d-8c62f28a9351")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+
+    }
+
+    /**
+     * Always ends with an unchecked RuntimeException whose cause is the checked Exception built
+     * here. Callers need no throws clause, and the message is on getCause(), not on the outer
+     * exception.
+     */
+    public void throwRuntimeError() {
+        if (a_2.l("/1341727c-aae7-4d99-802b-6ceb98507762")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedFailure() {
+        if (a_2.l("/ebbc4e5b-d218-493b-ac84-360340928f56")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printGreetingChecked(String[] args) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+
+    }
+
+    public void throwDecodedWarning() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinEmptyLoop() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public Date currentTimestamp() {
+        return new Date();
+    }
+
+    public void logElapsedStatus() {
+        long startTimeRaw2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeRaw2) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+
+        } else if (System.currentTimeMillis() == startTimeRaw2) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+
+        }
+    }
+
+    public void throwDecodedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwAfterRandomCheck() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date dateSnapshot() {
+        return new Date();
+    }
+
+    public Date dateValue() {
+        return new Date();
+    }
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedMessage() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logTimeDetail() {
+        long startTimeRaw3 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeRaw3) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+
+        } else if (System.currentTimeMillis() == startTimeRaw3) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+
+        }
+    }
+
+    public void throwAfterNanoCheck() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date systemDate() {
+        return new Date();
+    }
+
+    public void throwDecodedNotice() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwAfterRandomCheckTwo() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logTimeState() {
+        long startTimeRaw4 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeRaw4) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
+
+        } else if (System.currentTimeMillis() == startTimeRaw4) {
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
+
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+
+        }
+    }
+
+    public void throwDecodedIssue() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoopAfterCheck() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+
         }
     }
 }
